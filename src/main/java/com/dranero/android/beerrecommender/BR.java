@@ -1,0 +1,43 @@
+package com.dranero.android.beerrecommender;
+
+/**
+ * Integer ids for bindable variables and properties, compared against in each binding's
+ * setVariable. Zero, _all, signals that every property changed.
+ */
+public class BR {
+  public static final int _all = 0;
+
+  public static final int checkoutMessage = 1;
+
+  public static final int discount = 2;
+
+  public static final int groupRecommendation = 3;
+
+  public static final int groupRecommendationItem = 4;
+
+  public static final int groupRecommendationListInformation = 5;
+
+  public static final int invoice = 6;
+
+  public static final int isWatchList = 7;
+
+  public static final int item = 8;
+
+  public static final int itemHelper = 9;
+
+  public static final int locale = 10;
+
+  public static final int maxQuantity = 11;
+
+  public static final int message = 12;
+
+  public static final int myDecimalFormatter = 13;
+
+  public static final int openItem = 14;
+
+  public static final int order = 15;
+
+  public static final int pricing = 16;
+
+  public static final int recommendationItem = 17;
+}

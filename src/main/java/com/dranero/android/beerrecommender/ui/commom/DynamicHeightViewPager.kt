@@ -1,0 +1,3 @@
+package com.dranero.android.beerrecommender.ui.commom
+
+class DynamicHeightViewPager

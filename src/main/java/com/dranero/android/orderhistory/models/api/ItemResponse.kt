@@ -1,0 +1,67 @@
+package com.dranero.android.orderhistory.models.api
+
+import com.dranero.android.orderhistory.commons.OrderRules
+import com.dranero.android.orderhistory.core.Configuration
+import com.dranero.android.orderhistory.models.orderdetails.OrderDetailsItem
+import com.dranero.android.sdk.commons.extensions.formatPrice
+import com.google.gson.annotations.SerializedName
+import java.io.Serializable
+
+/**
+ * Gson fills this class by reflection, so non-null Kotlin types are not enforced when a key is
+ * missing. Serializable lets it travel in a Bundle.
+ */
+data class ItemResponse(
+    val discount: Double?,
+    val discountPercentage: Double?,
+    val price: Double,
+    val originalPrice: Double,
+    val quantity: Double?,
+    val freeGood: Boolean,
+    val sku: String,
+    val subtotal: Double,
+    val tax: Double?,
+    val total: Double,
+    val originalQuantity: Double,
+    val originalTotal: Double,
+    val name: String?,
+    val image: String?,
+    val container: Container?,
+    @SerializedName("package")
+    val packages: PackageResponse?
+): Serializable {
+    /**
+     * All prices are formatted with Configuration.locale at call time. Nullable discount and tax
+     * go through OrderRules before formatting. A missing package or count turns into the text
+     * "null", so read the matching has-flags first.
+     */
+    fun toDetails() = OrderDetailsItem(
+        formatPrice(Configuration.locale, OrderRules.getDiscount(discount)),
+        OrderRules.getFormattedDiscountPercentage(discountPercentage),
+        OrderRules.hasDiscountPercentage(discountPercentage),
+        formatPrice(Configuration.locale, price),
+        quantity,
+        freeGood,
+        sku,
+        formatPrice(Configuration.locale, subtotal),
+        formatPrice(Configuration.locale, OrderRules.getTax(tax)),
+        formatPrice(Configuration.locale, total),
+        originalQuantity,
+        formatPrice(Configuration.locale, total),
+        OrderRules.showNameOrSku(this),
+        image,
+        container,
+        packages,
+        packages?.unitCount.toString(),
+        hasPackageUnitCount = OrderRules.hasPackageUnitCount(packages?.unitCount),
+        itemCount = packages?.itemCount.toString(),
+        hasPackageItemCount = OrderRules.hasPackageItemCount(packages?.itemCount),
+        isModified = OrderRules.isModifiedItem(this),
+        hasDiscount = OrderRules.itemHashDiscount(this),
+        hasOriginalPrice = OrderRules.hasItemOriginalPrice(this),
+        originalPrice = formatPrice(Configuration.locale, originalPrice),
+        originalQuantityHasChanged = OrderRules.originalQuantityHasChanged(this),
+        originalTotalHasChanged = OrderRules.originalTotalHasChanged(this),
+        originalTotal = formatPrice(Configuration.locale, originalTotal)
+    )
+}

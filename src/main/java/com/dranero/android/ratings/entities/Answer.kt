@@ -1,0 +1,9 @@
+package com.dranero.android.ratings.entities
+
+/**
+ * Responses for the question named by questionId. responses may be null.
+ */
+data class Answer(
+    var responses: MutableList<String>?,
+    var questionId : String
+)

@@ -1,0 +1,8 @@
+package com.dranero.android.rewards.models
+
+/**
+ * accountId is required here, unlike the nullable one in RewardsPointsEarnedRequest.
+ */
+data class RewardsEnrollRequest(
+        val accountId: String
+        )

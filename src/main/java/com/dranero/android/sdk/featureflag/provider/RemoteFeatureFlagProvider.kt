@@ -1,0 +1,5 @@
+package com.dranero.android.sdk.featureflag.provider
+
+interface RemoteFeatureFlagProvider {
+    fun refreshFeatureFlags()
+}

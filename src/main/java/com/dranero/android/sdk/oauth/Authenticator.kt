@@ -1,0 +1,13 @@
+package com.dranero.android.sdk.oauth
+
+import com.microsoft.identity.client.exception.MsalException
+
+internal interface Authenticator {
+    val authorizationHeader: String
+
+    /**
+     * Reading the token may block or fail, so callers must handle both exceptions.
+     */
+    @get:Throws(MsalException::class, InterruptedException::class)
+    val authorizationToken: String
+}

@@ -1,0 +1,8 @@
+package com.dranero.android.tapwiser.app;
+
+/**
+ * Declares no members.
+ */
+public class LocalizerKey {
+
+}

@@ -1,0 +1,42 @@
+package com.dranero.android.tapwiser.app;
+
+import androidx.annotation.Nullable;
+
+import com.dranero.android.beerrecommender.enums.CardLocation;
+import com.dranero.android.beerrecommender.enums.RecommenderType;
+import com.dranero.android.beerrecommender.model.RecommendationItem;
+import com.dranero.android.grouprecommender.model.GroupRecommendationItem;
+import com.dranero.android.tapwiser.common.LocalDatabase;
+import com.dranero.android.tapwiser.common.LocalDatabaseHelper;
+import com.dranero.android.tapwiser.model.Item;
+
+import java.util.List;
+
+/**
+ * Presenter side of the main screen. MainActivityPresenter is the implementation that
+ * MainActivityModule builds for the view.
+ */
+public interface MainActivityContract$Presenter {
+
+  void clearDataLoadSubscription();
+
+  void fetchRatings(LocalDatabase localDatabase, String sellerId);
+
+  void loadApplicationData(boolean isNewLogin);
+
+  void unregisterView();
+
+  void updateTruck(List<RecommendationItem> list, RecommenderType recommenderType, String influencerId,
+      String useCase, String recommendationId, CardLocation cardLocation);
+
+  void updateTruckWithGroupRecommendation(List<GroupRecommendationItem> list);
+
+  /**
+   * Returns null when no item in the local database matches the SKU. The truck-update paths skip
+   * such items instead of failing.
+   */
+  @Nullable
+  Item getItemFromSku(String itemSku);
+
+  void fetchDeliveryDateWindow(LocalDatabase localDatabase, LocalDatabaseHelper helper);
+}

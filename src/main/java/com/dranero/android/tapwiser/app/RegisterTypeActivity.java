@@ -1,0 +1,6 @@
+package com.dranero.android.tapwiser.app;
+
+/**
+ * Concrete activity; all of its behavior comes from BaseRegisterTypeActivity.
+ */
+public class RegisterTypeActivity extends BaseRegisterTypeActivity {}

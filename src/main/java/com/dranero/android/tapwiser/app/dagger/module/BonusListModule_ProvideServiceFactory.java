@@ -1,0 +1,43 @@
+package com.dranero.android.tapwiser.app.dagger.module;
+
+import com.dranero.android.tapwiser.bonus.BonusService;
+import com.dranero.android.tapwiser.services.api.API;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Produces a BonusService from API through the module. Every get() yields a new service because
+ * the module calls new.
+ */
+public final class BonusListModule_ProvideServiceFactory
+  implements Factory<BonusService>
+{
+  private final BonusListModule module;
+  private final Provider<API> apiProvider;
+  
+  public BonusListModule_ProvideServiceFactory(BonusListModule module, Provider<API> apiProvider)
+  {
+    this.module = module;
+    this.apiProvider = apiProvider;
+  }
+  
+  public static BonusListModule_ProvideServiceFactory create(BonusListModule module, Provider<API> apiProvider)
+  {
+    return new BonusListModule_ProvideServiceFactory(module, apiProvider);
+  }
+  
+  public static BonusService provideService(BonusListModule instance, API api)
+  {
+    // A null result fails here with NullPointerException instead of propagating.
+    return Preconditions.checkNotNull(instance.provideService(api), "Cannot return null from a non-@Nullable @Provides method");
+  }
+  
+  @Override
+  public BonusService get()
+  {
+    return provideService(this.module, this.apiProvider.get());
+  }
+}

@@ -1,0 +1,9 @@
+package com.dranero.android.tapwiser.app.encryption;
+
+import java.security.GeneralSecurityException;
+
+public class EncryptionFailedException extends Exception {
+    public EncryptionFailedException(GeneralSecurityException e) {
+        super(e);
+    }
+}

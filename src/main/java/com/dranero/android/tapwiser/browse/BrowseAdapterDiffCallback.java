@@ -1,0 +1,7 @@
+package com.dranero.android.tapwiser.browse;
+
+/**
+ * Declares no fields or methods.
+ */
+public class BrowseAdapterDiffCallback {
+}

@@ -1,0 +1,54 @@
+package com.dranero.android.tapwiser.common;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Calls onLoadMore while scrolling down when the last visible position equals itemCount minus the
+ * remaining count.
+ */
+public abstract class EndlessRecyclerViewScrollListener extends RecyclerView.OnScrollListener {
+
+    private final int mNumberOfRemainingItems;
+
+    private AtomicBoolean mIsRequestInProgress = new AtomicBoolean();
+    private RecyclerView.LayoutManager mLayoutManager;
+
+    public EndlessRecyclerViewScrollListener(LinearLayoutManager layoutManager,
+                                             int numberOfRemainingItems) {
+        this.mLayoutManager = layoutManager;
+        this.mNumberOfRemainingItems = numberOfRemainingItems;
+        mIsRequestInProgress.set(false);
+    }
+
+    public boolean isRequestInProgress() {
+        return mIsRequestInProgress.get();
+    }
+
+    @Override
+    public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+        if (dy > 0) {
+            if (!mIsRequestInProgress.get()) {
+                // This is exact equality. With 50 items and 5 remaining it fires only at position
+                // 45, so a scroll that jumps past 45 in one callback does not fire.
+                if (((LinearLayoutManager) mLayoutManager).findLastVisibleItemPosition()
+                        == mLayoutManager.getItemCount() - mNumberOfRemainingItems) {
+                    onLoadMore();
+                }
+            }
+        }
+    }
+
+    /**
+     * Nothing in this class sets the flag to true. While it stays false, every qualifying scroll
+     * calls onLoadMore again.
+     */
+    public void setRequestInProgress(boolean requestInProgress) {
+        mIsRequestInProgress.set(requestInProgress);
+    }
+
+    public abstract void onLoadMore();
+
+}

@@ -1,0 +1,9 @@
+package com.dranero.android.tapwiser.common;
+
+/**
+ * Notified when the checked permissions are all granted.
+ */
+public interface PermissionGrantedListener {
+
+    void onPermissionGranted();
+}

@@ -1,0 +1,8 @@
+package com.dranero.android.tapwiser.createAccount;
+
+/**
+ * Concrete type for this flow; all behaviour comes from its base class.
+ */
+public class CreateAccount_PhoneNumberVerification extends BaseCreateAccount_PhoneNumberVerification {
+
+}

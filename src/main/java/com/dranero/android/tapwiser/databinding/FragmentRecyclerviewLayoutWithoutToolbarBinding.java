@@ -1,0 +1,76 @@
+package com.dranero.android.tapwiser.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dranero.android.tapwiser.R;
+
+/**
+ * Typed holder for fragment_recyclerview_layout_without_toolbar, exposing only the empty view
+ * binding and the list.
+ */
+public abstract class FragmentRecyclerviewLayoutWithoutToolbarBinding extends ViewDataBinding {
+  @NonNull
+  public final EmptyViewLayoutBinding emptyView;
+
+  @NonNull
+  public final RecyclerView recyclerview;
+
+  /**
+   * Stores both views as passed; they are never reassigned.
+   */
+  protected FragmentRecyclerviewLayoutWithoutToolbarBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, EmptyViewLayoutBinding emptyView, RecyclerView recyclerview) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.emptyView = emptyView;
+    this.recyclerview = recyclerview;
+  }
+
+  @NonNull
+  public static FragmentRecyclerviewLayoutWithoutToolbarBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    // Delegates with the default component set through DataBindingUtil.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FragmentRecyclerviewLayoutWithoutToolbarBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentRecyclerviewLayoutWithoutToolbarBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable Object component) {
+    // The inflated view is added to root only when attachToRoot is true.
+    return ViewDataBinding.<FragmentRecyclerviewLayoutWithoutToolbarBinding>inflateInternal(inflater, R.layout.fragment_recyclerview_layout_without_toolbar, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentRecyclerviewLayoutWithoutToolbarBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable Object component) {
+    // Inflates with no parent; the caller must attach the returned root view.
+    return ViewDataBinding.<FragmentRecyclerviewLayoutWithoutToolbarBinding>inflateInternal(inflater, R.layout.fragment_recyclerview_layout_without_toolbar, null, false, component);
+  }
+
+  public static FragmentRecyclerviewLayoutWithoutToolbarBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentRecyclerviewLayoutWithoutToolbarBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // view must be the root of this layout, because the result is cast to this binding type.
+    return (FragmentRecyclerviewLayoutWithoutToolbarBinding)bind(component, view, R.layout.fragment_recyclerview_layout_without_toolbar);
+  }
+}

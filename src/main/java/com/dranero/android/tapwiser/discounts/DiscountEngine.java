@@ -1,0 +1,439 @@
+package com.dranero.android.tapwiser.discounts;
+
+import android.text.TextUtils;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.dranero.android.tapwiser.R;
+import com.dranero.android.tapwiser.app.Localizer;
+import com.dranero.android.tapwiser.app.RegionConstantsMap;
+import com.dranero.android.tapwiser.common.LocalDatabase;
+import com.dranero.android.tapwiser.common.LocalDatabaseHelper;
+import com.dranero.android.tapwiser.model.Brand;
+import com.dranero.android.tapwiser.model.Discount;
+import com.dranero.android.tapwiser.model.DiscountGroup;
+import com.dranero.android.tapwiser.model.Item;
+import com.dranero.android.tapwiser.model.Price;
+import com.dranero.android.tapwiser.model.RealmString;
+import com.dranero.android.tapwiser.util.AndroidUtil;
+import com.dranero.android.tapwiser.util.Logs;
+import com.dranero.android.tapwiser.util.TapAssert;
+import com.lorretor.android.util.StringUtils;
+
+import io.realm.RealmList;
+import io.realm.RealmResults;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.TreeMap;
+
+/**
+ * Builds discount groups, descriptions and list rows from Discount and Item data. Methods that
+ * assert TAP_DISCOUNT_DETAILS_ENABLED expect that region flag to be on.
+ */
+public class DiscountEngine {
+    private static final String SEPARATOR = "_";
+    private static final String TAG = "DiscountEngine";
+    public static final int TAPWISER_MAX_QUANTITY = 9999;
+
+    // Section of the item's first discount, if any.
+    private String containsSection(Item item) {
+        Price price = item.getPrice();
+        if (!(price == null || price.getDiscounts() == null)) {
+            Iterator<Discount> it = price.getDiscounts().iterator();
+            if (it.hasNext()) {
+                return it.next().getSection();
+            }
+        }
+        return null;
+    }
+
+    private String generateComboVolLongDescription(Localizer localizer, List<Discount> list) {
+        // This sorts the caller's list in place. Called from setLongDescription, that list is the
+        // group's own discount list.
+        Collections.sort(list, DiscountEngine::compareByMinThenPaymentMethod);
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < list.size(); i++) {
+            Discount discount = list.get(i);
+            int min = discount.getMin();
+            int max = discount.getMax();
+            // A maximum of -1 or above 9999 gives an open range, for example min 10 and max -1
+            // gives "10+". Otherwise both bounds show, for example "10 - 20".
+            sb.append(Localizer.localize(R.string.productOrdering_percentOffComboBuyXSave, (max == -1 || max > 9999) ? min + "+" : min + " - " + max));
+            // Every discount here must have a non-null payment method, because equals is called on
+            // it.
+            if (discount.getPaymentMethod().equals("CASH")) {
+                String localize = Localizer.localize(R.string.productOrdering_percentOffCash, String.format(" %s", Integer.valueOf(discount.getMin())), String.format(" %s", discount.getPercentOff()));
+                // When the same cash text is already present, this discount adds nothing more: no
+                // credit pairing and no newline.
+                if (!sb.toString().contains(localize)) {
+                    sb.append(localize);
+                    int i2 = i + 1;
+                    // A CREDIT discount with the same minimum goes on the same line.
+                    if (i2 < list.size() && list.get(i2).getMin() == min && list.get(i2).getPaymentMethod().equals("CREDIT")) {
+                        Discount discount2 = list.get(i2);
+                        if (max != discount2.getMax()) {
+                            TapAssert.assertShouldNotReachHere("Bad Data: Discounts within the same DiscountGroup that have equal Minimums should also have equal Maximums");
+                        }
+                        sb.append(Localizer.localize(R.string.productOrdering_percentOffCredit, String.format(", %s", discount2.getPercentOff())));
+                        // Moving i onto the paired CREDIT entry makes the loop skip it, so it is
+                        // not printed a second time.
+                        i = i2;
+                    }
+                    sb.append("\n");
+                }
+            } else {
+                // A CREDIT entry with no CASH partner gets no trailing newline.
+                sb.append(Localizer.localize(R.string.productOrdering_percentOffCredit, String.format(" %s", discount.getPercentOff())));
+            }
+        }
+        return sb.toString();
+    }
+
+    // Ascending by minimum; on equal minimums CASH comes before CREDIT.
+    private static int compareByMinThenPaymentMethod(Discount discount, Discount discount2) {
+        int i = 1;
+        int result = discount.getMin() < discount2.getMin() ? -1 : discount.getMin() > discount2.getMin() ? 1 : 0;
+        // With equal minimums, only the pair CASH then CREDIT returns nonzero (-1). Every other
+        // pairing with equal minimums returns 0.
+        if (result == 0 && (discount.getPaymentMethod() != null || discount2.getPaymentMethod() != null)) {
+            if (discount.getPaymentMethod().equals("CASH") && discount2.getPaymentMethod().equals("CREDIT")) {
+                return -1;
+            }
+            if (!discount.getPaymentMethod().equals("CASH") || !discount2.getPaymentMethod().equals("CREDIT")) {
+                i = 0;
+            }
+            result = i;
+        }
+        return result;
+    }
+
+    private String generatePayLongDescription(Localizer localizer, List<Discount> list) {
+        String str;
+        // A PAY group is expected to hold exactly one discount. Any other size yields an empty
+        // string. The percent gets a sign added, for example "15" becomes "15%".
+        if (list.size() == 1) {
+            Discount discount = list.get(0);
+            if (discount.getPaymentMethod().equals("CASH")) {
+                str = Localizer.localize(R.string.productOrdering_percentOffByPayingCash, String.format("%s%%", discount.getPercentOff()));
+            } else {
+                str = Localizer.localize(R.string.productOrdering_percentOffByPayingCredit, String.format("%s%%", discount.getPercentOff()));
+            }
+        } else {
+            str = "";
+            TapAssert.assertShouldNotReachHere("There should only be a single Discount found within a DiscountGroup of Earn Level Type Pay");
+        }
+        return str;
+    }
+
+    /**
+     * Order of preference: section of the first discount, brand name, the item's brandName, the
+     * item name, then "".
+     */
+    private String getBrandName(Item item) {
+        String str;
+        String containsSection = containsSection(item);
+        if (!TextUtils.isEmpty(containsSection)) {
+            return containsSection;
+        }
+        if (item.getBrand() != null) {
+            return item.getBrand().getName();
+        }
+        if (item.getBrandName() != null) {
+            str = item.getBrandName();
+        } else if (item.getName() != null) {
+            return item.getName();
+        } else {
+            str = "";
+        }
+        return str;
+    }
+
+    // Sorted item IDs joined, followed by discount type and earn level type.
+    @NonNull
+    private String getDiscountGroupID(@NonNull Discount discount) {
+        TapAssert.assertIsTrue(RegionConstantsMap.getBooleanValue("TAP_DISCOUNT_DETAILS_ENABLED"));
+        StringBuilder sb = new StringBuilder();
+        // Item IDs are sorted before joining, so the same set in any order gives the same ID, for
+        // example IDs A7 and B12 give "A7B12_PO_VOL".
+        ArrayList arrayList = new ArrayList(discount.getItemIDs());
+        Collections.sort(arrayList);
+        Iterator it = arrayList.iterator();
+        while (it.hasNext()) {
+            sb.append(((RealmString) it.next()).getVal());
+        }
+        return sb.toString() + SEPARATOR + discount.getDiscountType() + SEPARATOR + discount.getEarnLevelType();
+    }
+
+    private List<Item> getItemsSortedByBrands(LocalDatabase localDatabase) {
+        // Leaves out items whose isSelectable is false. The sort puts items of one brand next to
+        // each other, which getListItemForSubsetOfItems relies on for one header per brand.
+        RealmResults findAll = localDatabase.where(Item.class).notEqualTo("isSelectable", Boolean.FALSE.toString()).findAll();
+        Comparator<Item> comparator = DiscountEngine::compareByBrandOrName;
+        ArrayList arrayList = new ArrayList(findAll);
+        Collections.sort(arrayList, comparator);
+        return arrayList;
+    }
+
+    // Compares by brand name, falling back to the item name where the brand is missing.
+    private static int compareByBrandOrName(Item item, Item item2) {
+        return (item.getBrand() == null || item.getBrand().getName() == null || item2.getBrand() == null || item2.getBrand().getName() == null) ? (item.getBrand() != null || item.getName() == null || item2.getBrand() == null || item2.getBrand().getName() == null) ? (item.getBrand() == null || item.getBrand().getName() == null || item2.getBrand() != null || item2.getName() == null) ? (item.getName() == null || item2.getName() == null) ? 0 : item.getName().compareTo(item2.getName()) : item.getBrand().getName().compareTo(item2.getName()) : item.getName().compareTo(item2.getBrand().getName()) : item.getBrand().getName().compareTo(item2.getBrand().getName());
+    }
+
+    private String setLongDescription(Localizer localizer, DiscountGroup discountGroup) {
+        String str;
+        RealmList<Discount> discounts = discountGroup.getDiscounts();
+        String earnLevelType = discountGroup.getEarnLevelType();
+        switch (earnLevelType) {
+            case "PAY":
+                // The percent must parse as a float or this throws. The sort does not change the
+                // text for a single-discount PAY group.
+                Collections.sort(discounts, DiscountEngine::compareByPercentOffThenCash);
+                str = generatePayLongDescription(localizer, discounts);
+                break;
+            case "VOL":
+            case "COMBO":
+                str = generateComboVolLongDescription(localizer, discounts);
+                break;
+            default:
+                TapAssert.assertShouldNotReachHere("DiscountGroup should have an earnLevelType corresponding to it");
+                str = "";
+                break;
+        }
+        // This writes to the realm object, so the caller must have a write transaction open.
+        discountGroup.setLongDescription(str);
+        return str;
+    }
+
+    // Descending by percent off; on equal percentages CASH comes first.
+    private static int compareByPercentOffThenCash(Discount discount, Discount discount2) {
+        float parseFloat = Float.parseFloat(discount.getPercentOff());
+        float parseFloat2 = Float.parseFloat(discount2.getPercentOff());
+        return parseFloat > parseFloat2 ? -1 : (parseFloat < parseFloat2 || !discount.getPaymentMethod().equals("CASH")) ? 1 : -1;
+    }
+
+    public List<DiscountListItem> getAndSaveToCacheDiscountListItemsWithPODiscountsByBrand(LocalDatabase localDatabase) {
+        List<DiscountListItem> listItemForSubsetOfItemsArg = getListItemForSubsetOfItemsArg(getItemsSortedByBrands(localDatabase));
+        for (DiscountListItem discountListItem : listItemForSubsetOfItemsArg) {
+            // copyToRealm needs a write transaction already open on localDatabase. This method
+            // does not open one.
+            localDatabase.copyToRealm(discountListItem);
+        }
+        return listItemForSubsetOfItemsArg;
+    }
+
+    @Nullable
+    public DiscountGroup getDiscountGroup(Localizer localizer, LocalDatabase localDatabase, LocalDatabaseHelper localDatabaseHelper, Discount discount) {
+        TapAssert.assertIsTrue(RegionConstantsMap.getBooleanValue("TAP_DISCOUNT_DETAILS_ENABLED"));
+        TapAssert.assertNotNull(discount);
+        if (!discount.getDiscountType().equals("PO")) {
+            TapAssert.assertShouldNotReachHere("Method should not be called on Discount that is not of discountType PO (Percent Off)");
+            return null;
+        }
+        String discountGroupID = getDiscountGroupID(discount);
+        // Groups are cached by ID, so the discounts are collected and the text is built only on
+        // the first call for a given ID.
+        DiscountGroup findDiscountGroup = localDatabaseHelper.findDiscountGroup(localDatabase, discountGroupID);
+        if (findDiscountGroup == null) {
+            List<Discount> findAllDiscounts = localDatabaseHelper.findAllDiscounts(localDatabase, discount.getDiscountType(), discount.getEarnLevelType());
+            localDatabase.beginTransaction();
+            // The empty group is committed before any discount is added. If a later step throws,
+            // the stored group keeps only what was committed by then.
+            findDiscountGroup = localDatabase.createObject(DiscountGroup.class, discountGroupID);
+            localDatabase.commitTransaction();
+            Iterator<Discount> it = findAllDiscounts.iterator();
+            while (it.hasNext()) {
+                Discount next = it.next();
+                // findAllDiscounts matches only type and earn level. Comparing the group ID keeps
+                // just the discounts covering the same item set.
+                if (getDiscountGroupID(next).equals(discountGroupID)) {
+                    localDatabase.beginTransaction();
+                    findDiscountGroup.addDiscount(next);
+                    localDatabase.commitTransaction();
+                }
+            }
+            localDatabase.beginTransaction();
+            setLongDescription(localizer, findDiscountGroup);
+            localDatabase.copyToRealm(findDiscountGroup);
+            localDatabase.commitTransaction();
+        }
+        return findDiscountGroup;
+    }
+
+    /**
+     * Keeps the first discount seen per group ID and skips discounts with a null or empty type.
+     * The result order follows HashMap, so it is unspecified.
+     */
+    public List<Discount> getDiscountsFromUniqueDiscountGroups(Item item) {
+        TapAssert.assertIsTrue(RegionConstantsMap.getBooleanValue("TAP_DISCOUNT_DETAILS_ENABLED"));
+        HashMap hashMap = new HashMap();
+        if (item.getPrice() != null) {
+            for (Discount discount : item.getPrice().getDiscounts()) {
+                if (!StringUtils.stringNotNullOrEmpty(discount.getDiscountType())) {
+                    continue;
+                } else {
+                    String discountGroupID = getDiscountGroupID(discount);
+                    if (hashMap.get(discountGroupID) == null) {
+                        hashMap.put(discountGroupID, discount);
+                    }
+                }
+            }
+        }
+        return new ArrayList(hashMap.values());
+    }
+
+    // Lists a brand header per brand and only the first typed discount of each item.
+    public List<DiscountListItem> getListItemForSubsetOfItems(List<Item> list) {
+        List<DiscountListItem> arrayList = new ArrayList<>();
+        String str = "";
+        if (list.size() > 0) {
+            boolean z = false;
+            for (Item item : list) {
+                if (!(item.getPrice() == null || item.getPrice().getDiscounts() == null)) {
+                    String brandName = getBrandName(item);
+                    if (!brandName.equals(str)) {
+                        str = brandName;
+                        z = false;
+                    }
+                    ArrayList arrayList2 = new ArrayList();
+                    ArrayList arrayList3 = new ArrayList();
+                    Iterator<Discount> it = item.getPrice().getDiscounts().iterator();
+                    while (it.hasNext()) {
+                        Discount next = it.next();
+                        if (next.getDiscountType() != null) {
+                            Brand brand = item.getBrand();
+                            if (!z) {
+                                arrayList.add(new DiscountListItem(brand));
+                                z = true;
+                            }
+                            DiscountListItem discountListItem = new DiscountListItem(brand, item, next);
+                            // With the flag on, the row goes into the exclusive or non-exclusive
+                            // list. Both lists are appended below for this item.
+                            if (RegionConstantsMap.getBooleanValue("INDIVIDUALIZED_PROMOTIONS_EXCLUSIVE_DISCOUNTS_ENABLED")) {
+                                if (next.isExclusive()) {
+                                    arrayList2.add(discountListItem);
+                                } else {
+                                    arrayList3.add(discountListItem);
+                                }
+                            } else {
+                                arrayList.add(discountListItem);
+                            }
+                            break;
+                        }
+                    }
+                    if (RegionConstantsMap.getBooleanValue("INDIVIDUALIZED_PROMOTIONS_EXCLUSIVE_DISCOUNTS_ENABLED")) {
+                        if (arrayList2.size() > 0) {
+                            arrayList.addAll(arrayList2);
+                        }
+                        if (arrayList3.size() > 0) {
+                            arrayList.addAll(arrayList3);
+                        }
+                    }
+                }
+            }
+        }
+        return arrayList;
+    }
+
+    public List<DiscountListItem> getListItemForSubsetOfItemsArg(List<Item> list) {
+        ArrayList arrayList = new ArrayList();
+        // TreeMap orders headers by brand name in case-sensitive String order. Each LinkedHashSet
+        // keeps discount order and drops rows that are equal to one already added.
+        TreeMap treeMap = new TreeMap();
+        for (Item item : list) {
+            Price price = item.getPrice();
+            if (!(price == null || price.getDiscounts() == null || price.getDiscounts().size() == 0)) {
+                String brandName = getBrandName(item);
+                LinkedHashSet linkedHashSet = treeMap.containsKey(brandName) ? (LinkedHashSet) treeMap.get(brandName) : new LinkedHashSet();
+                treeMap.put(brandName, linkedHashSet);
+                for (Discount discount : price.getDiscounts()) {
+                    Brand brand = item.getBrand();
+                    linkedHashSet.add(new DiscountListItem(brand, item, discount));
+                }
+            }
+        }
+        Iterator it = treeMap.keySet().iterator();
+        while (it.hasNext()) {
+            String str = (String) it.next();
+            // This header is built from the brand-name string, while getListItemForSubsetOfItems
+            // builds its headers from the Brand.
+            arrayList.add(new DiscountListItem(str));
+            arrayList.addAll(new ArrayList((LinkedHashSet) treeMap.get(str)));
+        }
+        return arrayList;
+    }
+
+    public String getShortPODescription(Localizer localizer, @NonNull Discount discount) {
+        String str;
+        if (discount.getDiscountType().equals("PO")) {
+            String earnLevelType = discount.getEarnLevelType();
+            switch (earnLevelType) {
+                case "PAY":
+                    if (discount.getPaymentMethod().equals("CASH")) {
+                        // Unlike the long PAY text, the percent is passed here without an added
+                        // "%".
+                        str = Localizer.localize(R.string.productOrdering_percentOffByPayingCash, discount.getPercentOff());
+                    } else {
+                        str = Localizer.localize(R.string.productOrdering_percentOffByPayingCredit, discount.getPercentOff());
+                    }
+                    break;
+                case "VOL":
+                    str = Localizer.localize(R.string.productOrdering_percentOffByVolume);
+                    break;
+                case "COMBO":
+                    str = Localizer.localize(R.string.productOrdering_percentOffByCombo);
+                    break;
+                default:
+                    // Any other earn level falls back to the generic "as much as" text.
+                    str = Localizer.localize(R.string.productOrdering_asMuchAsPercentOff, discount.getPercentOff());
+                    break;
+            }
+        } else {
+            str = "";
+            TapAssert.assertShouldNotReachHere("Discount type is not of type PO" + discount.getDiscountID());
+        }
+        return str;
+    }
+
+    public boolean hasMultipleDiscountGroups(Item item) {
+        TapAssert.assertNotNull(item);
+        // With the flag off, this returns false without reading the item's price.
+        boolean booleanValue = RegionConstantsMap.getBooleanValue("TAP_DISCOUNT_DETAILS_ENABLED");
+        boolean z = false;
+        if (!booleanValue) {
+            return false;
+        }
+        HashSet hashSet = new HashSet();
+        Price price = item.getPrice();
+        if (price != null) {
+            List<Discount> discounts = price.getDiscounts();
+            TapAssert.assertNotNull(discounts);
+            if (AndroidUtil.isNotEmpty(discounts)) {
+                Iterator<Discount> it = discounts.iterator();
+                while (it.hasNext()) {
+                    hashSet.add(getDiscountGroupID(it.next()));
+                    // Stops once a second distinct group ID is found, because the answer is
+                    // already known.
+                    if (hashSet.size() > 1) {
+                        break;
+                    }
+                }
+            }
+        } else {
+            // A missing price is logged and counts as no groups, so the method returns false.
+            Exception exc = new Exception(String.format("Item does not have price. item=%s", item));
+            Logs.error(TAG, exc.getMessage(), exc, item);
+        }
+        if (hashSet.size() > 1) {
+            z = true;
+        }
+        return z;
+    }
+}

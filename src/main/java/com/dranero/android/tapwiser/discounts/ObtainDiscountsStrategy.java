@@ -1,0 +1,4 @@
+package com.dranero.android.tapwiser.discounts;
+
+public class ObtainDiscountsStrategy {
+}

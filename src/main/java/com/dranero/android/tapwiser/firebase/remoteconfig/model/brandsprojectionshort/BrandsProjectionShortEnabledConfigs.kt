@@ -1,0 +1,4 @@
+package com.dranero.android.tapwiser.firebase.remoteconfig.model.brandsprojectionshort
+
+class BrandsProjectionShortEnabledConfigs {
+}

@@ -1,0 +1,3 @@
+package com.dranero.android.tapwiser.firebase.remoteconfig.model.forceupdate
+
+class UpdateAPPEndpoints

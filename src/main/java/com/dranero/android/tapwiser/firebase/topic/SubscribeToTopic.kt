@@ -1,0 +1,25 @@
+package com.dranero.android.tapwiser.firebase.topic
+
+import com.google.firebase.messaging.FirebaseMessaging
+
+import io.reactivex.SingleEmitter
+import io.reactivex.SingleOnSubscribe
+
+/**
+ * Implementation object of [SingleOnSubscribe] to apply for topic subscription.
+ *
+ * @param topic Name of the topic to subscribe to
+ */
+internal class SubscribeToTopic(private val topic: String) : SingleOnSubscribe<Boolean> {
+
+    /**
+     * Runs on every subscription, so each subscriber triggers its own Firebase request.
+     */
+    override fun subscribe(emitter: SingleEmitter<Boolean>) {
+        // A failed task reaches both listeners; the Single delivers only its first terminal
+        // signal.
+        FirebaseMessaging.getInstance().subscribeToTopic(topic)
+                .addOnCompleteListener(SubscribeCompleteListener(emitter))
+                .addOnFailureListener(SubscribeFailureListener(emitter))
+    }
+}

@@ -1,0 +1,26 @@
+package com.dranero.android.tapwiser.handlers;
+
+import java.util.ArrayList;
+
+/**
+ * Class to handling uncached api endpoints.
+ */
+
+public class CachePolicy {
+    ArrayList<String> listOfuncachedEnpoint;
+
+    public CachePolicy() {
+        this.listOfuncachedEnpoint = getEndpointList();
+    }
+
+    private ArrayList<String> getEndpointList(){
+        ArrayList<String> listOfuncachedEnpoint = new ArrayList<>();
+        return listOfuncachedEnpoint;
+    }
+
+    public boolean doesEndpointNeedsCache(String cacheStrategy){
+        // Returns true only for a strategy present in listOfuncachedEnpoint, which getEndpointList
+        // builds empty.
+        return listOfuncachedEnpoint.contains(cacheStrategy);
+    }
+}

@@ -1,0 +1,12 @@
+package com.dranero.android.tapwiser.myAccount.orderHistory;
+
+import com.dranero.android.tapwiser.common.ErrorReporter;
+
+public class OrderHistoryContract {
+    /**
+     * Implemented by screens that can show a data loading error.
+     */
+    interface DataLoadingErrorView {
+        void displayDataLoadingError(ErrorReporter errorReporter);
+    }
+}

@@ -1,0 +1,1 @@
+package com.dranero.android.tapwiser.views.accountvalidation
