@@ -13,7 +13,7 @@ interface AuthenticationService {
     fun authenticate(@Url url: String, @Body body: Model.AuthenticationRequest) : Observable<Response<Model.AuthenticationResponse>>
 
     @POST
-    fun updatePassword(@Url url: String, @Body body: Model.UpdatePasswordRequest) : Observable<Response<Model.UpdatePasswordResponse>>
+    fun updatePassword(@Url url: String, @Body data: Model.UpdatePasswordRequest) : Observable<Response<Model.UpdatePasswordResponse>>
 
 
     object Model{

@@ -12,7 +12,7 @@ interface UserRegistrationService {
 
     @POST
     fun register(@Url url:String,
-                 @Body body: Model.RegisterRequest): Observable<Response<Model.RegisterResponse>>
+                 @Body data: Model.RegisterRequest): Observable<Response<Model.RegisterResponse>>
 
 
     /**
@@ -20,7 +20,7 @@ interface UserRegistrationService {
      */
     @POST
     fun validate(@Url url:String,
-                 @Body body: Model.ValidateRequest): Observable<Response<String>>
+                 @Body data: Model.ValidateRequest): Observable<Response<String>>
 
 
     @POST
@@ -46,7 +46,7 @@ interface UserRegistrationService {
 
     @POST
     fun resetPassword(@Url url:String,
-                      @Body body: Model.ResetPasswordRequest): Observable<Response<Model.RegisterResponse>>
+                      @Body data: Model.ResetPasswordRequest): Observable<Response<Model.RegisterResponse>>
 
 
     object Model {

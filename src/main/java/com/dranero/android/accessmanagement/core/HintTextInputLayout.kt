@@ -27,7 +27,7 @@ class HintTextInputLayout : TextInputLayout {
     /**
      * Without attrs, hintTextSize stays 0 and the layout acts like a plain TextInputLayout.
      */
-    constructor(context: Context?, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
+    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
         attrs?.let {
             context!!.obtainStyledAttributes(it, R.styleable.HintTextInputLayout).apply {
                 hintTextSize = getDimensionPixelSize(R.styleable.HintTextInputLayout_hintTextSize, 0).toFloat()

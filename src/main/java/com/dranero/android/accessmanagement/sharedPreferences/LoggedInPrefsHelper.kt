@@ -5,8 +5,9 @@ import android.util.Log
 import com.dranero.android.accessmanagement.encryption.AesEncryptionStrategy
 import com.dranero.android.accessmanagement.encryption.EncryptionFailedException
 import com.dranero.android.accessmanagement.encryption.Encryptor
+import com.dranero.android.sdk.commons.helpers.PrefsHelper
 
-class LoggedInPrefsHelper(context: Context?) : PrefsHelper(context) {
+class LoggedInPrefsHelper(context: Context?) : PrefsHelper(context!!) {
     private val tag = LoggedInPrefsHelper::class.java.name
     private val encryptor: Encryptor = AesEncryptionStrategy(context)
 

@@ -2,7 +2,7 @@ package com.dranero.android.sdk.oauth
 
 import com.microsoft.identity.client.exception.MsalException
 
-internal interface Authenticator {
+interface Authenticator {
     val authorizationHeader: String
 
     /**

@@ -549,7 +549,7 @@ public class OrderItem extends RealmObject implements ItemCategory, Product,
         String pointsRedeemed = null;
         String originalQuantity = null;
         boolean isReorder = getItem().getReorder();
-        String promoType = getItem().getPromotionType();
+        String promoType = getItem().getPromotionType().toString();
         boolean isPromotion =false;
         boolean isRedemption = false;
         // Marked as suggested whenever a non-empty recommendation ID is present, whatever the

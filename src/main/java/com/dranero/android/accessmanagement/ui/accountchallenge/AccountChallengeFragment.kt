@@ -171,11 +171,11 @@ class AccountChallengeFragment : BaseFragment() {
 
     private fun setupFormFields() {
         // The challenge entry is registered even when its layout is hidden in single-account mode.
-        getFormFields()[FieldAttribute.ACCOUNT_ID] = BaseFragment.FormField(
+        formFields[FieldAttribute.ACCOUNT_ID] = BaseFragment.FormField(
             view!!.findViewById(R.id.accountNumberEditText),
             view!!.findViewById(R.id.accountNumberErrorTextView)
         )
-        getFormFields()[FieldAttribute.CHALLENGE_VALUE] = BaseFragment.FormField(
+        formFields[FieldAttribute.CHALLENGE_VALUE] = BaseFragment.FormField(
             view!!.findViewById(R.id.challengeValueEditText),
             view!!.findViewById(R.id.challengeValueErrorTextView)
         )
@@ -272,7 +272,7 @@ class AccountChallengeFragment : BaseFragment() {
         // the lazy service is created here on first use.
         viewModel = ViewModelProviders.of(this, object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 return AccountChallengeViewModel(service) as T
             }
         }).get(AccountChallengeViewModel::class.java)
@@ -298,7 +298,7 @@ class AccountChallengeFragment : BaseFragment() {
         val toolBarAccountChallenge = view!!.findViewById<Toolbar>(R.id.toolbarAccountChallenge)
         activity.showActionBar(toolBarAccountChallenge, R.string.register_flow_title, R.menu.cancel)
 
-        setScrollView(view!!.findViewById(R.id.scrollViewAccountChallenge))
+        scrollView = view!!.findViewById(R.id.scrollViewAccountChallenge)
 
         // Entries are keyed by FieldAttribute, so repeating this on each resume replaces them
         // rather than adding more.

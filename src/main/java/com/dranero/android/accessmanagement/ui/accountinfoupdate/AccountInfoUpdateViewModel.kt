@@ -82,7 +82,7 @@ class AccountInfoUpdateViewModel(
     val firstField: String
         get() = firstFieldValue ?: ""
 
-    fun getFormattedPhone(phone: String): String = formattedPhone(phone, phoneNumberUtil)
+    fun getFormattedPhone(phone: String): String = phone.formattedPhone(phoneNumberUtil)
 
     /**
      * NAME needs at least one non-blank part. Every other field needs a non-blank first value.
@@ -92,9 +92,9 @@ class AccountInfoUpdateViewModel(
         if (updatingField != NAME.name && firstFieldValue.isNullOrBlank()) return false
         if (updatingField == NAME.name && firstFieldValue.isNullOrBlank() && secondField.isNullOrBlank()) return false
         if (updatingField == EMAIL.name)
-            return firstFieldValue != null && isValidEmail(firstFieldValue?.trim() ?: "")
+            return firstFieldValue != null && (firstFieldValue?.trim() ?: "").isValidEmail()
         if (updatingField == CELLPHONE.name)
-            return isValidPhone(firstFieldValue?.trim() ?: "", phoneNumberUtil)
+            return (firstFieldValue?.trim() ?: "").isValidPhone(phoneNumberUtil)
         return true
     }
 

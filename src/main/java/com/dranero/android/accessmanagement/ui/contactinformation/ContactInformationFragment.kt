@@ -44,9 +44,9 @@ class ContactInformationFragment : BaseFragment() {
 
     private fun handlePhoneChange(phone: String) {
 
-        viewModel.phone = phone
+        viewModel.setPhone(phone)
 
-        val formattedPhoneNumber = viewModel.formattedPhoneNumber
+        val formattedPhoneNumber = viewModel.getFormattedPhoneNumber()
 
         // Input that is already formatted needs no rewrite. This check also stops the loop when
         // the setText below raises its own change.
@@ -61,10 +61,10 @@ class ContactInformationFragment : BaseFragment() {
         // Replacing the text moves the cursor, so it is put back at the end and typing keeps
         // appending.
         requireView().findViewById<TextInputEditText>(R.id.mobilePhoneEditText).setSelection(
-            requireView().findViewById<AppCompatEditText>(R.id.mobilePhoneEditText).text!!.length
+            requireView().findViewById<TextInputEditText>(R.id.mobilePhoneEditText).text!!.length
         )
 
-        viewModel.phone = formattedPhoneNumber
+        viewModel.setPhone(formattedPhoneNumber)
     }
 
     private fun setupChangePhone() {
@@ -93,7 +93,7 @@ class ContactInformationFragment : BaseFragment() {
 
     private fun setupEmailEditText() {
         (requireView().findViewById<TextInputEditText>(R.id.emailEditText)).onChange {
-            viewModel.email = it
+            viewModel.setEmail(it)
         }
 
         // The listener is already in place, so the prefilled email also lands in viewModel.email.
@@ -161,7 +161,7 @@ class ContactInformationFragment : BaseFragment() {
             this,
             object : ViewModelProvider.Factory {
                 @Suppress("UNCHECKED_CAST")
-                override fun <T : ViewModel?> create(aClass: Class<T>): T {
+                override fun <T : ViewModel> create(aClass: Class<T>): T {
                     return ContactInformationViewModel(
                         phoneNumberUtil,
                         service
@@ -187,7 +187,7 @@ class ContactInformationFragment : BaseFragment() {
 
     override fun handleDone() {
         viewModel.validate(
-            success = { email, phone ->
+            successCallback = { email, phone ->
 
                 if (user.email != email || user.phone != phone) {
                     resetPinCode()
@@ -196,13 +196,13 @@ class ContactInformationFragment : BaseFragment() {
                 user.email = email
                 user.phone = phone
 
-                trackStepCompleted(event = "Contact_Information")
+                trackStepCompleted(stepName = "Contact_Information")
 
                 navigate(R.id.action_contactInformationFragment_to_contactVerificationFragment)
             },
-            failure = {
+            errorCallback = {
                 handleError(
-                    errors = it
+                    error = it
                 )
             }
         )

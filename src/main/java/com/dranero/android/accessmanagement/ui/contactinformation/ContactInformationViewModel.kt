@@ -99,7 +99,7 @@ class ContactInformationViewModel(
 
         val body = UserRegistrationService.Model.ValidateRequest(
                 Configuration.instance.country,
-                contactInformation = UserRegistrationService.Model.Contact(email, phone)
+                contact = UserRegistrationService.Model.Contact(email, phone)
         )
 
         validateInProgress.value = true

@@ -112,8 +112,8 @@ class ContactVerificationViewModel(
         }
     }
 
-    fun sendSMS(successCallback: (response: ContactVerificationService.Model.ContactVerificationResponse) -> Unit, errorCallback: (APIError?) -> Unit) {
-        disposable = contactVerificationService.sendPINCode(instance.contactVerificationUrl, ContactVerificationService.Model.ContactVerificationRequest(instance.country, contactType.name, formatForService(contactValue, phoneNumberUtil)))
+    fun sendSMS(successCallback: (response: ContactVerificationService.Model.ContactVerificationResponse?) -> Unit, errorCallback: (APIError?) -> Unit) {
+        disposable = contactVerificationService.sendPINCode(instance.contactVerificationUrl, ContactVerificationService.Model.ContactVerificationRequest(instance.country, contactType.name, contactValue.formatForService(phoneNumberUtil)))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
@@ -137,7 +137,7 @@ class ContactVerificationViewModel(
     }
 
     fun setPhone(phone: String) {
-        this.phone = formattedPhone(phone, phoneNumberUtil)
+        this.phone = phone.formattedPhone(phoneNumberUtil)
     }
 
     fun setPinCode(pinCode: String) {
@@ -167,12 +167,12 @@ class ContactVerificationViewModel(
         val id = URLEncoder.encode(user.authenticationResponse?.user?.userID ?: "", "UTF-8")
         val url = instance.userRegistrationContactsUrl.replace("{id}", id)
         val token = user.authenticationResponse?.token ?: ""
-        val request = UserRegistrationService.Model.ContactsRequest(instance.country, UserRegistrationService.Model.ContactVerification(contactType.name, formatForService(contactValue, phoneNumberUtil), pinCode))
+        val request = UserRegistrationService.Model.ContactsRequest(instance.country, UserRegistrationService.Model.ContactVerification(contactType.name, contactValue.formatForService(phoneNumberUtil), pinCode))
         subscribeTo(userRegistrationService.updateContact(url, token, request), successCallback, user)
     }
 
     private fun validate(user: User, successCallback: (contactType: ContactType, contactValue: String, pinCode: String) -> Unit) {
-        val request = UserRegistrationService.Model.ValidateRequest(instance.country, contactVerification = UserRegistrationService.Model.ContactVerification(contactType.name, formatForService(contactValue, phoneNumberUtil), pinCode))
+        val request = UserRegistrationService.Model.ValidateRequest(instance.country, contactVerification = UserRegistrationService.Model.ContactVerification(contactType.name, contactValue.formatForService(phoneNumberUtil), pinCode))
         subscribeTo(userRegistrationService.validate(instance.userRegistrationValidationUrl, request), successCallback, user)
     }
 

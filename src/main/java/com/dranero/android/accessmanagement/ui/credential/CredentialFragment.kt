@@ -30,7 +30,6 @@ import com.dranero.android.accessmanagement.api.AuthenticationService
 import com.dranero.android.accessmanagement.api.FieldAttribute
 import com.dranero.android.accessmanagement.api.ServiceFactory
 import com.dranero.android.accessmanagement.api.UserRegistrationService
-import com.dranero.android.accessmanagement.core.ApplicationHelper
 import com.dranero.android.accessmanagement.core.BaseFragment
 import com.dranero.android.accessmanagement.core.Configuration
 import com.dranero.android.accessmanagement.extension.changeState
@@ -40,6 +39,7 @@ import com.dranero.android.accessmanagement.extension.showKeyboard
 import com.dranero.android.accessmanagement.model.FlowType
 import com.dranero.android.accessmanagement.ui.main.MainActivity
 import com.dranero.android.sdk.commons.events.EventHandler
+import com.dranero.android.sdk.commons.helpers.ApplicationHelper
 import com.google.android.material.textfield.TextInputEditText
 
 class CredentialFragment : BaseFragment() {
@@ -66,7 +66,7 @@ class CredentialFragment : BaseFragment() {
             object : ViewModelProvider.Factory {
                 // The factory ignores modelClass and always builds a CredentialViewModel. The cast
                 // only holds for that class.
-                override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+                override fun <T : ViewModel> create(modelClass: Class<T>): T {
                     return CredentialViewModel(
                         authenticationService,
                         userRegistrationService,
@@ -384,7 +384,7 @@ class CredentialFragment : BaseFragment() {
             viewModel.setPassword(it)
         }
 
-        view?.findViewById<TextInputEditText>(R.id.passwordEditText)?.setupEditTextDone()
+        view?.findViewById<TextInputEditText>(R.id.passwordEditText)?.let { setupEditTextDone(it) }
     }
 
     private fun setupViews() {
@@ -403,7 +403,7 @@ class CredentialFragment : BaseFragment() {
         // The callback receives the password. It is stored on user and the step tracked before
         // moving to the success screen.
         viewModel.submit(user) { password ->
-            user.setPassword(password)
+            user.password = password
 
             trackStepCompleted(getStepName())
 

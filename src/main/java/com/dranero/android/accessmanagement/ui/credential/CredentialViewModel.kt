@@ -15,7 +15,7 @@ import com.dranero.android.accessmanagement.api.UserRegistrationService.Model.Re
 import com.dranero.android.accessmanagement.api.UserRegistrationService.Model.ResetPasswordRequest
 import com.dranero.android.accessmanagement.api.UserRegistrationService.Model.ValidateRequest
 import com.dranero.android.accessmanagement.core.Configuration
-import com.dranero.android.accessmanagement.extension.getBusinessUnit
+import com.dranero.android.accessmanagement.extension.businessUnit
 import com.dranero.android.accessmanagement.model.FlowType
 import com.dranero.android.accessmanagement.model.User
 import com.dranero.android.accessmanagement.ui.BaseViewModel
@@ -57,7 +57,7 @@ internal class CredentialViewModel(
             "phone" to user.phone,
             "pocId" to user.accountId,
             "userId" to userId,
-            "business_unit" to getBusinessUnit(locale = Configuration.instance.locale)
+            "business_unit" to Configuration.instance.locale.businessUnit
         )
     }
 
@@ -119,6 +119,7 @@ internal class CredentialViewModel(
             }
             FlowType.RESET_PASSWORD -> EventHandler.trackEvent("Password Reset")
             FlowType.UPDATE_PASSWORD -> EventHandler.trackEvent("Password Updated")
+            else -> Unit
         }
 
         // The callback receives the password that was just submitted, and it runs after the
@@ -157,9 +158,9 @@ internal class CredentialViewModel(
             email = user.email,
             phone = user.phone,
             contactVerificationType = user.contactVerificationType,
-            contactVerificationValue = user.contactVerificationPinCode,
+            contactVerificationCode = user.contactVerificationPinCode,
             account = Account(user.accountId, Configuration.instance.challengeType, user.challengeValue),
-            credential = password
+            password = password
         )
 
         subscribeTo(userRegistrationService.register(
@@ -172,7 +173,7 @@ internal class CredentialViewModel(
 
         val request = ResetPasswordRequest(
             country = Configuration.instance.country,
-            newPassword = password,
+            password = password,
             contactVerification = ContactVerification(
                 user.contactVerificationType,
                 user.contactVerificationValue,
@@ -256,6 +257,7 @@ internal class CredentialViewModel(
                     FlowType.REGISTER -> register(user, successCallback)
                     FlowType.RESET_PASSWORD -> reset(user, successCallback)
                     FlowType.UPDATE_PASSWORD -> update(user, successCallback)
+                    else -> Unit
                 }
             }
         }

@@ -51,9 +51,9 @@ class PersonalInfoFragment : BaseFragment() {
             // model and user too.
             onChange { firstName ->
                 viewModel.firstName = firstName
-                user.setFirstName(firstName)
+                user.firstName = firstName
             }
-            setText(user.getFirstName())
+            setText(user.firstName)
             setupEditTextDone(this)
         }
     }
@@ -75,9 +75,9 @@ class PersonalInfoFragment : BaseFragment() {
         requireView().findViewById<TextInputEditText>(R.id.lastNameEditText).apply {
             onChange { lastName ->
                 viewModel.lastName = lastName
-                user.setLastName(lastName)
+                user.lastName = lastName
             }
-            setText(user.getLastName())
+            setText(user.lastName)
             setupEditTextDone(this)
         }
     }
@@ -149,7 +149,7 @@ class PersonalInfoFragment : BaseFragment() {
                 R.string.register_flow_title,
                 R.menu.cancel
         )
-        setScrollView(requireView().findViewById<ScrollView>(R.id.scrollViewPersonalInfo))
+        scrollView = requireView().findViewById<ScrollView>(R.id.scrollViewPersonalInfo)
         // Runs on every resume, so the fields are rebuilt and refilled from user each time the
         // screen returns.
         setupFormFields()

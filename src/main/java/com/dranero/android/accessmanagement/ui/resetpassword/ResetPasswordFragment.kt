@@ -43,7 +43,7 @@ class ResetPasswordFragment : BaseFragment() {
         // typed state survives configuration changes.
         viewModel = ViewModelProviders.of(this, object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel?> create(aClass: Class<T>): T {
+            override fun <T : ViewModel> create(aClass: Class<T>): T {
                 return ResetPasswordViewModel(phoneNumberUtil) as T
             }
         }).get(ResetPasswordViewModel::class.java)
@@ -58,7 +58,7 @@ class ResetPasswordFragment : BaseFragment() {
             R.string.reset_password_flow_title,
             R.menu.cancel
         )
-        setScrollView(resetPasswordScrollView)
+        scrollView = resetPasswordScrollView
         // Runs on every resume so the USERNAME entry points at the current views.
         setupFormFields()
         setupViews()

@@ -40,7 +40,7 @@ class RegistrationSuccessViewModel(private val service: AuthenticationService, p
                 username,
                 password
             )
-            disposable = service.authenticate(Configuration.getInstance().authenticationUrl, requestObject)
+            disposable = service.authenticate(Configuration.instance.authenticationUrl, requestObject)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(

@@ -151,7 +151,7 @@ class UpdateContactFragment : BaseFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         val factory = object: ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 @Suppress("UNCHECKED_CAST")
                 return UpdateContactViewModel(phoneNumberUtil, service) as T
             }
@@ -168,8 +168,8 @@ class UpdateContactFragment : BaseFragment() {
 
     override fun onResume() {
         super.onResume()
-        (context!! as MainActivity).showActionBar(updateContactToolbar, actionBarTitleId, R.menu.cancel)
-        setScrollView(updateContactScrollView)
+        (context!! as MainActivity).showActionBar(updateContactToolbar, getActionBarTitleId(), R.menu.cancel)
+        scrollView = updateContactScrollView
         setupFormFields()
         setupViews()
     }

@@ -123,10 +123,10 @@ class UpdateContactViewModel(
             UserRegistrationService.Model.Contact(phone = this.contact.formatForService(phoneNumberUtil))
         } else UserRegistrationService.Model.Contact(email = this.contact)
         val request = UserRegistrationService.Model.ValidateRequest(
-            locale = Configuration.instance.country,
+            country = Configuration.instance.country,
             contact = contact
         )
-        disposable = service.validate(request = request, urlValidation = Configuration.instance.userRegistrationValidationUrl)
+        disposable = service.validate(data = request, url = Configuration.instance.userRegistrationValidationUrl)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({

@@ -22,7 +22,7 @@ object MapperUtils {
 
         // While the flag is off or promotions is null, both promotion lists stay null rather than
         // empty.
-        if (DealsSetup.configuration.newPromotionsEnabled && promotions != null) {
+        if (DealsSetup.getConfiguration().newPromotionsEnabled && promotions != null) {
             discountsList = ArrayList()
             freeGoodsList = ArrayList()
             promotions.forEach { promotion ->

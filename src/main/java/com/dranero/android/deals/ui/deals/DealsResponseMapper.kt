@@ -13,9 +13,9 @@ import java.util.ArrayList
  * Wraps MapperUtils as an RxJava Function so it can go straight into map; the triple is combos,
  * then two promotion lists.
  */
-internal object DealsResponseMapper: Function<DealsResponse, Triple<ArrayList<Combo>, ArrayList<Promotion>, ArrayList<Promotion>>> {
+internal object DealsResponseMapper: Function<DealsResponse, Triple<ArrayList<Combo>?, ArrayList<Promotion>?, ArrayList<Promotion>?>> {
 
-    override fun apply(response: DealsResponse): Triple<ArrayList<Combo>, ArrayList<Promotion>, ArrayList<Promotion>> {
+    override fun apply(response: DealsResponse): Triple<ArrayList<Combo>?, ArrayList<Promotion>?, ArrayList<Promotion>?> {
         return MapperUtils.mapDealsResponseToDeals(response)
     }
 }

@@ -13,6 +13,7 @@ import com.microsoft.identity.client.IMultipleAccountPublicClientApplication
 import com.microsoft.identity.client.IPublicClientApplication
 import com.microsoft.identity.client.PublicClientApplication
 import com.microsoft.identity.client.exception.MsalException
+import java.util.AbstractMap
 import java.util.Locale
 
 object MSALBusiness {
@@ -103,7 +104,7 @@ object MSALBusiness {
     fun acquireTokenInteractively(
         activity: Activity,
         authority: B2CConfigBuilder.Authority,
-        onSuccess: (String, String) -> Unit,
+        onSuccess: (String, String?) -> Unit,
         onFailure: (Exception) -> Unit,
         onCancel: (() -> Unit)? = null,
         queryString: List<Pair<String, String>>? = null
@@ -126,7 +127,7 @@ object MSALBusiness {
                     )
                 )
                 fromAuthority(authority.authorityUrl)
-                withAuthorizationQueryStringParameters(queryString)
+                withAuthorizationQueryStringParameters(queryString?.map { AbstractMap.SimpleEntry(it.first, it.second) })
             }.build().let {
                 application.acquireToken(it)
             }
@@ -134,7 +135,7 @@ object MSALBusiness {
     }
 
     fun acquireTokenSilently(
-        onSuccess: (String, String) -> Unit,
+        onSuccess: (String, String?) -> Unit,
         onFailure: (Exception) -> Unit,
         onCancel: (() -> Unit)? = null
     ) {
@@ -263,7 +264,7 @@ object MSALBusiness {
 
     @Suppress("MemberVisibilityCanBePrivate")
     internal class AuthCallback(
-        private val onSuccess: (String, String) -> Unit,
+        private val onSuccess: (String, String?) -> Unit,
         private val onFailure: (Exception) -> Unit,
         private val onCancel: (() -> Unit)? = null,
         private val interactiveAuthority: String? = null

@@ -29,14 +29,14 @@ class SDKOAuth private constructor(
         onSuccess: Success,
         onFailure: Failure,
         onCancel: Cancel? = null,
-        queryString: List<Pair<String, String>>? = null
+        b2CParams: List<Pair<String, String>>? = null
     ) = MSALBusiness.acquireTokenInteractively(
             activity,
             configuration.getAuthority(policy),
             onSuccess,
             onFailure,
             onCancel,
-            queryString
+            b2CParams
         )
 
     fun acquireTokenSilently(
@@ -45,17 +45,18 @@ class SDKOAuth private constructor(
         onCancel: Cancel? = null
     ) = MSALBusiness.acquireTokenSilently(onSuccess, onFailure, onCancel)
 
-    @Throws(MsalException::class, InterruptedException::class)
-    override fun getAuthorizationToken(): String {
-        val token = MSALBusiness.acquireTokenSilentlySync()
-        // A blank token raises IllegalStateException instead of being returned, so callers never
-        // receive an empty token.
-        if (token.isNotBlank()) {
-            return token
-        } else {
-            throw IllegalStateException("Invalid token")
+    @get:Throws(MsalException::class, InterruptedException::class)
+    override val authorizationToken: String
+        get() {
+            val token = MSALBusiness.acquireTokenSilentlySync()
+            // A blank token raises IllegalStateException instead of being returned, so callers
+            // never receive an empty token.
+            if (token.isNotBlank()) {
+                return token
+            } else {
+                throw IllegalStateException("Invalid token")
+            }
         }
-    }
 
     fun isUserSignedIn(
         onSuccess: (Boolean) -> Unit,
@@ -67,9 +68,7 @@ class SDKOAuth private constructor(
     fun start(context: Context, onSuccess: () -> Unit, onFailure: Failure) =
         MSALBusiness.start(context, onSuccess, onFailure)
 
-    override fun getAuthorizationHeader(): String {
-        return "JWT-Access-Token"
-    }
+    override val authorizationHeader = "JWT-Access-Token"
 
     companion object {
         /**

@@ -11,11 +11,10 @@ class FacadeAuthenticator private constructor(
     var accountCredentials: AccountCredentials
 ) : Authenticator {
 
-    override fun getAuthorizationToken(): String {
-        return accountCredentials.accessToken
-    }
+    override val authorizationToken: String
+        get() = accountCredentials.accessToken
 
-    override fun getAuthorizationHeader() = "X-Access-Token"
+    override val authorizationHeader = "X-Access-Token"
 
     companion object {
 

@@ -31,7 +31,7 @@ class CombosAdapter(
     ) {
         val usable: Int? = try {
             val quantityPerCombo =
-                DealsSetup.configuration.quantityPerCombo
+                DealsSetup.getConfiguration().quantityPerCombo
             quantityPerCombo?.getValue(combos[position].id)
         } catch (itemNotParsedException: NoSuchElementException) {
             // No stored quantity for this combo
@@ -39,7 +39,7 @@ class CombosAdapter(
         }
 
         when {
-            DealsSetup.configuration.newPromotionsEnabled -> {
+            DealsSetup.getConfiguration().newPromotionsEnabled -> {
                 val holder: CombosViewHolderNewPromotions =
                     holder as CombosViewHolderNewPromotions
                 holder.bind(fragment.requireContext(), combos[position], usable)
@@ -57,7 +57,7 @@ class CombosAdapter(
     ): RecyclerView.ViewHolder {
 
         return when {
-            DealsSetup.configuration.newPromotionsEnabled -> {
+            DealsSetup.getConfiguration().newPromotionsEnabled -> {
                 return listen(
                     CombosViewHolderNewPromotions(view),
                     { position: Int ->
@@ -99,7 +99,7 @@ class CombosAdapter(
         parent: ViewGroup,
         viewType: Int
     ): RecyclerView.ViewHolder = when {
-        DealsSetup.configuration.newPromotionsEnabled -> {
+        DealsSetup.getConfiguration().newPromotionsEnabled -> {
             val view =
                 inflater.inflate(
                     R.layout.combos_cell_new_promotions,

@@ -26,7 +26,7 @@ class DiscountsAdapter(
         holder: DiscountsViewHolder,
         position: Int
     ) {
-        val usable = DealsSetup.configuration.getPreviousPromotionSelectedQuantity(
+        val usable = DealsSetup.getConfiguration().getPreviousPromotionSelectedQuantity(
             promotions[position].discountId
         )
         holder.bind(

@@ -25,7 +25,7 @@ class FreeGoodsAdapter(
         holder: FreeGoodsViewHolder,
         position: Int
     ) {
-        val usable = DealsSetup.configuration.getPreviousPromotionSelectedQuantity(
+        val usable = DealsSetup.getConfiguration().getPreviousPromotionSelectedQuantity(
             promotions[position].discountId
         )
         holder.bind(

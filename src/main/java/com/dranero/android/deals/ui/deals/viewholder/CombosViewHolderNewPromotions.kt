@@ -113,10 +113,10 @@ class CombosViewHolderNewPromotions(
         combo: Combo
     ) {
         // The editor is capped at today's available amount.
-        container.findViewById<QuantityEditorView>(R.id.qeQuantity).maxValue = combo.availableToday
+        container.findViewById<QuantityEditorView>(R.id.qeQuantity).setMaxValue(combo.availableToday)
         // A null stored quantity means nothing has been added yet, so it counts as 0.
         val quantity: Int = quantityPerCombo ?: 0
-        container.findViewById<QuantityEditorView>(R.id.qeQuantity).quantity = quantity
+        container.findViewById<QuantityEditorView>(R.id.qeQuantity).setQuantity(quantity)
         if (!viewModel.comboIsAvailableToday(combo)) container.findViewById<QuantityEditorView>(R.id.qeQuantity).isEnabled = false
 
         memoryHelper.setupMemoryTags(quantity)
@@ -124,7 +124,7 @@ class CombosViewHolderNewPromotions(
         container.findViewById<QuantityEditorView>(R.id.qeQuantity).setListener(object : QuantityEditorView.OnQuantityListener {
             override fun onQuantityChanged(quantity: Int) {
                 memoryHelper.apply {
-                    currentValue = quantity
+                    setCurrentValue(quantity)
                     // Button states: above the available amount it is disabled. With nothing
                     // saved, a nonzero quantity enables the add button and 0 returns to the
                     // disabled add label. With a saved quantity, matching it shows the clicked
@@ -139,7 +139,7 @@ class CombosViewHolderNewPromotions(
                             container.findViewById<Button>(R.id.btAddUpdate)
                         )
                     } else {
-                        val savedQuantity = currentSavedQuantity
+                        val savedQuantity = getCurrentSavedQuantity()
                         if (savedQuantity == 0) {
                             if (quantity != 0) {
                                 // Code 0 keeps the current label and only restyles and enables the
@@ -178,7 +178,7 @@ class CombosViewHolderNewPromotions(
 
     private fun updateButtonConfigurationNewPromotions(container: View, combo: Combo) {
         memoryHelper.apply {
-            if (currentQuantity > 0)
+            if (getCurrentQuantity() > 0)
                 CommonHolderMethods.setupButtonAddClicked(
                     container.findViewById<Button>(R.id.btAddUpdate),
                     container.findViewById<AppCompatImageView>(R.id.ivAddUpdateClicked)
@@ -194,10 +194,10 @@ class CombosViewHolderNewPromotions(
             // the add label instead of the clicked icon.
             container.findViewById<Button>(R.id.btAddUpdate).setOnClickListener {
                 container.findViewById<QuantityEditorView>(R.id.qeQuantity)?.dismiss()
-                val addedQuantity = currentQuantity.also {
+                val addedQuantity = getCurrentQuantity().also {
                     // The saved quantity is set before comboAdd, so later editor changes compare
                     // against the value just added.
-                    currentSavedQuantity = it
+                    setCurrentSavedQuantity(it)
                 }.also {
                     comboAdd(combo, it)
                 }
@@ -224,11 +224,11 @@ class CombosViewHolderNewPromotions(
         Configuration.dealsAddListener?.onComboAdded(
             combo,
             quantity,
-            memoryHelper.previousQuantity,
+            memoryHelper.getPreviousQuantity(),
             adapterPosition,
             "Deals"
         )
-        DealsSetup.configuration.addItemToQuantityPerComboHashMap(combo.id, quantity)
-        memoryHelper.previousQuantity = quantity
+        DealsSetup.getConfiguration().addItemToQuantityPerComboHashMap(combo.id, quantity)
+        memoryHelper.setPreviousQuantity(quantity)
     }
 }

@@ -38,24 +38,24 @@ class DiscountsViewHolder(itemView: View) :
             promotion,
             currentDiscountedPrice,
             quantity,
-            memoryHelper.previousQuantity,
+            memoryHelper.getPreviousQuantity(),
             adapterPosition,
             "Deals",
             2
         )
         // Stores the added quantity by discountId so setupQuantitySelected restores it when this
         // promotion is bound again.
-        DealsSetup.configuration.addItemToQuantityPerPromotionsHashMap(promotion.discountId, quantity)
+        DealsSetup.getConfiguration().addItemToQuantityPerPromotionsHashMap(promotion.discountId, quantity)
         // This is updated only after the listener call, so onPromotionAdded receives the quantity
         // from before this add.
-        memoryHelper.previousQuantity = quantity
+        memoryHelper.setPreviousQuantity(quantity)
     }
 
     private fun setupQuantitySelected(
         itemView: View,
         promotion: Promotion
     ) {
-            val selectedQuantity = DealsSetup.configuration.getPreviousPromotionSelectedQuantity(promotion.discountId)
+            val selectedQuantity = DealsSetup.getConfiguration().getPreviousPromotionSelectedQuantity(promotion.discountId)
             itemView.findViewById<QuantityEditorView>(R.id.qeDiscountQuantity).setQuantity(selectedQuantity)
             memoryHelper.setCurrentValue(selectedQuantity)
     }
@@ -64,7 +64,7 @@ class DiscountsViewHolder(itemView: View) :
         itemView: View,
         promotion: Promotion
     ) {
-        if (memoryHelper.currentQuantity > 0) {
+        if (memoryHelper.getCurrentQuantity() > 0) {
             CommonHolderMethods.setupButtonAddClicked(
                 itemView.findViewById<Button>(R.id.btDiscountAddUpdate),
                 itemView.findViewById<AppCompatImageView>(R.id.ivDiscountAddUpdateClicked)
@@ -78,10 +78,10 @@ class DiscountsViewHolder(itemView: View) :
         }
         itemView.findViewById<Button>(R.id.btDiscountAddUpdate).setOnClickListener {
             itemView.findViewById<QuantityEditorView>(R.id.qeDiscountQuantity)?.dismiss()
-            val currentQuantity = memoryHelper.currentQuantity
+            val currentQuantity = memoryHelper.getCurrentQuantity()
             // The committed quantity becomes the baseline that onQuantityChanged compares against
             // when choosing the button state.
-            memoryHelper.currentSavedQuantity = currentQuantity
+            memoryHelper.setCurrentSavedQuantity(currentQuantity)
             promotionAdd(promotion, currentQuantity)
             // A quantity of zero is still reported through promotionAdd. Afterwards the button
             // returns to its add label instead of the clicked state.
@@ -165,7 +165,7 @@ class DiscountsViewHolder(itemView: View) :
                 memoryHelper.setCurrentValue(quantity)
                  // With nothing committed yet, a non-zero quantity switches the button with mode
                  // 0, and zero restores the add label.
-                 if (memoryHelper.currentSavedQuantity == 0) {
+                 if (memoryHelper.getCurrentSavedQuantity() == 0) {
                      if (quantity != 0) {
                          CommonHolderMethods.changeButton(
                              itemView.context,
@@ -183,7 +183,7 @@ class DiscountsViewHolder(itemView: View) :
                 } else {
                      // Once a quantity is committed, returning to it shows the clicked state. Any
                      // other value switches the button with mode 1.
-                     if (quantity == memoryHelper.currentSavedQuantity) {
+                     if (quantity == memoryHelper.getCurrentSavedQuantity()) {
                          CommonHolderMethods.setupButtonAddClicked(
                              itemView.findViewById<Button>(R.id.btDiscountAddUpdate),
                              itemView.findViewById<AppCompatImageView>(R.id.ivDiscountAddUpdateClicked)

@@ -16,7 +16,7 @@ class FreeGoodsRangeViewHolder(itemView: View) : RecyclerView.ViewHolder(itemVie
             // Every item repeats the same quantity. An empty items list yields an empty
             // description.
             freeGoodItem.items.joinToString(separator = getString(R.string.free_goods_range_item_description_separator)) {
-                getString(R.string.free_goods_range_item_description, freeGoodItem.quantity, it.simpleName)
+                getString(R.string.free_goods_range_item_description, freeGoodItem.quantity, it.getSimpleName())
             }
         }
         itemView.findViewById<TextView>(R.id.freeGoodRangeDescription)

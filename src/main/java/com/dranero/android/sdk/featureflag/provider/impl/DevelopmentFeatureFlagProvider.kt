@@ -7,7 +7,7 @@ import com.dranero.android.sdk.featureflag.provider.FeatureFlagProvider
 
 private const val SP_KEY_PROVIDER = "DevelopmentFeatureFlagProvider"
 
-internal class DevelopmentFeatureFlagProvider(context: Context): FeatureFlagProvider {
+class DevelopmentFeatureFlagProvider(context: Context): FeatureFlagProvider {
 
     override val priority = FeatureFlagPriority.MEDIUM_PRIORITY
 

@@ -1,0 +1,33 @@
+package com.dranero.android.tapwiser.services.api;
+
+import java.io.IOException;
+
+import okhttp3.Headers;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okio.Buffer;
+
+/**
+ * Writes an OkHttp 3 request as the curl command that repeats it, for the network log.
+ */
+public class FrameworkCurlLoggingGenerator {
+
+    public String generateCurlCommand(Request request) {
+        StringBuilder curl = new StringBuilder("curl -X ").append(request.method());
+        Headers headers = request.headers();
+        for (int i = 0; i < headers.size(); i++) {
+            curl.append(" -H \"").append(headers.name(i)).append(": ").append(headers.value(i)).append("\"");
+        }
+        RequestBody body = request.body();
+        if (body != null) {
+            try {
+                Buffer buffer = new Buffer();
+                body.writeTo(buffer);
+                curl.append(" -d '").append(buffer.readUtf8()).append("'");
+            } catch (IOException e) {
+                curl.append(" -d '<unreadable body>'");
+            }
+        }
+        return curl.append(" \"").append(request.url()).append("\"").toString();
+    }
+}
