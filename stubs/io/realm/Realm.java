@@ -27,6 +27,7 @@ public class Realm implements Closeable {
     private final RealmConfiguration configuration;
     private final RealmStore store;
     private final Thread thread;
+    private final List<Runnable> afterWrite = new ArrayList<>();
     private int references;
 
     private Realm(RealmConfiguration configuration, RealmStore store) {
@@ -154,11 +155,21 @@ public class Realm implements Closeable {
     public void commitTransaction() {
         checkOpen();
         store.commit(this);
+        runAfterWrite();
     }
 
     public void cancelTransaction() {
         checkOpen();
         store.cancel(this);
+        runAfterWrite();
+    }
+
+    private void runAfterWrite() {
+        List<Runnable> waiting = new ArrayList<>(afterWrite);
+        afterWrite.clear();
+        for (Runnable runnable : waiting) {
+            runnable.run();
+        }
     }
 
     public boolean isInTransaction() {
@@ -185,9 +196,21 @@ public class Realm implements Closeable {
         return executeTransactionAsync(transaction, null, null);
     }
 
-    /** Runs at once on the calling thread, then reports to the callbacks. */
+    /**
+     * Runs on the calling thread, then reports to the callbacks: at once, or when this instance's
+     * own write transaction ends (Realm's background writer waits for it the same way).
+     */
     public RealmAsyncTask executeTransactionAsync(Transaction transaction, Transaction.OnSuccess onSuccess,
                                                   Transaction.OnError onError) {
+        if (isInTransaction()) {
+            DoneTask task = new DoneTask();
+            afterWrite.add(() -> {
+                if (!task.isCancelled() && !isClosed()) {
+                    executeTransactionAsync(transaction, onSuccess, onError);
+                }
+            });
+            return task;
+        }
         try {
             executeTransaction(transaction);
         } catch (RuntimeException | Error e) {

@@ -23,8 +23,8 @@ public class RealmQuery<E> {
     private boolean nextOr;
     private boolean nextNot;
     private String distinctField;
-    private String sortField;
-    private Sort sortOrder;
+    private String[] sortFields;
+    private Sort[] sortOrders;
 
     RealmQuery(RealmStore store, Class<?> clazz, Supplier<? extends Collection<?>> source) {
         this.store = store;
@@ -45,11 +45,13 @@ public class RealmQuery<E> {
         return new RealmQuery<>(store, clazz, rows);
     }
 
-    RealmQuery<E> sorted(String fieldName, Sort order) {
-        fieldType(fieldName);
+    RealmQuery<E> sorted(String[] fieldNames, Sort[] orders) {
+        for (String fieldName : fieldNames) {
+            fieldType(fieldName);
+        }
         RealmQuery<E> copy = frozen();
-        copy.sortField = fieldName;
-        copy.sortOrder = order;
+        copy.sortFields = fieldNames;
+        copy.sortOrders = orders;
         return copy;
     }
 
@@ -57,8 +59,8 @@ public class RealmQuery<E> {
         RealmQuery<E> copy = over(source);
         copy.predicate = predicate;
         copy.distinctField = distinctField;
-        copy.sortField = sortField;
-        copy.sortOrder = sortOrder;
+        copy.sortFields = sortFields;
+        copy.sortOrders = sortOrders;
         return copy;
     }
 
@@ -74,10 +76,17 @@ public class RealmQuery<E> {
             Set<Object> seen = new HashSet<>();
             rows.removeIf(row -> !seen.add(values(row, distinctField.split("\\."), 0).get(0)));
         }
-        if (sortField != null) {
-            String[] path = sortField.split("\\.");
-            int sign = sortOrder == Sort.DESCENDING ? -1 : 1;
-            rows.sort((a, b) -> sign * compare(values(a, path, 0).get(0), values(b, path, 0).get(0)));
+        if (sortFields != null) {
+            rows.sort((a, b) -> {
+                for (int i = 0; i < sortFields.length; i++) {
+                    String[] path = sortFields[i].split("\\.");
+                    int order = compare(values(a, path, 0).get(0), values(b, path, 0).get(0));
+                    if (order != 0) {
+                        return sortOrders[i] == Sort.DESCENDING ? -order : order;
+                    }
+                }
+                return 0;
+            });
         }
         return rows;
     }
@@ -307,8 +316,8 @@ public class RealmQuery<E> {
 
     public RealmQuery<E> sort(String fieldName, Sort sortOrder) {
         fieldType(fieldName);
-        sortField = fieldName;
-        this.sortOrder = sortOrder;
+        sortFields = new String[]{fieldName};
+        sortOrders = new Sort[]{sortOrder};
         return this;
     }
 

@@ -49,7 +49,11 @@ public class RealmResults<E> extends AbstractList<E> {
     }
 
     public RealmResults<E> sort(String fieldName, Sort sortOrder) {
-        return new RealmResults<>(query.sorted(fieldName, sortOrder));
+        return new RealmResults<>(query.sorted(new String[]{fieldName}, new Sort[]{sortOrder}));
+    }
+
+    public RealmResults<E> sort(String fieldName1, Sort sortOrder1, String fieldName2, Sort sortOrder2) {
+        return new RealmResults<>(query.sorted(new String[]{fieldName1, fieldName2}, new Sort[]{sortOrder1, sortOrder2}));
     }
 
     public E first() {

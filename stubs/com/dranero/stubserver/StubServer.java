@@ -182,7 +182,7 @@ public class StubServer {
 
     private static JSONObject error(int code, String message) {
         try {
-            return new JSONObject().put("Code", code).put("Message", message);
+            return new JSONObject().put("Code", code).put("Message", message).put("message", message);
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
@@ -592,11 +592,7 @@ public class StubServer {
     }
 
     private Object combos(Req r) throws JSONException {
-        String custID = currentAccount(r).getString("custID");
-        JSONArray available = new JSONArray();
-        for (JSONObject combo : objs(db.getJSONArray("combos"))) {
-            if (combo.getJSONArray("_accounts").toString().contains("\"" + custID + "\"")) available.put(combo);
-        }
+        JSONArray available = combos(currentAccount(r).getString("custID"));
         if (r.is("GET", "combos", null)) return available;
         if (r.is("GET", "combos", null, null)) return find(available, "comboId", r.seg(2));
         if (r.is("GET", "combos", null, "items", null)) {
@@ -626,6 +622,7 @@ public class StubServer {
 
     /** Prices order lines, combos and coupons from the store: line totals, discounts, tax, total. */
     private JSONObject price(JSONObject account, JSONArray lines, JSONArray combos, JSONArray coupons) throws JSONException {
+        String pricingID = "pricing" + (++seq);
         double gross = 0, discount = 0;
         int points = 0;
         JSONArray orderItems = new JSONArray(), unavailable = new JSONArray(), applied = new JSONArray();
@@ -642,7 +639,8 @@ public class StubServer {
                 applied.put(d);
             }
             double cost = round(unit * count - lineDiscount);
-            JSONObject orderItem = new JSONObject().put("itemID", item.getString("itemID")).put("itemCount", count)
+            JSONObject orderItem = new JSONObject().put("orderItemID", pricingID + "-" + (orderItems.length() + unavailable.length()))
+                    .put("itemID", item.getString("itemID")).put("itemCount", count)
                     .put("unitPrice", unit).put("originalPrice", unit).put("displayedUnitPrice", unit).put("cost", cost).put("trueCost", cost)
                     .put("trueUnitPrice", round(cost / count)).put("discountAmount", round(lineDiscount)).put("discountPercentage", percent)
                     .put("unitPriceInclTax", round(unit * (1 + taxRate()))).put("item", item);
@@ -672,11 +670,11 @@ public class StubServer {
             orderCoupons.put(coupon);
         }
         double subtotal = round(gross - discount), tax = round(subtotal * taxRate());
-        return new JSONObject().put("pricingID", "pricing" + (++seq)).put("grossSalesAmount", round(gross)).put("discountAmount", round(discount))
+        return new JSONObject().put("pricingID", pricingID).put("grossSalesAmount", round(gross)).put("discountAmount", round(discount))
                 .put("price", subtotal).put("taxAmount", tax).put("cost", round(subtotal + tax)).put("orderItems", orderItems)
                 .put("unavailableItems", unavailable).put("discounts", applied).put("orderCombos", orderCombos).put("orderCoupons", orderCoupons)
                 .put("pointsEarned", points).put("orderHasAlcoholic", orderItems.length() > 0)
-                .put("validations", new JSONObject().put("isLiquorLicenseValidationEnabled", licenceExpired(account)));
+                .put("validations", new JSONObject().put("validationID", pricingID).put("isLiquorLicenseValidationEnabled", licenceExpired(account)));
     }
 
     private double taxRate() throws JSONException {
@@ -688,13 +686,7 @@ public class StubServer {
         String custID = account.getString("custID");
         JSONArray mine = filter(db.getJSONArray("orders"), "custID", custID);
         if (r.is("GET", "orders")) {
-            JSONArray out = new JSONArray();
-            Date start = parse(r.q.get("startDate"), "MM/dd/yyyy"), end = parse(r.q.get("endDate"), "MM/dd/yyyy");
-            for (JSONObject order : objs(sort(mine, "placementDate", true))) {
-                Date placed = parse(order.getString("placementDate"), DAY);
-                if ((start == null || !placed.before(start)) && (end == null || !placed.after(end))) out.put(order);
-            }
-            return page(out, r);
+            return page(between(sort(mine, "placementDate", true), "placementDate", r), r);
         }
         if (r.is("GET", "orders", "suggested")) {
             JSONArray items = new JSONArray();
@@ -791,6 +783,7 @@ public class StubServer {
     private Object invoices(Req r) throws JSONException {
         JSONObject account = currentAccount(r);
         if (r.is("GET", "invoices", "deliveries")) return new JSONArray();
+        if (r.q.containsKey("accountId")) account = ownAccount(r, r.q.get("accountId"));
         JSONArray out = new JSONArray();
         for (JSONObject invoice : objs(filter(db.getJSONArray("invoices"), "_custID", account.getString("custID")))) {
             JSONObject pricing = find(db.getJSONArray("orders"), "orderID", invoice.getString("_orderID")).getJSONObject("pricing");
@@ -801,13 +794,29 @@ public class StubServer {
                     .put("balanceAmount", paid ? 0 : pricing.getDouble("cost")).put("balance", paid ? 0 : pricing.getDouble("cost"))
                     .put("invoiceItems", pricing.getJSONArray("orderItems")).put("pricings", new JSONArray().put(pricing)));
         }
+        if (r.is("GET", "invoices", "unpaid")) {
+            JSONArray unpaid = new JSONArray();
+            for (JSONObject invoice : objs(out)) if (!invoice.getString("invoiceStatus").equals("PAID")) unpaid.put(invoice);
+            return unpaid;
+        }
         if (r.is("GET", "invoices", null)) {
             for (JSONObject invoice : objs(out)) {
                 if (invoice.getString("invoiceNumber").equals(r.seg(1)) || invoice.getString("invoiceID").equals(r.seg(1))) return invoice;
             }
             throw new Fail(404, "Unknown invoice " + r.seg(1));
         }
-        return page(filter(out, r), r);
+        return page(between(filter(out, r), "date", r), r);
+    }
+
+    /** Keeps the entries whose date lies within the startDate and endDate parameters (MM/dd/yyyy). */
+    private static JSONArray between(JSONArray array, String key, Req r) throws JSONException {
+        Date start = parse(r.q.get("startDate"), "MM/dd/yyyy"), end = parse(r.q.get("endDate"), "MM/dd/yyyy");
+        JSONArray out = new JSONArray();
+        for (JSONObject o : objs(array)) {
+            Date date = parse(o.getString(key), DAY);
+            if ((start == null || !date.before(start)) && (end == null || !date.after(end))) out.put(o);
+        }
+        return out;
     }
 
     // ---- account extras ----
@@ -974,8 +983,7 @@ public class StubServer {
     private JSONObject deals(JSONObject account) throws JSONException {
         JSONArray combos = new JSONArray();
         String month = format(new Date(), "yyyy-MM"), today = format(new Date(), DAY);
-        for (JSONObject combo : objs(db.getJSONArray("combos"))) {
-            if (!combo.getJSONArray("_accounts").toString().contains("\"" + account.getString("custID") + "\"")) continue;
+        for (JSONObject combo : objs(combos(account.getString("custID")))) {
             int daily = 0, monthly = 0;
             for (JSONObject order : objs(filter(db.getJSONArray("orders"), "custID", account.getString("custID")))) {
                 if (order.getString("orderState").equals("CANCELLED")) continue;
@@ -1045,7 +1053,13 @@ public class StubServer {
             }
             return page(out, r);
         }
-        if (r.is("GET", "m", "ratings", "config")) return filter(db.getJSONArray("ratingConfigs"), r);
+        if (r.is("GET", "m", "ratings", "config")) {
+            JSONArray configs = filter(filter(db.getJSONArray("ratingConfigs"), "useCaseType", r.q.get("useCaseType")), "country", r.q.get("country"));
+            for (String language : String.valueOf(r.q.get("language")).split(",")) {
+                if (filter(configs, "language", language).length() > 0) return filter(configs, "language", language);
+            }
+            return new JSONArray();
+        }
         if (r.is("POST", "m", "ratings", "rating")) {
             JSONObject rating = r.json();
             JSONObject order = find(db.getJSONArray("orders"), "orderID", rating.getString("useCaseId"));

@@ -21,17 +21,14 @@ public class FirebaseRemoteConfig {
 
     private static FirebaseRemoteConfig instance;
 
-    private final Context context;
     private final Map<String, String> activeValues = new HashMap<>();
 
-    private FirebaseRemoteConfig(Context context) {
-        this.context = context;
+    private FirebaseRemoteConfig() {
     }
 
     public static synchronized FirebaseRemoteConfig getInstance() {
         if (instance == null) {
-            // The Firebase API takes no context here, so the application's own is used.
-            instance = new FirebaseRemoteConfig(ActivityThread.currentApplication());
+            instance = new FirebaseRemoteConfig();
         }
         return instance;
     }
@@ -99,6 +96,8 @@ public class FirebaseRemoteConfig {
 
     private Map<String, String> readDefaults(int resourceId) throws Exception {
         Map<String, String> defaults = new HashMap<>();
+        // The Firebase API takes no context, so the resource is read through the application's own.
+        Context context = ActivityThread.currentApplication();
         XmlResourceParser parser = context.getResources().getXml(resourceId);
         try {
             String element = null;

@@ -81,7 +81,7 @@ internal class RecommenderMapper {
                         language = description.language.trim(),
                         title = description.text.trim(),
                         description = description.description.trim(),
-                        icon = iconRecommendation.trim()
+                        imageUrl = iconRecommendation.trim()
                     )
                 )
             }
@@ -91,7 +91,7 @@ internal class RecommenderMapper {
                     language = "",
                     title = "",
                     description = "",
-                    icon = iconRecommendation
+                    imageUrl = iconRecommendation
                 )
             )
         }
@@ -112,22 +112,22 @@ internal class RecommenderMapper {
                 RecommendationItem(
                     sku = item.sku,
                     name = item.itemName,
-                    packPrefix = item.itemPackage.unitCount.toString(),
-                    packSuffix = item.itemPackage.itemCount.toString(),
-                    containerType = item.container.name,
-                    metric = item.container.itemSize,
-                    customerCommercialPackageMetric = item.container.unitOfMeasurement,
-                    priceWithoutTax = item.price.unitPrice,
-                    price = item.price.unitPriceInclTax,
-                    serverDiscountAmount = item.price.postOffPrice,
-                    serverDiscountExpiration = item.price.postOffExpirationDate,
+                    unitCount = item.itemPackage.unitCount.toString(),
+                    itemCount = item.itemPackage.itemCount.toString(),
+                    container = item.container.name,
+                    itemSize = item.container.itemSize,
+                    unitOfMeasurement = item.container.unitOfMeasurement,
+                    price = item.price.unitPrice,
+                    priceWithTax = item.price.unitPriceInclTax,
+                    postOffPrice = item.price.postOffPrice,
+                    postOffExpirationDate = item.price.postOffExpirationDate,
                     originalQuantity = item.suggestedQuantity,
                     suggestedQuantity = item.suggestedQuantity,
                     imageUrl = item.itemImage ?: "",
                     score = item.score,
                     returnable = item.container.returnable,
                     type = item.type ?: "",
-                    itemType = CardType.RECOMMENDATION,
+                    typeCard = CardType.RECOMMENDATION,
                     promotions = item.promotions,
                     stockAvailable = item.stockAvailable ?: true,
                     uncategorized = item.uncategorized ?: false,
@@ -135,31 +135,31 @@ internal class RecommenderMapper {
                 )
             )
         }
-        if (Configuration.instance.combosEnabled) {
+        if (Configuration.getInstance().combosEnabled) {
             for (comboRecommendation in response.combos) {
                 result.add(
                     RecommendationItem(
                         sku = comboRecommendation.id,
                         name = comboRecommendation.title!!,
-                        packPrefix = "",
-                        packSuffix = "",
-                        containerType = "",
-                        metric = "",
-                        customerCommercialPackageMetric = "",
-                        priceWithoutTax = comboRecommendation.originalPrice,
-                        price = comboRecommendation.price,
-                        serverDiscountAmount = 0.0,
-                        serverDiscountExpiration = 0L,
+                        unitCount = "",
+                        itemCount = "",
+                        container = "",
+                        itemSize = "",
+                        unitOfMeasurement = "",
+                        price = comboRecommendation.originalPrice,
+                        priceWithTax = comboRecommendation.price,
+                        postOffPrice = 0.0,
+                        postOffExpirationDate = 0L,
                         originalQuantity = comboRecommendation.suggestedQuantity,
                         suggestedQuantity = comboRecommendation.suggestedQuantity,
                         imageUrl = comboRecommendation.image ?: "",
                         score = comboRecommendation.score,
                         returnable = false,
                         type = comboRecommendation.type!!,
-                        itemType = CardType.COMBO,
-                        comboItem = getComboFromResponse(comboRecommendation),
+                        typeCard = CardType.COMBO,
+                        combo = getComboFromResponse(comboRecommendation),
                         promotions = null,
-                        availableToday = comboRecommendation.availableToday
+                        availability = comboRecommendation.availableToday
                     )
                 )
             }
@@ -202,8 +202,8 @@ internal class RecommenderMapper {
             headers = getHeadersFromResponse(recommendationResponse),
             triggers = getTriggersFromResponse(recommendationResponse),
             recommendationItems = getRecommendationItemsFromResponse(recommendationResponse),
-            combos = getCombosFromResponse(recommendationResponse),
-            useCase = recommendationResponse.useCase,
+            combo = getCombosFromResponse(recommendationResponse),
+            apiRecommendationType = recommendationResponse.useCase,
             recommendationAlgo = recommendationResponse.recommendationAlgo
         )
         // Sorting runs after combos are appended, so combos and regular items are interleaved by

@@ -49,8 +49,8 @@ internal class DataManager {
    */
   private fun checkDateForCurrentAccount(context: Context, accountNumber: String): Boolean {
     val recommenderPrefsHelper = RecommenderPrefsHelper(context)
-    val lastDatePopupDisplayed = removeTime(Date(), recommenderPrefsHelper.getLastDatePopupDisplayed(accountNumber))
-    return isAfter(removeTime(Date(), Date(System.currentTimeMillis())), lastDatePopupDisplayed)
+    val lastDatePopupDisplayed = Date().removeTime(recommenderPrefsHelper.getLastDatePopupDisplayed(accountNumber))
+    return Date().removeTime(Date(System.currentTimeMillis())).isAfter(lastDatePopupDisplayed)
   }
 
   /**
@@ -101,7 +101,7 @@ internal class DataManager {
           EventHandler.sendMessage(BeerRecommenderEvents.ShowPopupRecommendation())
           // The date is saved only after the popup event is sent, so failed validation leaves the
           // popup still possible later the same day.
-          RecommenderPrefsHelper(context).saveDatePopupDisplayed(accountNumber, removeTime(Date(), Date(System.currentTimeMillis())))
+          RecommenderPrefsHelper(context).saveDatePopupDisplayed(accountNumber, Date().removeTime(Date(System.currentTimeMillis())))
         } else {
           RecommenderLog.debug("DataManager: validation failed")
         }

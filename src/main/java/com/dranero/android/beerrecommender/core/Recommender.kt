@@ -26,8 +26,8 @@ class Recommender {
       DataManager.getInstance().clearData()
     }
 
-    @JvmStatic
-    fun getConfiguration(): Configuration = Configuration.getInstance()
+    val configuration: Configuration
+      @JvmStatic get() = Configuration.getInstance()
 
     @JvmStatic
     fun getPopupRecommendationFragment(itemsOnCart: ArrayList<ItemInCart>): Fragment {

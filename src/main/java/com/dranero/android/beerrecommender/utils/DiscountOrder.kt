@@ -10,10 +10,10 @@ object DiscountOrder {
         // is both is ranked as a discount.
         override fun compare(o1: PromotionsResponse, o2: PromotionsResponse): Int {
             when {
-                o1.isDiscountType() && !o2.isDiscountType() -> return -1
-                !o1.isDiscountType() && o2.isDiscountType() -> return 1
-                o1.isFreeGoodType() && !o2.isFreeGoodType() -> return -1
-                !o1.isFreeGoodType() && o2.isFreeGoodType() -> return 1
+                o1.isDiscountType && !o2.isDiscountType -> return -1
+                !o1.isDiscountType && o2.isDiscountType -> return 1
+                o1.isFreeGoodType && !o2.isFreeGoodType -> return -1
+                !o1.isFreeGoodType && o2.isFreeGoodType -> return 1
             }
 
             return 0

@@ -21,18 +21,17 @@ class EventUtils {
     companion object {
         /**
          * A null recommendation sends nothing and returns null. Items come from the caller, not
-         * from the recommendation. recommendationAlgo is sent as orderCodeId and
-         * apiRecommendationType as itemsType.
+         * from the recommendation.
          */
         fun sendAddAllButtonClicked(recommendation: Recommendation?, items: List<RecommendationItem>, cardLocation: CardLocation) =
                 recommendation?.run {
                     AddAllButtonClicked(
                             recommenderType = recommenderType,
-                            recommenderId = recommendationId,
+                            recommendationId = recommendationId,
                             cardLocation = cardLocation,
-                            items = items,
-                            itemsType = apiRecommendationType,
-                            orderCodeId = recommendationAlgo
+                            recommendationItems = items,
+                            apiRecommendationType = apiRecommendationType,
+                            recommendationAlgo = recommendationAlgo
                     ).also { event -> EventHandler.sendMessage(event) }
                 }
 
@@ -44,11 +43,11 @@ class EventUtils {
                 recommendation?.run {
                     CardViewed(
                             recommenderType = recommenderType,
-                            recommenderId = recommendationId,
+                            recommendationId = recommendationId,
                             cardLocation = cardLocation,
-                            item = item,
-                            itemType = apiRecommendationType,
-                            orderCodeId = recommendationAlgo
+                            recommendationItem = item,
+                            apiRecommendationType = apiRecommendationType,
+                            recommendationAlgo = recommendationAlgo
                     ).also { event -> EventHandler.sendMessage(event) }
                 }
 
@@ -60,9 +59,9 @@ class EventUtils {
                 recommendation?.run {
                     LastCardViewed(
                             recommenderType = recommenderType,
-                            recommenderId = recommendationId,
-                            itemsType = apiRecommendationType,
-                            orderCodeId = recommendationAlgo,
+                            recommendationId = recommendationId,
+                            apiRecommendationType = apiRecommendationType,
+                            recommendationAlgo = recommendationAlgo,
                     ).also { event -> EventHandler.sendMessage(event) }
                 }
 
@@ -80,11 +79,11 @@ class EventUtils {
                 recommendation?.run {
                     AddButtonClicked(
                             recommenderType = recommenderType,
-                            recommenderId = recommendationId,
+                            recommendationId = recommendationId,
                             cardLocation = cardLocation,
-                            item = item,
-                            itemType = apiRecommendationType,
-                            orderCodeId = recommendationAlgo
+                            recommendationItem = item,
+                            apiRecommendationType = apiRecommendationType,
+                            recommendationAlgo = recommendationAlgo
                     ).also { event -> EventHandler.sendMessage(event) }
                 }
 
@@ -104,11 +103,11 @@ class EventUtils {
                 recommendation?.run {
                     ContainerClicked(
                             recommenderType = recommenderType,
-                            recommenderId = recommendationId,
+                            recommendationId = recommendationId,
                             cardLocation = cardLocation,
-                            item = item,
-                            itemType = apiRecommendationType,
-                            orderCodeId = recommendationAlgo
+                            recommendationItem = item,
+                            apiRecommendationType = apiRecommendationType,
+                            recommendationAlgo = recommendationAlgo
                     ).also { event -> EventHandler.sendMessage(event) }
                 }
 

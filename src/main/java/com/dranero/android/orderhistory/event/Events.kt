@@ -11,7 +11,7 @@ class Events {
     /**
      * The order stays private; consumers read only the OrderData built once at construction.
      */
-    data class FavoriteOrderButtonClickEvent(private val order: Order) {
+    data class FavoriteOrderButtonClickEvent(private val order: Order) : UserBehaviorEventTwo {
         val data = OrderData(order)
     }
     class BrowseToShopButtonClickEvent
@@ -19,7 +19,7 @@ class Events {
         val data = OrderData(order)
     }
 
-    data class CancelOrderButtonClickEvent(val segmentLocation: String)
+    data class CancelOrderButtonClickEvent(val segmentLocation: String) : UserBehaviorEvent
     data class CancelOrderRequestedButtonClickEvent(
         val order: Order,
         val cancellation: CancellationOderForSegment
@@ -33,7 +33,7 @@ class Events {
         val alertMessage: String,
     )
 
-    data class OrderFavoritedEvent(private val order: Order) {
+    data class OrderFavoritedEvent(private val order: Order) : OrderHistoryEvent {
         val data = OrderData(order)
     }
 }

@@ -18,6 +18,6 @@ data class OrderData(
     val orderStatus: String = order.status.name,
     val orderTotal: Double = order.total,
     val orderOriginalTotal: Double = order.originalTotal,
-    val orderIsFavorite: Boolean = order.status.isComplete,
+    val orderIsFavorite: Boolean = order.status.isComplete(),
     val orderItems: ArrayList<ItemResponse> = OrderRules.hasOrderItem(order)
 )

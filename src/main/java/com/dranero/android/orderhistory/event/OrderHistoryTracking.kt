@@ -96,7 +96,7 @@ class OrderHistoryTracking(private val analyticsTracker: AnalyticsTracker) {
                     PropertyKey.Product.PRODUCT_ID to item.sku,
                     PropertyKey.Product.SKU to item.sku,
                     PropertyKey.Product.CATEGORY to "",
-                    PropertyKey.Product.CURRENCY to getCurrencyCode(Configuration.locale),
+                    PropertyKey.Product.CURRENCY to Configuration.locale.getCurrencyCode(),
                     "brand" to "",
                     PropertyKey.Product.PRICE to item.price,
                     PropertyKey.Product.POSITION to index + 1
@@ -145,7 +145,7 @@ class OrderHistoryTracking(private val analyticsTracker: AnalyticsTracker) {
                             PropertyKey.PRODUCTS to items.mapIndexed { index, item ->
                                 mutableMapOf<String, Any?>(
                                     PropertyKey.Product.CATEGORY to "N/A",
-                                    PropertyKey.Product.CURRENCY to getCurrencyCode(Configuration.locale),
+                                    PropertyKey.Product.CURRENCY to Configuration.locale.getCurrencyCode(),
                                     PropertyKey.Product.IMAGE_URL to "N/A",
                                     PropertyKey.Product.NAME to item.name.toString(),
                                     PropertyKey.Product.PRICE to  item.price,
@@ -199,7 +199,7 @@ class OrderHistoryTracking(private val analyticsTracker: AnalyticsTracker) {
                 PropertyKey.PRODUCTS to order.items?.mapIndexed { index, item ->
                     mutableMapOf<String, Any?>(
                         PropertyKey.Product.CATEGORY to "N/A",
-                        PropertyKey.Product.CURRENCY to getCurrencyCode(Configuration.locale),
+                        PropertyKey.Product.CURRENCY to Configuration.locale.getCurrencyCode(),
                         PropertyKey.Product.IMAGE_URL to "N/A",
                         PropertyKey.Product.NAME to item.name.toString(),
                         PropertyKey.Product.PRICE to item.price,
@@ -217,7 +217,7 @@ class OrderHistoryTracking(private val analyticsTracker: AnalyticsTracker) {
                 }.orEmpty().ifEmpty { "" },
                 PropertyKey.DEALS to order.combos.orEmpty().map { deal ->
                     mutableMapOf<String, Any?>(
-                        PropertyKey.Deal.CURRENCY to getCurrencyCode(Configuration.locale),
+                        PropertyKey.Deal.CURRENCY to Configuration.locale.getCurrencyCode(),
                         PropertyKey.Deal.DEAL_CATEGORY to (deal.typeDescription ?: ""),
                         PropertyKey.Deal.DEAL_ID to (deal.id ?: ""),
                         PropertyKey.Deal.DEAL_NAME to (deal.description ?: ""),
@@ -272,7 +272,8 @@ class OrderHistoryTracking(private val analyticsTracker: AnalyticsTracker) {
      * Every event goes through here, and the properties are passed on unchanged.
      */
     private fun trackEvent(eventName: String, properties: HashMap<String, Any?>?) {
-        analyticsTracker.track(eventName, properties)
+        @Suppress("UNCHECKED_CAST")
+        analyticsTracker.track(eventName, (properties ?: hashMapOf()) as HashMap<String, Any>)
     }
 
     fun trackOrderFavoritedEvent(event: Events.OrderFavoritedEvent) {

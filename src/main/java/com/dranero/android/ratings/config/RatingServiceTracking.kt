@@ -23,7 +23,7 @@ import com.dranero.android.sdk.commons.events.EventHandler
  * Builds properties from the shared RatingsLibraryConfiguration values, so setup must have run
  * before any event is tracked.
  */
-internal class RatingServiceTracking {
+class RatingServiceTracking {
 
     fun trackRatingModelViewed() {
         with(mutableMapOf(

@@ -18,7 +18,7 @@ internal class RetrofitConfig {
             // A custom interceptor replaces the logging interceptor instead of being added to it.
             retrofit = ServiceFactory.getRetrofit(
                 baseUrl = RatingsLibraryConfiguration.baseUrl,
-                interceptor = listOf(RatingsLibraryConfiguration.httpInterceptor ?: ServiceFactory.loggingInterceptor),
+                interceptors = listOf(RatingsLibraryConfiguration.httpInterceptor ?: ServiceFactory.loggingInterceptor),
                 headers = HashMap<String, String>().apply {
                     this["Cache-Control"] = "no-cache"
                     this["Content-Type"] = "application/json"

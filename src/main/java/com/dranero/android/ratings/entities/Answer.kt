@@ -4,6 +4,6 @@ package com.dranero.android.ratings.entities
  * Responses for the question named by questionId. responses may be null.
  */
 data class Answer(
-    var responses: MutableList<String>?,
+    var responses: List<String>?,
     var questionId : String
 )

@@ -31,7 +31,7 @@ data class RatingView(var score: Int?,
         parcel.writeParcelable(question, flags)
         parcel.writeParcelable(englishQuestion, flags)
         parcel.writeString(comment)
-        writeEnum(parcel, status)
+        parcel.writeEnum(status)
         parcel.writeString(errorMessageKey)
     }
 

@@ -2,6 +2,7 @@ package com.dranero.android.rewards.api
 
 import com.dranero.android.rewards.core.Configuration
 import okhttp3.Interceptor
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import com.dranero.android.sdk.network.ServiceFactory as NetworkServiceFactory
 
 /**
@@ -35,6 +36,6 @@ object ServiceFactory {
                 "Accept-Language" to config.language,
                 "country" to (config.country?:""),
                 "Authorization" to (config.authenticationToken?:"")
-            ))).create(serviceClass)
+            )), callAdapterFactory = RxJava2CallAdapterFactory.create()).create(serviceClass)
     }
 }

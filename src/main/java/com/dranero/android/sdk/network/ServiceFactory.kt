@@ -4,6 +4,7 @@ import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.CallAdapter
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.converter.scalars.ScalarsConverterFactory
@@ -31,7 +32,7 @@ object ServiceFactory {
         baseUrl: String = DEFAULT_BASE_URL,
         interceptors: List<Interceptor>? = null,
         headers: HashMap<String, String>? = null,
-        callAdapterFactory: CallAdapter.Factory? = null,
+        callAdapterFactory: CallAdapter.Factory? = RxJava2CallAdapterFactory.create(),
         connectTimeout: Long = DEFAULT_TIMEOUT,
         readTimeout: Long = DEFAULT_TIMEOUT,
         writeTimeout: Long = DEFAULT_TIMEOUT

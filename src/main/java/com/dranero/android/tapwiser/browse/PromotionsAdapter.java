@@ -26,6 +26,7 @@ import com.dranero.android.tapwiser.userAnalytics.ecomm.ECommBuilder;
 import com.dranero.android.tapwiser.util.AccessibilityHelper;
 import com.dranero.android.tapwiser.util.Logs;
 import com.dranero.android.tapwiser.util.TapAssert;
+import com.dranero.android.tapwiser.views.PageIndicator;
 import com.lorretor.android.util.StringUtils;
 
 import java.util.List;
@@ -34,7 +35,7 @@ import java.util.List;
  * Pager of promotion banners. With several promotions it pages endlessly by mapping virtual
  * positions onto the real list.
  */
-public class PromotionsAdapter extends PagerAdapter {
+public class PromotionsAdapter extends PagerAdapter implements PageIndicator.EndlessAdapter {
 
     private static final String TAG = "PromotionsAdapter";
     private List<Promotion> mPromotions;
@@ -171,6 +172,7 @@ public class PromotionsAdapter extends PagerAdapter {
         return mPromotions.size();
     }
 
+    @Override
     public int getRealCount() {
         return mPromotions.size();
     }

@@ -20,6 +20,7 @@ import com.dranero.android.tapwiser.common.ExtractApiResponseErrorMessage;
 import com.dranero.android.tapwiser.common.ScreenFragment;
 import com.dranero.android.tapwiser.common.UpNavigation;
 import com.dranero.android.tapwiser.createAccount.CreateAccountResponses;
+import com.dranero.android.tapwiser.model.exceptions.ItemNotFoundException;
 import com.dranero.android.tapwiser.databinding.FragmentAddNewUserBinding;
 import com.dranero.android.tapwiser.model.Account;
 import com.dranero.android.tapwiser.model.AccountDetails;
@@ -158,7 +159,12 @@ public class AddNewUserFragment extends ScreenFragment implements UpNavigation {
                 // The outcome comes from the raw response's "action" field, not from the parsed
                 // payload. If the converted value matches none of the three branches, the loading
                 // dialog is closed and nothing else is shown.
-                final CreateAccountResponses responses = CreateAccountResponses.convert(extractAction(originalResponse));
+                final CreateAccountResponses responses;
+                try {
+                    responses = CreateAccountResponses.convert(extractAction(originalResponse));
+                } catch (ItemNotFoundException e) {
+                    return;
+                }
                 // An existing user is not created again. The dialog's second button connects that
                 // user to the account instead.
                 if (responses == CreateAccountResponses.USER_EXISTS_CREATE_REJECTED) {

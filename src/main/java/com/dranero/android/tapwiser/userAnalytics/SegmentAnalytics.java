@@ -1677,7 +1677,7 @@ public class SegmentAnalytics implements TapTracker, AnalyticsTracker {
                 city = "";
                 state = "";
             }
-            CustomTraits.Address address = new CustomTraits.Address();
+            Traits.Address address = new Traits.Address();
             address.putStreet(street).putCity(city).putState(state).putPostalCode(zipCode).putCountry("");
             String valueOrEmpty2 = StringExtensions.valueOrEmpty(account.getDeliveryCenterId());
             String pocId = StringExtensions.valueOrEmpty(account.getCustID());

@@ -5,7 +5,7 @@ import com.dranero.android.accessmanagement.iam.core.IdentityAccessManagement
 import com.dranero.android.accessmanagement.iam.model.User
 import com.dranero.android.sdk.commons.events.EventHandler
 
-object AnalyticsHandler {
+internal object AnalyticsHandler {
 
     /**
      * Returns "" when the user is null or the flow isn't a phone, name or email update.

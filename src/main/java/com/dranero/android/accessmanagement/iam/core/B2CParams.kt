@@ -22,7 +22,7 @@ internal object B2CParams {
          */
         init {
             // Seed the segment tracking params when a segment context is available
-            with(IdentityAccessManagement.getInstance()) {
+            with(IdentityAccessManagement.instance) {
                 segmentContext?.let {
                     withAjsAid(it.ajsAid)
                     // Base64 uses NO_WRAP, so the encoded JSON carries no line breaks into the
@@ -39,7 +39,7 @@ internal object B2CParams {
 
         fun withLocale() = addPair(
             Key.UI_LOCALES,
-            IdentityAccessManagement.getInstance().configs.locale.language
+            IdentityAccessManagement.instance.configs.locale.language
         )
 
         @VisibleForTesting(otherwise = VisibleForTesting.PRIVATE)

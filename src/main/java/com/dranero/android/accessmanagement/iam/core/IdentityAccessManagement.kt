@@ -75,7 +75,7 @@ class IdentityAccessManagement private constructor(
                 .withReferral(
                     WebParamsHelper.obtainReferralFor(
                         flow = IAMConstants.Flow.ON_BOARDING,
-                        isB2BPurchaseMobileEnabled = true,
+                        isAddPoc = true,
                     )
                 )
                 .withAjsUid(this.oldUser?.userID ?: "")
@@ -88,30 +88,30 @@ class IdentityAccessManagement private constructor(
             loadingCallback(true)
             SDKOAuth.getInstance().acquireTokenInteractively(
                 activity = activity,
-                policyName = configs.policies.onboarding,
+                policy = configs.policies.onboarding,
                 onSuccess = { token, userInfo ->
 
                     val authResponse = UserUtils.convertToAuthResponse(token, userInfo!!)
 
                     AnalyticsHandler.trackOnboardingCompleted(
-                        email = authResponse.user?.userID ?: "",
-                        isImport = false,
-                        custID = getAddedAccountId(oldUser, authResponse.user),
-                        country = getAccountInfoFromApp().selectedAccount
+                        userId = authResponse.user?.userID ?: "",
+                        isOnboarding = false,
+                        addedAccountId = getAddedAccountId(oldUser, authResponse.user),
+                        selectedAccountId = getAccountInfoFromApp().selectedAccount
                     )
 
                     UserUtils.fetchAccountsName(
-                        accountService = service,
-                        response = authResponse,
-                        onSuccess = {
+                        service = service,
+                        authResponse = authResponse,
+                        onFinish = {
                             loadingCallback(false)
                             onSuccess(it)
                         }
                     )
-                }, onCancelled = {
+                }, onCancel = {
                     loadingCallback(false)
                 },
-                onError = {
+                onFailure = {
                     // This B2C error means the attempts were exceeded: retry with that flag set
                     if (it.message?.lowercase(Locale.getDefault())?.contains(
                             "aadb2c90157"
@@ -129,8 +129,8 @@ class IdentityAccessManagement private constructor(
                 }, b2CParams = builder.build()
             )
         },
-            onError = activity::onError,
-            onCancelled = {
+            onFailure = activity::onError,
+            onCancel = {
             },
         )
     }
@@ -148,7 +148,7 @@ class IdentityAccessManagement private constructor(
                 )
                 activity.startActivityForResult(intent, 539)
             },
-            onError = {
+            onFailure = {
                 activity.onError(it)
                 LandingActivity.getIntent(activity)
             }
@@ -160,9 +160,9 @@ class IdentityAccessManagement private constructor(
      */
     fun signIn(activity: Activity) {
         SDKOAuth.getInstance().start(
-            activity = activity,
+            context = activity,
             onSuccess = { startLandingIntent(activity) },
-            onError = activity::onError
+            onFailure = activity::onError
         )
     }
 
@@ -171,11 +171,11 @@ class IdentityAccessManagement private constructor(
             // signOut runs only after start succeeds. Here "it" is the SDKOAuth instance, not the
             // callback argument.
             it.start(
-                activity = activity,
+                context = activity,
                 onSuccess = {
                     it.signOut(onSuccess, activity::onError)
                 },
-                onError = activity::onError
+                onFailure = activity::onError
             )
         }
     }
@@ -217,11 +217,10 @@ class IdentityAccessManagement private constructor(
             return sharedInstance!!
         }
 
+        // Throws until setup has run, and again after invalidate.
         @JvmStatic
-        fun getInstance(): IdentityAccessManagement {
-            // Throws until setup has run, and again after invalidate.
-            return sharedInstance ?: throw IllegalStateException("IdentityAccessManagement instance was null")
-        }
+        val instance: IdentityAccessManagement
+            get() = sharedInstance ?: throw IllegalStateException("IdentityAccessManagement instance was null")
 
         @JvmStatic
         fun invalidate() {
@@ -231,10 +230,10 @@ class IdentityAccessManagement private constructor(
         /**
          * Kept apart from sharedInstance, so invalidate does not clear it.
          */
-        var callback: Callbacks? = null
+        var callback: Callbacks<Any>? = null
 
         @JvmStatic
-        fun setupCallback(callback: Callbacks): Companion {
+        fun setupCallback(callback: Callbacks<Any>): Companion {
             this.callback = callback
             return this
         }

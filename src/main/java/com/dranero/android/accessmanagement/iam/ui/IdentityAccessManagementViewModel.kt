@@ -90,7 +90,7 @@ internal class IdentityAccessManagementViewModel : ViewModel() {
                 referral
                     ?: WebParamsHelper.obtainReferralFor(IAMConstants.Flow.FORGOT_PASSWORD, null)
             )
-            .withCustomParams(json)
+            .withCustomParams(json.orEmpty())
         if (attemptsExceeded) {
             b2CParams.withAttemptsExceeded()
         }
@@ -396,7 +396,7 @@ internal class IdentityAccessManagementViewModel : ViewModel() {
                 // Terms completion is reported under the LOGIN analytics name. A missing
                 // acceptance date is formatted as 0L.
                 IAMConstants.Flow.TERMS_AND_CONDITIONS -> AnalyticsHandler.trackTermsAndConditionsCompleted(
-                    IAMConstants.Flow.LOGIN.getAnalyticsName(),
+                    IAMConstants.Flow.LOGIN.analyticsName,
                     configs.country,
                     (user?.tncAcceptedDatetime ?: 0L).toDateString(locale = configs.locale),
                     user?.userID ?: ""

@@ -44,13 +44,13 @@ internal fun isNetworkException(error: Exception) =
     error is MsalServiceException && error.errorCode == "Error Code:-2" ||
             error is MsalClientException && error.errorCode == "device_network_not_available"
 
-internal fun onError(activity: Activity, e: Exception, closeActivity: Boolean = false) {
+internal fun Activity.onError(e: Exception, closeActivity: Boolean = false) {
     // A cancellation from MSAL is dropped silently: no alert, no callback and no log.
     if (e !is MsalServiceException || e.errorCode != IAMConstants.Flow.CANCEL.webErrorCode) {
-        activity.showAlert(e, closeActivity)
+        showAlert(e, closeActivity)
         IdentityAccessManagement.callback?.onResult(e)
         SDKLogs.error(
-            "IdentityAccessManagement: ${activity.javaClass.simpleName}",
+            "IdentityAccessManagement: ${javaClass.simpleName}",
             "MSAL ERROR: ${e.localizedMessage}",
             e
         )

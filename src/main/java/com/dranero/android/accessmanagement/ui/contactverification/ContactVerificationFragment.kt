@@ -82,8 +82,8 @@ class ContactVerificationFragment : BaseFragment() {
 
     private fun sendCode() {
         viewModel.sendSMS({ response ->
-            user.expirationDate = response.expirationDate.orEmpty()
-            user.secondsToRetry = response.secondsToRetry ?: -1
+            user.expirationDate = response?.expirationDate.orEmpty()
+            user.secondsToRetry = response?.secondsToRetry ?: -1
         }, { handleError(it) })
     }
 

@@ -335,7 +335,7 @@ class RecommenderView @JvmOverloads constructor(context: Context, attrs: Attribu
             recommenderView.recommender_layout.beerRecommenderTitle.text = header.title
             if (recommenderType == RecommenderType.QUICK_ORDER)
                 // Shares the quick order title through the global configuration.
-                Recommender.getConfiguration().viewEntireOrderTitle = header.title
+                Recommender.configuration.setViewEntireOrderTitle(header.title)
         }
 
         when (header.description.isEmpty()) {
@@ -378,7 +378,7 @@ class RecommenderView @JvmOverloads constructor(context: Context, attrs: Attribu
                 resources.getColor(R.color.beer_recommender_white)
             else
                 resources.getColor(R.color.beer_recommender_in_cart_background)
-        recommenderView.recommender_layout.recommenderPagerIndicator.setDotFillColor(circleColor)
+        recommenderView.recommender_layout.recommenderPagerIndicator.dotFillColor = circleColor
         recommenderView.recommender_layout.recommenderPagerIndicator.attachToPager(
             recommenderView.recommenderViewPager
         )

@@ -63,7 +63,7 @@ class RecommenderCell(val context: Context, private val layout: RecommenderCellB
             // Shows the "added" indicator only for an added item with a nonzero quantity.
             // Otherwise Add stays visible but greyed, including for an added item whose quantity
             // is 0.
-            if (recommendationItem.added && recommendationItem.currentQuantity != 0) {
+            if (this@RecommenderCell.recommendationItem.added && this@RecommenderCell.recommendationItem.currentQuantity != 0) {
                 beerRecommenderAdd.hide()
                 beerRecommenderAddClicked.show()
             } else {
@@ -212,7 +212,7 @@ class RecommenderCell(val context: Context, private val layout: RecommenderCellB
 
             setupItemBehaviourForItemAdded()
             // For combos, availability caps the quantity on top of maxItemQuantity.
-            if (recommendationItem.isCombo()) setupItemBehaviourForCombos()
+            if (recommendationItem.isCombo) setupItemBehaviourForCombos()
 
         }
 
@@ -261,7 +261,7 @@ class RecommenderCell(val context: Context, private val layout: RecommenderCellB
     }
 
     private fun setupComboAvailability() {
-        if (recommendationItem.isComboWithQuantity()) {
+        if (recommendationItem.isComboWithQuantity) {
             layout.beerRecommenderComboAvailability.text = String.format(context.getString(R.string.beer_recommender_combo_avaliability), recommendationItem.availability)
         }
     }
@@ -534,7 +534,7 @@ class RecommenderCell(val context: Context, private val layout: RecommenderCellB
             }
             // Plus is never re-enabled here for combos; setupItemBehaviourForCombos decides that
             // when the quantity changes.
-            if (recommendationItem.currentQuantity < Configuration.getInstance().maxItemQuantity && !recommendationItem.isCombo())
+            if (recommendationItem.currentQuantity < Configuration.getInstance().maxItemQuantity && !recommendationItem.isCombo)
                 enablePlusButton()
             if (recommendationItem.currentQuantity > 0)
                 enableMinorButton()

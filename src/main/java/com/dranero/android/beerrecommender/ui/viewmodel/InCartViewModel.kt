@@ -19,11 +19,11 @@ internal class InCartViewModel(repository: RecommenderRepository) : RecommenderV
      * Headers, params and URL come from the shared configuration's in-cart fields on every call
      * and are not cached here.
      */
-    override fun getHeaders(): MutableMap<String, String> {
+    override fun getHeaders(): Map<String, String> {
         return Recommender.configuration.inCartHeaders
     }
 
-    override fun getParams(): MutableMap<String, String> {
+    override fun getParams(): Map<String, String> {
         return Recommender.configuration.inCartParams
     }
 

@@ -19,11 +19,11 @@ internal class PopupViewModel(repository: RecommenderRepository) : RecommenderVi
      * Headers, params and URL come from the shared configuration's popup fields on every call and
      * are not cached here.
      */
-    override fun getHeaders(): MutableMap<String, String> {
+    override fun getHeaders(): Map<String, String> {
         return Recommender.configuration.popupHeaders
     }
 
-    override fun getParams(): MutableMap<String, String> {
+    override fun getParams(): Map<String, String> {
         return Recommender.configuration.popupParams
     }
 

@@ -19,11 +19,11 @@ internal class QuickOrderViewModel(repository: RecommenderRepository) : Recommen
      * Uses the configuration's default headers, params and URL, read on every call and not cached
      * here.
      */
-    override fun getHeaders(): MutableMap<String, String> {
+    override fun getHeaders(): Map<String, String> {
         return Recommender.configuration.headers
     }
 
-    override fun getParams(): MutableMap<String, String> {
+    override fun getParams(): Map<String, String> {
         return Recommender.configuration.params
     }
 

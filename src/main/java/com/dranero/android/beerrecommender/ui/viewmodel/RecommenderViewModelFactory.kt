@@ -40,7 +40,7 @@ internal class RecommenderViewModelFactory {
             // Adds the configured HTTP interceptor only when one is set; otherwise no interceptor
             // list is passed.
             ServiceFactory.getRetrofit(
-                    interceptors = Configuration.instance.httpInterceptor?.let { listOf(it) })
+                    interceptors = Configuration.getInstance().httpInterceptor?.let { listOf(it) })
                     .create<RecommenderService>(RecommenderService::class.java)
         }
         // A new repository is built on every call, but it is used only when the view model

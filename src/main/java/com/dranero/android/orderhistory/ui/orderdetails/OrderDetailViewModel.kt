@@ -113,33 +113,33 @@ class OrderDetailViewModel(
                 with(item) {
                     orderDetailsItems.add(
                             OrderDetailsItem(
-                                    discountValue = Configuration.locale.formatPrice(OrderRules.getDiscount(discount)),
+                                    formattedDiscount = Configuration.locale.formatPrice(OrderRules.getDiscount(discount)),
                                     formattedDiscountPercentage = OrderRules.getFormattedDiscountPercentage(discountPercentage),
                                     hasDiscountPercentage = OrderRules.hasDiscountPercentage(discountPercentage),
-                                    price = Configuration.locale.formatPrice(price),
+                                    formattedPrice = Configuration.locale.formatPrice(price),
                                     quantity = quantity,
                                     freeGood = freeGood,
                                     sku = sku,
-                                    subtotal = Configuration.locale.formatPrice(subtotal),
-                                    tax = Configuration.locale.formatPrice(OrderRules.getTax(tax)),
-                                    total = Configuration.locale.formatPrice(total),
+                                    formattedSubtotal = Configuration.locale.formatPrice(subtotal),
+                                    formattedTax = Configuration.locale.formatPrice(OrderRules.getTax(tax)),
+                                    formattedTotal = Configuration.locale.formatPrice(total),
                                     originalQuantity = originalQuantity,
-                                    originalTotal = Configuration.locale.formatPrice(originalTotal),
-                                    showNameOrSku = OrderRules.showNameOrSku(item),
+                                    formattedOriginalTotal = Configuration.locale.formatPrice(originalTotal),
+                                    name = OrderRules.showNameOrSku(item),
                                     image = image,
                                     container = container,
                                     packages = packages,
                                     packageUnitCount = packageUnitCount(packages),
-                                    packageUnitCountValid = isPackageUnitCount(packages),
+                                    hasPackageUnitCount = isPackageUnitCount(packages),
                                     packageItemCount = packageItemCount(packages),
-                                    packageItemCountValid = isPackageItemCount(packages),
-                                    isModifiedItem = OrderRules.isModifiedItem(item),
-                                    originalDiscount = OrderRules.itemHashDiscount(item),
-                                    hasItemOriginalPrice = OrderRules.hasItemOriginalPrice(item),
-                                    originalPrice = Configuration.locale.formatPrice(originalPrice),
+                                    hasPackageItemCount = isPackageItemCount(packages),
+                                    modified = OrderRules.isModifiedItem(item),
+                                    itemHasDiscount = OrderRules.itemHashDiscount(item),
+                                    itemHasOriginalPrice = OrderRules.hasItemOriginalPrice(item),
+                                    formattedOriginalPrice = Configuration.locale.formatPrice(originalPrice),
                                     originalQuantityHasChanged = OrderRules.originalQuantityHasChanged(item),
                                     originalTotalHasChanged = OrderRules.originalTotalHasChanged(item),
-                                    originalTotalFormatted = priceOrDefault(originalTotal, null)
+                                    originalTotal = priceOrDefault(originalTotal, null)
                             )
                     )
                 }

@@ -171,11 +171,11 @@ class RecentOrderAdapter(private val context: Context) : PagedListAdapter<OrderL
 
                 val summary = OrderSummary(
                     deliveryDate = order.deliveryDate,
-                    deliveryDateFormatted = OrderRules.showRecentOrderDateFormat(context, order.deliveryDate!!),
-                    placementDate = order.placementDate,
-                    status = order.status,
-                    orderNumber = order.orderNumber,
-                    total = Configuration.locale.formatPrice(order.total)
+                    formattedDeliveryDate = OrderRules.showRecentOrderDateFormat(context, order.deliveryDate!!),
+                    orderedDate = order.placementDate,
+                    orderStatus = order.status,
+                    orderId = order.orderNumber,
+                    orderTotal = Configuration.locale.formatPrice(order.total)
                 )
                 recentOrderView.findViewById<OrderSummaryView>(R.id.order_history_item_recent_order_layout_order_summary_view)
                     .bind(summary, true)

@@ -53,7 +53,7 @@ class OrderHistoryCustomCalendar @JvmOverloads constructor(
      */
     private var calendarClicked = false
     private var today: Date? = null
-    private val locale = Configuration.getLocale()
+    private val locale = Configuration.locale
 
     class CalendarView(val dayName: TextView, val dayNumber: TextView, val dayNumberUnderline: View, val alertView: View, val selectedDateIndicator: ImageView) {
         companion object {

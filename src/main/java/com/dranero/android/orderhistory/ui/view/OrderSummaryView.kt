@@ -57,7 +57,7 @@ class OrderSummaryView @JvmOverloads constructor(
         } else {
             favorite = favoriteName.isNotBlank()
             findViewById<ImageView>(R.id.order_history_summary_layout_image_view).run {
-                hide()
+                show()
                 setFavoriteIcon()
             }
 
@@ -102,7 +102,7 @@ class OrderSummaryView @JvmOverloads constructor(
     }
 
     private fun configureTextColors(orderSummary: OrderSummary) {
-        if (orderSummary.orderStatus.isNotConfirmed) {
+        if (orderSummary.orderStatus.isNotConfirmed()) {
             UtilityFunctions.setTextViewColor(
                 context,
                 R.color.order_history_red,
@@ -238,7 +238,7 @@ class OrderSummaryView @JvmOverloads constructor(
         orderStatus: OrderStatus,
     ): String = when {
         statusDayResourceId == R.string.order_history_recent_orders_today ->
-            if (orderStatus.isComplete) context.getString(R.string.order_history_recent_orders_date_to_day)
+            if (orderStatus.isComplete()) context.getString(R.string.order_history_recent_orders_date_to_day)
             else context.getString(R.string.order_history_recent_orders_date_to)
         statusDayResourceId == R.string.order_history_recent_orders_yesterday -> context.getString(R.string.order_history_recent_orders_date_to_day)
         statusDayResourceId == R.string.order_history_recent_orders_tomorrow -> context.getString(R.string.order_history_recent_orders_date_to)
@@ -263,7 +263,7 @@ class OrderSummaryView @JvmOverloads constructor(
             findViewById<LinearLayout>(R.id.order_history_summary_layout_information_delivery).visibility =
                 View.VISIBLE
 
-            if (orderSummary.orderStatus.isNotConfirmed) {
+            if (orderSummary.orderStatus.isNotConfirmed()) {
                 UtilityFunctions.setTextViewColor(
                     context,
                     R.color.order_history_red,

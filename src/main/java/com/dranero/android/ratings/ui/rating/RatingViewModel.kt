@@ -79,7 +79,7 @@ class RatingViewModel(
                     // values already are English. Otherwise each clicked key is looked up in
                     // englishQuestion, and keys without a match are left out.
                     val clickedOptionsEnglish =
-                        if (RatingConfigData.getRatingConfig().language == Locale.US.language) {
+                        if (RatingConfigData.ratingConfig.language == Locale.US.language) {
                             nativeLanguageValues.toMutableList()
                         } else {
                             ArrayList<String>().also {
@@ -95,9 +95,9 @@ class RatingViewModel(
                         }
                     ratingServiceTracking.trackDeliveryRatingSubmit(
                         score = score,
-                        clickedOptions = nativeLanguageValues,
-                        clickedOptionsEnglish = clickedOptionsEnglish,
-                        freeTextComments = comment
+                        nativeLanguageClickedOptions = nativeLanguageValues,
+                        clickedOptionsEng = clickedOptionsEnglish,
+                        comment = comment
                     )
                     // The same RatingView instance is mutated and re-posted, so observers receive
                     // the object they already hold.

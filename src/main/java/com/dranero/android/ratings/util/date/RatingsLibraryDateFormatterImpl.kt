@@ -8,7 +8,7 @@ import android.text.style.StyleSpan
 
 import com.dranero.android.ratings.R
 import com.dranero.android.ratings.extensions.capitalizeFirstLetterForAllElements
-import com.dranero.android.ratings.extensions.getDatePattern
+import com.dranero.android.ratings.extensions.datePattern
 import com.dranero.android.ratings.extensions.isEnglish
 
 import java.text.DateFormatSymbols
@@ -24,7 +24,7 @@ class RatingsLibraryDateFormatterImpl(val context: Context) : RatingsLibraryDate
     ): String? {
         val calendar = Calendar.getInstance()
         calendar.time = date
-        val simpleDateFormat = SimpleDateFormat(locale.getDatePattern(), locale)
+        val simpleDateFormat = SimpleDateFormat(locale.datePattern, locale)
         val dateFormatSymbols = DateFormatSymbols.getInstance(locale)
         dateFormatSymbols.weekdays = dateFormatSymbols.weekdays.capitalizeFirstLetterForAllElements()
         dateFormatSymbols.months = dateFormatSymbols.months.capitalizeFirstLetterForAllElements()

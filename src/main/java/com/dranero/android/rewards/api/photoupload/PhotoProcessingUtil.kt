@@ -8,7 +8,7 @@ import androidx.annotation.VisibleForTesting
 import com.dranero.android.rewards.api.RewardsService
 import com.dranero.android.rewards.api.ServiceFactory
 import com.dranero.android.rewards.core.Configuration
-import com.dranero.android.rewards.extensions.getRotationInDegrees
+import com.dranero.android.rewards.extensions.rotationInDegrees
 import com.dranero.android.sdk.commons.helpers.UtilityFunctions
 import io.reactivex.Observable
 import io.reactivex.Single
@@ -54,7 +54,7 @@ internal class PhotoProcessingUtil(private val listener: PictureUploadListener) 
         val photoFormData = createFormData(fl)
         // the second parameter of uploadPhoto keeps its default value
         return rewardsService.uploadPhoto(Configuration.instance.getFormattedPhotoUploadUrl(challengeId),
-                photo = photoFormData).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                file = photoFormData).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
     }
 
     /**
@@ -65,7 +65,7 @@ internal class PhotoProcessingUtil(private val listener: PictureUploadListener) 
         val outputFile = UtilityFunctions.makeTempCacheJpg(fileName, ctx)
         outputFile?.let {
             val file = File(currentPhotoPath)
-            val orientation = file.getRotationInDegrees()
+            val orientation = file.rotationInDegrees
             val matrix = Matrix()
             matrix.postRotate(orientation.toFloat())
             var bit = UtilityFunctions.getBitmapFromStorage(currentPhotoPath)

@@ -2,7 +2,7 @@ package com.dranero.android.tapwiser.app.encryption;
 
 import android.util.Base64;
 
-import com.dranero.android.tapwiser.util.Logger;
+import com.dranero.android.tapwiser.util.Logs;
 
 import java.security.MessageDigest;
 import java.util.Arrays;
@@ -15,7 +15,7 @@ import javax.crypto.spec.SecretKeySpec;
  * Decrypts values produced elsewhere; this class never encrypts. The input is Base64 of a 16-byte
  * IV followed by AES-CBC ciphertext.
  */
-public class RegionConstantsAesEncryptionStrategy implements EncryptionStrategy {
+public class RegionConstantsAesEncryptionStrategy implements Encryptor {
 
     static {
         System.loadLibrary("keys");
@@ -68,7 +68,7 @@ public class RegionConstantsAesEncryptionStrategy implements EncryptionStrategy 
 
         } catch (Exception e) {
             // Every failure is logged and swallowed, and the caller gets "".
-            Logger.error("RegionConstantsAesEncryptionStrategy","Unable to decrypt text", e);
+            Logs.error("RegionConstantsAesEncryptionStrategy","Unable to decrypt text", e);
         }
         return result;
     }

@@ -121,7 +121,7 @@ class RecommenderFragment : SearchToolbarFragment(), UpNavigation {
     override fun updateToolbar(toolbar: Toolbar) {
         super.updateToolbar(toolbar)
 
-        val allRecommendationsTitle = Recommender.getConfiguration().viewEntireOrderTitle
+        val allRecommendationsTitle = Recommender.configuration.viewEntireOrderTitle
         // An empty configured title falls back to the localized quick-order label.
         toolbar.title = if (allRecommendationsTitle.isEmpty()) Localizer.localize(R.string.recommender_quick_order_label) else allRecommendationsTitle
     }

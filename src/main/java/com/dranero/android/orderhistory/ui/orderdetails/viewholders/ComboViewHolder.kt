@@ -42,7 +42,7 @@ class ComboViewHolder(
                 text =
                     String.format(
                         "%s",
-                        formatPrice(Configuration.locale, combo.price)
+                        Configuration.locale.formatPrice(combo.price)
                     )
             }
 
@@ -61,9 +61,7 @@ class ComboViewHolder(
             .apply {
                 color(R.color.order_history_green)
                 text =
-                    formatPrice(
-                        Configuration.locale,
-                        (combo.quantity * combo.price)
+                    Configuration.locale.formatPrice((combo.quantity * combo.price)
                     )
             }
     }

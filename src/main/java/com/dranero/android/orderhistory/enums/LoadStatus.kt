@@ -1,0 +1,7 @@
+package com.dranero.android.orderhistory.enums
+
+enum class LoadStatus {
+    LOADING,
+    SUCCESS,
+    ERROR
+}

@@ -1,0 +1,6 @@
+package com.dranero.android.orderhistory.event
+
+/**
+ * An order made favourite, as a host subscribes to it (Events.OrderFavoritedEvent).
+ */
+interface OrderHistoryEvent

@@ -1,0 +1,3 @@
+package com.dranero.android.orderhistory.models.orderlist
+
+class OrderListHeader : OrderListCell()

@@ -1,0 +1,132 @@
+package com.dranero.android.tapwiser.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.dranero.android.tapwiser.BR;
+import com.dranero.android.tapwiser.R;
+import com.dranero.android.tapwiser.model.Invoice;
+
+public class InvoiceHeaderLayoutBindingImpl extends InvoiceHeaderLayoutBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.dateLabel, 1);
+        sViewsWithIds.put(R.id.defaultInvoiceHeader, 2);
+        sViewsWithIds.put(R.id.emptiesCreditDate, 3);
+        sViewsWithIds.put(R.id.emptyInvoiceTypeCell, 4);
+        sViewsWithIds.put(R.id.idNoNum, 5);
+        sViewsWithIds.put(R.id.invoiceDate, 6);
+        sViewsWithIds.put(R.id.invoicePoNumber, 7);
+        sViewsWithIds.put(R.id.poNumberCell, 8);
+        sViewsWithIds.put(R.id.poNumberLabel, 9);
+        sViewsWithIds.put(R.id.price, 10);
+        sViewsWithIds.put(R.id.qty, 11);
+    }
+    // views
+    @NonNull
+    private final LinearLayout mboundView0;
+
+    public InvoiceHeaderLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    }
+    private InvoiceHeaderLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (TextView) bindings[1]
+            , (LinearLayout) bindings[2]
+            , (TextView) bindings[3]
+            , (LinearLayout) bindings[4]
+            , (TextView) bindings[5]
+            , (TextView) bindings[6]
+            , (TextView) bindings[7]
+            , (LinearLayout) bindings[8]
+            , (TextView) bindings[9]
+            , (TextView) bindings[10]
+            , (TextView) bindings[11]
+            );
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.invoice == variableId) {
+            setInvoice((Invoice) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setInvoice(@Nullable Invoice invoice) {
+        this.mInvoice = invoice;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.invoice);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        Invoice invoice = mInvoice;
+        String invoicePoNumber = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (invoice != null) {
+                invoicePoNumber = invoice.getPoNumber();
+            }
+            this.invoicePoNumber.setText(invoicePoNumber);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): invoice
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

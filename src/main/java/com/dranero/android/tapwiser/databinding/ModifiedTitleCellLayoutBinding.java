@@ -1,0 +1,56 @@
+package com.dranero.android.tapwiser.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dranero.android.tapwiser.R;
+
+/**
+ * Binding for R.layout.modified_title_cell_layout: one field per view that its users reach, each filled by the
+ * subclass from the mapped bindings array.
+ */
+public abstract class ModifiedTitleCellLayoutBinding extends ViewDataBinding {
+  protected ModifiedTitleCellLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ModifiedTitleCellLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ModifiedTitleCellLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ModifiedTitleCellLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ModifiedTitleCellLayoutBinding>inflateInternal(inflater, R.layout.modified_title_cell_layout, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ModifiedTitleCellLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ModifiedTitleCellLayoutBinding>inflateInternal(inflater, R.layout.modified_title_cell_layout, null, false, component);
+  }
+
+  public static ModifiedTitleCellLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ModifiedTitleCellLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ModifiedTitleCellLayoutBinding)bind(component, view, R.layout.modified_title_cell_layout);
+  }
+}

@@ -1,0 +1,62 @@
+package com.dranero.android.tapwiser.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dranero.android.tapwiser.R;
+
+/**
+ * Binding for R.layout.text_header_layout: one field per view that its users reach, each filled by the
+ * subclass from the mapped bindings array.
+ */
+public abstract class TextHeaderLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView headerBanner;
+
+  protected TextHeaderLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView headerBanner) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.headerBanner = headerBanner;
+  }
+
+  @NonNull
+  public static TextHeaderLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static TextHeaderLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static TextHeaderLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<TextHeaderLayoutBinding>inflateInternal(inflater, R.layout.text_header_layout, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static TextHeaderLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<TextHeaderLayoutBinding>inflateInternal(inflater, R.layout.text_header_layout, null, false, component);
+  }
+
+  public static TextHeaderLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static TextHeaderLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (TextHeaderLayoutBinding)bind(component, view, R.layout.text_header_layout);
+  }
+}

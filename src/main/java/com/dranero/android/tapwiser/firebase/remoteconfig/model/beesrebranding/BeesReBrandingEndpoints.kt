@@ -1,0 +1,6 @@
+package com.dranero.android.tapwiser.firebase.remoteconfig.model.beesrebranding
+
+/**
+ * The rebranding configuration reads no endpoints.
+ */
+class BeesReBrandingEndpoints

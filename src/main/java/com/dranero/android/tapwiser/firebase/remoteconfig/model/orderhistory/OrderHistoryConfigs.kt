@@ -1,0 +1,6 @@
+package com.dranero.android.tapwiser.firebase.remoteconfig.model.orderhistory
+
+/**
+ * The order history configuration reads no configs.
+ */
+class OrderHistoryConfigs

@@ -1,0 +1,6 @@
+package com.dranero.android.tapwiser.firebase.remoteconfig.model.ratingService
+
+/**
+ * The rating service configuration reads no configs.
+ */
+class RatingServiceConfigs

@@ -1,0 +1,10 @@
+package com.dranero.android.tapwiser.productOrdering.common;
+
+import java.util.TreeMap;
+
+/**
+ * Filter labels, each mapped to whether it is selected. The labels are kept in their natural
+ * order, so the filter screen lists them sorted.
+ */
+public class BooleanHashMap<K> extends TreeMap<K, Boolean> {
+}
