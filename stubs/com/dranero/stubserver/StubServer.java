@@ -1070,7 +1070,8 @@ public class StubServer {
     }
 
     /** Rewards: GET m/rewards/{acct}, POST m/rewards/enroll, GET m/rewards/challenges/{acct},
-     *  POST m/rewards/challenges/{acct}/{id}, POST m/rewards/combos/{acct}, POST m/rewards/points. */
+     *  POST m/rewards/challenges/{acct}/{id} (completes it; also takes a challenge's photo upload),
+     *  POST m/rewards/combos/{acct}, POST m/rewards/points. */
     private Object rewards(Req r) throws JSONException {
         JSONObject program = db.getJSONObject("rewards");
         JSONObject enrolled = program.getJSONObject("enrolled");
@@ -1093,7 +1094,11 @@ public class StubServer {
             if (!enrolled.has(custID)) throw new Fail(404, "Not enrolled");
             return new JSONObject().put("balance", enrolled.getInt(custID)).put("programId", program.getString("programId"));
         }
-        if (r.is("POST", "m", "rewards", "combos", null)) return new JSONObject().put("combos", combos(custID));
+        if (r.is("POST", "m", "rewards", "combos", null)) {
+            JSONArray out = new JSONArray();
+            for (JSONObject combo : objs(combos(custID))) out.put(new JSONObject(combo.toString()).put("id", combo.getString("comboId")));
+            return new JSONObject().put("combos", out);
+        }
         JSONObject done = program.has("done") ? program.getJSONObject("done") : new JSONObject();
         program.put("done", done);
         if (r.is("GET", "m", "rewards", "challenges", null)) {

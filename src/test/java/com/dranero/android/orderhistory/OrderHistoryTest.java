@@ -368,4 +368,44 @@ public class OrderHistoryTest {
         assertEquals("erp-A-400", body.getString("erpOrderNumber"));
         assertEquals("acct-1", body.getString("accountId"));
     }
+
+    @Test
+    public void aRefusedCancellationShowsTheErrorAndStaysOnTheReasons() throws Exception {
+        enableFeatures();
+        serve(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                if (request.getMethod().equals("GET")) {
+                    return new MockResponse().addHeader("Content-Type", "application/json").setBody("[{\"reason\":\"Too expensive\",\"order\":1}]");
+                }
+                return new MockResponse().setResponseCode(500);
+            }
+        });
+        List<String> finished = new ArrayList<>();
+        OrderHistory.getConfiguration().setupOrderCancellationListener(new OrderCancellationListener() {
+            @Override
+            public void openReasonScreen(Order order) {
+            }
+
+            @Override
+            public void openFinishScreen(Order order, CancellationOderForSegment forSegment) {
+                finished.add(order.getOrderNumber());
+            }
+
+            @Override
+            public void closeFinishScreen(Order order) {
+            }
+        });
+        Fragment reasons = show(OrderHistory.getOrderCancellationReasonFragment(), parseOrder(order("A-500", 41.2)));
+        RadioGroup group = reasons.requireView().findViewById(R.id.order_history_cancellation_reason_group);
+        waitFor(() -> group.getChildCount() == 1);
+        ((RadioButton) group.getChildAt(0)).setChecked(true);
+        View request = reasons.requireView().findViewById(R.id.order_history_cancellation_reason_btn_request);
+        request.performClick();
+
+        View error = reasons.requireView().findViewById(R.id.order_history_cancellation_reason_error);
+        waitFor(() -> error.getVisibility() == View.VISIBLE);
+        assertTrue(request.isEnabled());
+        assertTrue(finished.isEmpty());
+    }
 }

@@ -33,6 +33,8 @@ internal class RedeemFragment : Fragment(), AddToCartButtonListener {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         list = inflater.inflate(R.layout.fragment_rewards_list, container, false) as RecyclerView
         list.layoutManager = LinearLayoutManager(context)
+        // Which combos can be selected depends on the balance, which may arrive after them.
+        RewardsProgram.info.balance.observe(viewLifecycleOwner) { list.adapter?.notifyDataSetChanged() }
         scope.launch {
             try {
                 val response = ServiceFactory.create(RewardsService::class.java).getCombos()

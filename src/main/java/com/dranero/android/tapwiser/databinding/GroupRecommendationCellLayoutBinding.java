@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.dranero.android.grouprecommender.ui.commom.GroupRecommenderView;
 import com.dranero.android.tapwiser.R;
 
 /**
@@ -17,10 +18,10 @@ import com.dranero.android.tapwiser.R;
  */
 public abstract class GroupRecommendationCellLayoutBinding extends ViewDataBinding {
   @NonNull
-  public final View groupRecommendation;
+  public final GroupRecommenderView groupRecommendation;
 
   protected GroupRecommendationCellLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View groupRecommendation) {
+      GroupRecommenderView groupRecommendation) {
     super(_bindingComponent, _root, _localFieldCount);
     this.groupRecommendation = groupRecommendation;
   }

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.dranero.android.grouprecommender.ui.commom.GroupRecommenderView;
 import com.dranero.android.tapwiser.R;
 
 public class GroupRecommendationCellLayoutBindingImpl extends GroupRecommendationCellLayoutBinding  {
@@ -31,7 +32,7 @@ public class GroupRecommendationCellLayoutBindingImpl extends GroupRecommendatio
     }
     private GroupRecommendationCellLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (View) bindings[1]
+            , (GroupRecommenderView) bindings[1]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
