@@ -17,6 +17,8 @@ import android.widget.TextView;
 import com.dranero.android.accessmanagement.api.AuthenticationService;
 import com.dranero.android.accessmanagement.core.AccessManagement;
 import com.dranero.android.accessmanagement.core.ContactType;
+import com.dranero.android.accessmanagement.model.AccountInfo;
+import com.dranero.android.accessmanagement.ui.accountinfoupdate.AccountInfoUpdateActivity;
 import com.dranero.android.accessmanagement.ui.main.MainActivity;
 
 import org.json.JSONObject;
@@ -76,6 +78,8 @@ public class AccessManagementTest {
                 .setupContactVerificationUrl(server.url("/contact-verification").toString())
                 .setupUserRegistrationValidationUrl(server.url("/users/validate").toString())
                 .setupResetPasswordUrl(server.url("/users/password").toString())
+                .setupUserRegistrationContactsUrl(server.url("/users/{id}/contacts").toString())
+                .setupAuthenticationToken("tok-app")
                 .setupCountry("US")
                 .setupPrimaryContact(ContactType.EMAIL)
                 .setupLocale(Locale.US, RuntimeEnvironment.getApplication());
@@ -105,6 +109,12 @@ public class AccessManagementTest {
                     return json(400, "{\"details\":[{\"message\":\"Wrong code\",\"attribute\":\"pinCode\"}]}");
                 }
                 return json(200, "valid");
+            case "/users/u1/contacts":
+                if (!request.getHeader("Authorization").equals("tok-app")
+                        || !body.getJSONObject("contactVerification").getString("pinCode").equals("1234")) {
+                    return json(400, "{\"details\":[{\"message\":\"Wrong code\",\"attribute\":\"pinCode\"}]}");
+                }
+                return json(200, "{\"id\":\"u1\"}");
             case "/users/password":
                 password = body.getString("password");
                 return json(200, "{\"id\":\"u1\"}");
@@ -245,5 +255,33 @@ public class AccessManagementTest {
                 lastRequest("/users/validate").getJSONObject("contact").getString("email"));
         assertEquals("ana.lee@example.com", lastRequest("/contact-verification").getString("value"));
         assertTrue(activity.findViewById(com.dranero.android.accessmanagement.R.id.flowContainer).isShown());
+    }
+
+    @Test
+    public void updatingTheEmailOfTheAccountRequiresItAndConfirmsItWithACode() throws Exception {
+        List<String> changes = new ArrayList<>();
+        AccessManagement.getConfiguration()
+                .setupAccountInfo(new AccountInfo("Ana", "Lee", "ana@example.com", true, "", false, "u1", true, true, true, true))
+                .setupChangeAccountInfoCallback((field, first, second) -> changes.add(field + "=" + first));
+        Activity activity = Robolectric.buildActivity(AccountInfoUpdateActivity.class,
+                AccessManagement.getAccountInfoUpdate(RuntimeEnvironment.getApplication()).putExtra("FIELD", "EMAIL")).setup().get();
+        assertEquals("ana@example.com", ((EditText) find(activity, "accountInfoUpdateFirstField")).getText().toString());
+
+        type(activity, "accountInfoUpdateFirstField", "");
+        find(activity, "accountInfoUpdateSaveButton").performClick();
+        assertEquals("This field is required", ((TextView) find(activity, "accountInfoUpdateErrorTextView")).getText().toString());
+        assertNull(lastRequest("/users/validate"));
+
+        type(activity, "accountInfoUpdateFirstField", "ana.lee@example.com");
+        find(activity, "accountInfoUpdateSaveButton").performClick();
+        waitFor(() -> lastRequest("/contact-verification") != null && shown(activity, "codeVerificationPinEditText"));
+        assertEquals("ana.lee@example.com", lastRequest("/users/validate").getJSONObject("contact").getString("email"));
+        type(activity, "codeVerificationPinEditText", "1234");
+        find(activity, "codeVerificationSubmitButton").performClick();
+
+        waitFor(() -> shown(activity, "accountInfoUpdateSuccessButton"));
+        assertEquals("1234", lastRequest("/users/u1/contacts").getJSONObject("contactVerification").getString("pinCode"));
+        assertEquals(Collections.singletonList("EMAIL=ana.lee@example.com"), changes);
+        assertEquals("ana.lee@example.com", AccessManagement.getConfiguration().getAccountInfo().getEmail());
     }
 }

@@ -40,6 +40,7 @@ import okio.Buffer;
 public class RatingActivityTest {
 
     private final StubServer server = new StubServer();
+    private final List<String> posted = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
@@ -67,10 +68,9 @@ public class RatingActivityTest {
         }
     }
 
-    @Test
-    public void ratesTheLastDeliveredOrder() throws Exception {
+    /** Sets the library up as RatingServiceCommand does and opens the screen that init launches. */
+    private RatingActivity openRatingScreen() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        List<String> posted = new ArrayList<>();
         new RatingsLibraryConfiguration()
                 .setupLocale(Locale.US, app)
                 .setupCustomerInformation("1001")
@@ -88,7 +88,12 @@ public class RatingActivityTest {
 
         Intent started = waitFor(() -> shadowOf(app).getNextStartedActivity());
         assertEquals(RatingActivity.class.getName(), started.getComponent().getClassName());
-        RatingActivity activity = Robolectric.buildActivity(RatingActivity.class, started).setup().get();
+        return Robolectric.buildActivity(RatingActivity.class, started).setup().get();
+    }
+
+    @Test
+    public void ratesTheLastDeliveredOrder() throws Exception {
+        RatingActivity activity = openRatingScreen();
         ChipGroupView reasons = activity.findViewById(R.id.optionsChipGroup);
         assertEquals(View.GONE, reasons.getVisibility());
 

@@ -146,6 +146,21 @@ public class RewardsProgramTest {
     }
 
     @Test
+    public void refusedEnrolmentShowsTheErrorAndCanBeRetried() throws Exception {
+        openRewards("9999", "");
+        Button enroll = fragment.requireView().findViewById(R.id.rewards_enroll_button);
+        waitFor(() -> enroll.getVisibility() == View.VISIBLE);
+
+        enroll.performClick();
+
+        TextView message = fragment.requireView().findViewById(R.id.rewards_message);
+        waitFor(() -> "Something went wrong. Please try again.".equals(message.getText().toString()));
+        assertTrue(enroll.isEnabled());
+        assertEquals(View.VISIBLE, enroll.getVisibility());
+        assertEquals(View.GONE, balance().getVisibility());
+    }
+
+    @Test
     public void listsTheChallenges() throws Exception {
         openRewards("1001", "challenges");
         View keg = row("ChallengesFragment", 1);
@@ -155,6 +170,21 @@ public class RewardsProgramTest {
         View cooler = row("ChallengesFragment", 2);
         assertEquals("Take photo", ((Button) cooler.findViewById(R.id.challenge_action_button)).getText().toString());
         waitFor(() -> "90 PTS".equals(balance().getText().toString()));
+    }
+
+    @Test
+    public void markingAChallengeCompletedEarnsItsPoints() throws Exception {
+        openRewards("1001", "challenges");
+        View keg = row("ChallengesFragment", 1);
+        waitFor(() -> "90 PTS".equals(balance().getText().toString()));
+
+        keg.findViewById(R.id.challenge_action_button).performClick();
+
+        waitFor(() -> "140 PTS".equals(balance().getText().toString()));
+        waitFor(() -> {
+            View row = findRow("ChallengesFragment", 1);
+            return row != null && "COMPLETED".equals(((TextView) row.findViewById(R.id.challenge_status)).getText().toString());
+        });
     }
 
     @Test

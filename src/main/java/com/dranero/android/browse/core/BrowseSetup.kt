@@ -1,6 +1,7 @@
 package com.dranero.android.browse.core
 
 import com.dranero.android.beerrecommender.model.ItemInCart
+import com.dranero.android.browse.ui.browse.CategoriesBrandsFragment
 import com.dranero.android.browse.ui.browse.CategoriesHomeFragment
 
 class BrowseSetup {
@@ -20,6 +21,12 @@ class BrowseSetup {
 
         @JvmStatic
         fun getCategoriesHomeFragment(): CategoriesHomeFragment = CategoriesHomeFragment()
+
+        /**
+         * The brands of the category that the host puts in the CATEGORY_ARGUMENT argument.
+         */
+        @JvmStatic
+        fun getCategoriesBrandsFragment(): CategoriesBrandsFragment = CategoriesBrandsFragment()
 
         /**
          * The home screen with the quick order recommendations for the items in the cart.

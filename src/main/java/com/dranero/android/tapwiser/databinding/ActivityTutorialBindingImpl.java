@@ -22,8 +22,8 @@ public class ActivityTutorialBindingImpl extends ActivityTutorialBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.debugContainer, 1);
-        sViewsWithIds.put(R.id.myDrawerLayout, 2);
+        sViewsWithIds.put(R.id.debug_container, 1);
+        sViewsWithIds.put(R.id.my_drawer_layout, 2);
     }
     // views
     @NonNull

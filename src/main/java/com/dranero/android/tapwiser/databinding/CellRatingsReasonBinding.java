@@ -12,8 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dranero.android.tapwiser.R;
 
 /**
- * Binding for R.layout.cell_ratings_reason: one field per view that its users reach, each filled by the
- * subclass from the mapped bindings array.
+ * Binding for R.layout.cell_ratings_reason. Its users reach only the root view.
  */
 public abstract class CellRatingsReasonBinding extends ViewDataBinding {
   protected CellRatingsReasonBinding(Object _bindingComponent, View _root, int _localFieldCount) {

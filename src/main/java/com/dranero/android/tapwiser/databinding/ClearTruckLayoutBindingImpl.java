@@ -9,8 +9,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.dranero.android.tapwiser.R;
-
 public class ClearTruckLayoutBindingImpl extends ClearTruckLayoutBinding  {
 
     @Nullable

@@ -22,7 +22,7 @@ public class EmptyViewLayoutBindingImpl extends EmptyViewLayoutBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.emptyCell, 1);
-        sViewsWithIds.put(R.id.emptyCopy, 2);
+        sViewsWithIds.put(R.id.empty_copy, 2);
         sViewsWithIds.put(R.id.textClearFilters, 3);
     }
     // views

@@ -3,11 +3,13 @@ package com.dranero.android.tapwiser.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.dranero.android.tapwiser.R;
 
@@ -16,8 +18,28 @@ import com.dranero.android.tapwiser.R;
  * subclass from the mapped bindings array.
  */
 public abstract class FragmentMessageDetailsBinding extends ViewDataBinding {
-  protected FragmentMessageDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView messageDate;
+
+  @NonNull
+  public final TextView messageText;
+
+  @NonNull
+  public final TextView messageTitle;
+
+  @NonNull
+  public final SwipeRefreshLayout swipeRefreshLayout;
+
+  protected FragmentMessageDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView messageDate,
+      TextView messageText,
+      TextView messageTitle,
+      SwipeRefreshLayout swipeRefreshLayout) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.messageDate = messageDate;
+    this.messageText = messageText;
+    this.messageTitle = messageTitle;
+    this.swipeRefreshLayout = swipeRefreshLayout;
   }
 
   @NonNull

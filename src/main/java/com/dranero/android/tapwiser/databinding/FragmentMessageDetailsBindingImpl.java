@@ -3,11 +3,13 @@ package com.dranero.android.tapwiser.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.dranero.android.tapwiser.R;
 
@@ -19,17 +21,25 @@ public class FragmentMessageDetailsBindingImpl extends FragmentMessageDetailsBin
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.messageDate, 1);
+        sViewsWithIds.put(R.id.messageText, 2);
+        sViewsWithIds.put(R.id.messageTitle, 3);
+        sViewsWithIds.put(R.id.swipeRefreshLayout, 4);
     }
     // views
     @NonNull
     private final LinearLayout mboundView0;
 
     public FragmentMessageDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FragmentMessageDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (TextView) bindings[1]
+            , (TextView) bindings[2]
+            , (TextView) bindings[3]
+            , (SwipeRefreshLayout) bindings[4]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -3,7 +3,7 @@ package com.dranero.android.tapwiser.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
+import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -19,17 +19,17 @@ import com.dranero.android.tapwiser.R;
  */
 public abstract class MasterActivityBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayout debugContainer;
+  public final FrameLayout debugContainer;
 
   @NonNull
-  public final LinearLayout menuContainer;
+  public final FrameLayout menuContainer;
 
   @NonNull
   public final DrawerLayout myDrawerLayout;
 
   protected MasterActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout debugContainer,
-      LinearLayout menuContainer,
+      FrameLayout debugContainer,
+      FrameLayout menuContainer,
       DrawerLayout myDrawerLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.debugContainer = debugContainer;

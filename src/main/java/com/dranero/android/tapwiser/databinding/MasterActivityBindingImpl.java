@@ -2,6 +2,7 @@ package com.dranero.android.tapwiser.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
@@ -21,9 +22,9 @@ public class MasterActivityBindingImpl extends MasterActivityBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.debugContainer, 1);
-        sViewsWithIds.put(R.id.menuContainer, 2);
-        sViewsWithIds.put(R.id.myDrawerLayout, 3);
+        sViewsWithIds.put(R.id.debug_container, 1);
+        sViewsWithIds.put(R.id.menu_container, 2);
+        sViewsWithIds.put(R.id.my_drawer_layout, 3);
     }
     // views
     @NonNull
@@ -34,8 +35,8 @@ public class MasterActivityBindingImpl extends MasterActivityBinding  {
     }
     private MasterActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (LinearLayout) bindings[1]
-            , (LinearLayout) bindings[2]
+            , (FrameLayout) bindings[1]
+            , (FrameLayout) bindings[2]
             , (DrawerLayout) bindings[3]
             );
         this.mboundView0 = (LinearLayout) bindings[0];

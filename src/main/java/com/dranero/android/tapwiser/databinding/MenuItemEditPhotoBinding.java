@@ -12,8 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dranero.android.tapwiser.R;
 
 /**
- * Binding for R.layout.menu_item_edit_photo: one field per view that its users reach, each filled by the
- * subclass from the mapped bindings array.
+ * Binding for R.layout.menu_item_edit_photo. Its users reach only the root view.
  */
 public abstract class MenuItemEditPhotoBinding extends ViewDataBinding {
   protected MenuItemEditPhotoBinding(Object _bindingComponent, View _root, int _localFieldCount) {

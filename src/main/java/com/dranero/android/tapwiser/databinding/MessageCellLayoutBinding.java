@@ -12,8 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dranero.android.tapwiser.R;
 
 /**
- * Binding for R.layout.message_cell_layout: one field per view that its users reach, each filled by the
- * subclass from the mapped bindings array.
+ * Binding for R.layout.message_cell_layout. Its users reach only the root view.
  */
 public abstract class MessageCellLayoutBinding extends ViewDataBinding {
   protected MessageCellLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {

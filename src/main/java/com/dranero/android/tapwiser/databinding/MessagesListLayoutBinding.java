@@ -8,16 +8,33 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.dranero.android.tapwiser.R;
 
 /**
  * Binding for R.layout.messages_list_layout: one field per view that its users reach, each filled by the
- * subclass from the mapped bindings array.
+ * subclass from the mapped bindings array. Included layouts are nested bindings.
  */
 public abstract class MessagesListLayoutBinding extends ViewDataBinding {
-  protected MessagesListLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final NoMessagesLayoutBinding emptyMessages;
+
+  @NonNull
+  public final RecyclerView messagesList;
+
+  @NonNull
+  public final SwipeRefreshLayout swipeRefreshLayout;
+
+  protected MessagesListLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      NoMessagesLayoutBinding emptyMessages,
+      RecyclerView messagesList,
+      SwipeRefreshLayout swipeRefreshLayout) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.emptyMessages = emptyMessages;
+    this.messagesList = messagesList;
+    this.swipeRefreshLayout = swipeRefreshLayout;
   }
 
   @NonNull

@@ -21,7 +21,7 @@ public class PdfMenuBindingImpl extends PdfMenuBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.menuItems, 1);
+        sViewsWithIds.put(R.id.menu_items, 1);
         sViewsWithIds.put(R.id.title, 2);
     }
     // views

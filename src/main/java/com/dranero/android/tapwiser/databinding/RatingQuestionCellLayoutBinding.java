@@ -12,8 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dranero.android.tapwiser.R;
 
 /**
- * Binding for R.layout.rating_question_cell_layout: one field per view that its users reach, each filled by the
- * subclass from the mapped bindings array.
+ * Binding for R.layout.rating_question_cell_layout. Its users reach only the root view.
  */
 public abstract class RatingQuestionCellLayoutBinding extends ViewDataBinding {
   protected RatingQuestionCellLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {

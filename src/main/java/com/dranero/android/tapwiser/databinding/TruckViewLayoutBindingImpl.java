@@ -22,8 +22,8 @@ public class TruckViewLayoutBindingImpl extends TruckViewLayoutBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.inventoryCount, 1);
-        sViewsWithIds.put(R.id.inventoryCountHolder, 2);
+        sViewsWithIds.put(R.id.inventory_count, 1);
+        sViewsWithIds.put(R.id.inventory_count_holder, 2);
         sViewsWithIds.put(R.id.truck, 3);
     }
     // views

@@ -11,13 +11,13 @@ import com.dranero.android.browse.models.categories.CategoryItem
 import com.dranero.android.browse.models.categories.Promotion
 import com.dranero.android.browse.ui.browse.viewholder.CategoryViewHolder
 import com.dranero.android.browse.ui.browse.viewholder.EmptyPromotionViewHolder
+import com.dranero.android.browse.ui.browse.viewholder.GroupRecommendationViewHolder
 import com.dranero.android.browse.ui.browse.viewholder.PromotionsViewHolder
 import com.dranero.android.browse.ui.browse.viewholder.RecommendationViewHolder
 
 /**
- * The home rows: the promotions banner (or an empty space), the quick order recommendations when
- * they are on, then the categories two a row; an odd last category takes the whole row. The group
- * recommendation row waits for the grouprecommender module's GroupRecommenderView.
+ * The home rows: the promotions banner (or an empty space), the recommendations that are on, then
+ * the categories two a row; an odd last category takes the whole row.
  */
 internal class CategoriesHomeAdapter(private val recyclerViewHeight: Int) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
@@ -40,7 +40,8 @@ internal class CategoriesHomeAdapter(private val recyclerViewHeight: Int) : Recy
 
     private fun headerTypes(): List<CategoryViewType> = listOfNotNull(
         if (promotions.isEmpty()) CategoryViewType.EMPTY_PROMOTION else CategoryViewType.PROMOTIONS,
-        if (Configuration.recommendationEnabled) CategoryViewType.RECOMMENDATION else null
+        if (Configuration.recommendationEnabled) CategoryViewType.RECOMMENDATION else null,
+        if (Configuration.groupRecommendationEnabled) CategoryViewType.GROUPRECOMMENDATION else null
     )
 
     override fun getItemCount(): Int = headerTypes().size + categories.size
@@ -66,6 +67,8 @@ internal class CategoriesHomeAdapter(private val recyclerViewHeight: Int) : Recy
                 EmptyPromotionViewHolder(inflater.inflate(R.layout.categories_empty_promotion_cell, parent, false))
             CategoryViewType.RECOMMENDATION ->
                 RecommendationViewHolder(inflater.inflate(R.layout.categories_recommendation_cell, parent, false))
+            CategoryViewType.GROUPRECOMMENDATION ->
+                GroupRecommendationViewHolder(inflater.inflate(R.layout.categories_group_recommendation_cell, parent, false))
             CategoryViewType.CATEGORY_SPAN ->
                 CategoryViewHolder(inflater.inflate(R.layout.categories_cell, parent, false), true, recyclerViewHeight)
             else ->
@@ -77,6 +80,7 @@ internal class CategoriesHomeAdapter(private val recyclerViewHeight: Int) : Recy
         when (holder) {
             is PromotionsViewHolder -> holder.bind(promotions)
             is RecommendationViewHolder -> holder.bind(itemsInCart)
+            is GroupRecommendationViewHolder -> holder.bind()
             is CategoryViewHolder -> holder.bind(categories[position - headerTypes().size])
         }
     }

@@ -10,19 +10,15 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dranero.android.beerrecommender.model.ItemInCart
 import com.dranero.android.browse.R
 import com.dranero.android.browse.commons.analytics.Analytics
-import com.dranero.android.browse.commons.constants.BrowseConstants
 import com.dranero.android.browse.commons.rxutils.SchedulersFacade
 import com.dranero.android.browse.commons.utils.DialogUtils
 import com.dranero.android.browse.commons.utils.MapperUtils
-import com.dranero.android.browse.commons.utils.SystemUtils
 import com.dranero.android.browse.core.Configuration
 import com.dranero.android.browse.models.categories.Category
-import com.dranero.android.browse.network.BrowseService
+import com.dranero.android.browse.network.BrowseApi
 import com.dranero.android.browse.ui.browse.viewholder.CategoryViewHolder
 import com.dranero.android.browse.ui.custom.SpacingItemDecoration
-import com.dranero.android.sdk.network.ServiceFactory
 import io.reactivex.disposables.CompositeDisposable
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 
 /**
  * The browse home: the promotions and categories loaded from the configured endpoints. A tap on a
@@ -68,11 +64,9 @@ class CategoriesHomeFragment : Fragment() {
     }
 
     private fun loadData() {
-        val service = ServiceFactory.getRetrofit(
-            Configuration.baseUrl, Configuration.httpInterceptor?.let { listOf(it) }, null, RxJava2CallAdapterFactory.create()
-        ).create(BrowseService::class.java)
+        val service = BrowseApi.service()
         disposables.add(
-            service.getCategories(Configuration.categoriesUrl, headers())
+            service.getCategories(Configuration.categoriesUrl, BrowseApi.headers())
                 .map { MapperUtils.mapCategoriesResponseToCategoryList(it) }
                 .subscribeOn(schedulers.io())
                 .observeOn(schedulers.ui())
@@ -82,24 +76,13 @@ class CategoriesHomeFragment : Fragment() {
                 }, { showError() })
         )
         disposables.add(
-            service.getPromotions(Configuration.promotionsUrl, headers())
+            service.getPromotions(Configuration.promotionsUrl, BrowseApi.headers())
                 .map { MapperUtils.mapPromotionsResponseToPromotionList(it) }
                 .subscribeOn(schedulers.io())
                 .observeOn(schedulers.ui())
                 .subscribe({ adapter?.promotions = it }, { showError() })
         )
     }
-
-    private fun headers(): Map<String, String> = mapOf(
-        BrowseConstants.headerAccept to BrowseConstants.headerApplicationJson,
-        BrowseConstants.headerContentType to BrowseConstants.headerApplicationJson,
-        BrowseConstants.headerAcceptLanguage to Configuration.locale.toLanguageTag(),
-        BrowseConstants.headerCountry to Configuration.locale.country,
-        BrowseConstants.headerRegionId to Configuration.locale.country,
-        BrowseConstants.headerCustomerID to Configuration.custID,
-        BrowseConstants.headerXAccessToken to Configuration.token,
-        BrowseConstants.headerRequestTraceId to SystemUtils.generateUUID()
-    )
 
     private fun showError() {
         context?.let { DialogUtils.showErrorDialog(it) }

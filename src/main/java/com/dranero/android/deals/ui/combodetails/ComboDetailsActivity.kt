@@ -26,6 +26,7 @@ import com.dranero.android.deals.extensions.hide
 import com.dranero.android.deals.extensions.show
 import com.dranero.android.deals.extensions.updateImage
 import com.dranero.android.deals.models.deals.Combo
+import com.dranero.android.deals.ui.deals.DealsViewModel
 import com.dranero.android.deals.ui.deals.listeners.ComboValidationMessageListener
 
 /**
@@ -64,8 +65,9 @@ class ComboDetailsActivity : AppCompatActivity() {
         baseValueAfterUpdate = quantity
 
         updateImage(this, combo.image, findViewById<AppCompatImageView>(R.id.ivComboDetailsImage))
-        findViewById<TextView>(R.id.tvComboDetailsTitle).text = combo.title ?: combo.description.orEmpty()
-        findViewById<TextView>(R.id.tvComboDetailsDescription).text = if (combo.title.isNullOrBlank()) "" else combo.description.orEmpty()
+        val dealsViewModel = DealsViewModel()
+        findViewById<TextView>(R.id.tvComboDetailsTitle).text = dealsViewModel.getComboTitle(combo)
+        findViewById<TextView>(R.id.tvComboDetailsDescription).text = dealsViewModel.getComboDescription(combo)
         findViewById<TextView>(R.id.tvComboDetailsPrice).text = combo.price.doubleToCurrencyString()
         if (viewModel.isValidOriginalPrice(combo.price, combo.originalPrice)) {
             StringUtils.strikeThroughText(findViewById(R.id.tvComboDetailsFullPrice), combo.originalPrice.doubleToCurrencyString())

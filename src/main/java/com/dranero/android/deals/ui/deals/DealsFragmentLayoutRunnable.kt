@@ -10,8 +10,8 @@ import com.dranero.android.deals.core.Configuration
 internal class DealsFragmentLayoutRunnable(private val layoutListener: DealsFragmentLayoutListener): Runnable {
 
     override fun run() {
-        // The fragment must still have a view when this delayed run fires, or this throws.
-        layoutListener.fragment.view!!.findViewById<RecyclerView>(R.id.rvDeals)?.let {
+        // Nothing is measured when the fragment has lost its view before this delayed run.
+        layoutListener.fragment.view?.findViewById<RecyclerView>(R.id.rvDeals)?.let {
             // Exact width with unspecified height makes measuredHeight the full content height,
             // not the visible height.
             it.measure(

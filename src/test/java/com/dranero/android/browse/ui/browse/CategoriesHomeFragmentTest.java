@@ -4,13 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dranero.android.browse.R;
+import com.dranero.android.browse.commons.BrowseCategoriesScreenListener;
 import com.dranero.android.browse.commons.DataLoaderListener;
 import com.dranero.android.browse.commons.categories.CategoriesListener;
 import com.dranero.android.browse.core.BrowseSetup;
@@ -45,6 +49,8 @@ public class CategoriesHomeFragmentTest {
     private final List<CategoryItem> clicked = new ArrayList<>();
     private final List<Category> loadedBrands = new ArrayList<>();
     private final List<RecordedRequest> requests = new ArrayList<>();
+    private final List<String> brandTaps = new ArrayList<>();
+    private final List<String> screenEvents = new ArrayList<>();
 
     private static String category(String id, String name, int position, boolean enabled, String brands) {
         return "{\"id\":\"" + id + "\",\"name\":\"" + name + "\",\"position\":" + position + ",\"categories\":[" + brands
@@ -80,6 +86,7 @@ public class CategoriesHomeFragmentTest {
                 .setCategoriesListener(new CategoriesListener() {
                     @Override
                     public void onCategoryClickListener(String categoryId, List<String> itemList) {
+                        brandTaps.add(categoryId + itemList);
                     }
 
                     @Override
@@ -88,6 +95,17 @@ public class CategoriesHomeFragmentTest {
                     }
                 })
                 .setupCategoryClickListener(clicked::add)
+                .setBrowseToolbarListener(new BrowseCategoriesScreenListener() {
+                    @Override
+                    public void updateToolbarTitle(String title) {
+                        screenEvents.add("title:" + title);
+                    }
+
+                    @Override
+                    public void closeScreen() {
+                        screenEvents.add("close");
+                    }
+                })
                 .setDataLoaderListener((DataLoaderListener) loadedBrands::addAll)
                 .setupApi(server.url("/").toString(), server.url("/categories").toString(),
                         server.url("/promotions").toString(), "token-1", "cust-1")
@@ -107,11 +125,24 @@ public class CategoriesHomeFragmentTest {
         assertTrue("timed out", condition.getAsBoolean());
     }
 
+    private static <T extends Fragment> T show(T fragment) {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return fragment;
+    }
+
+    /** The brands screen as the host's brand screen opens it, with the category as its argument. */
+    private static Fragment brandsOf(CategoryItem category) {
+        Bundle arguments = new Bundle();
+        arguments.putParcelable("CATEGORY_ARGUMENT", category);
+        Fragment brands = BrowseSetup.getCategoriesBrandsFragment();
+        brands.setArguments(arguments);
+        return show(brands);
+    }
+
     @Test
     public void loadedCategoriesAndPromotionsAreShownAndACategoryTapReachesTheHost() throws Exception {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        CategoriesHomeFragment fragment = BrowseSetup.getCategoriesHomeFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        CategoriesHomeFragment fragment = show(BrowseSetup.getCategoriesHomeFragment());
         RecyclerView list = fragment.requireView().findViewById(R.id.rvCategories);
 
         // The promotions row, then the enabled categories in their order.
@@ -132,6 +163,13 @@ public class CategoriesHomeFragmentTest {
         assertEquals("Beer", clicked.get(0).getName());
         assertEquals(2, clicked.get(0).getCategories().size());
 
+        // The category's brands screen hands a tapped brand and its items to the host.
+        RecyclerView brands = brandsOf(clicked.get(0)).requireView().findViewById(R.id.rvBrands);
+        waitFor(() -> brands.getChildCount() == 2);
+        assertEquals(View.VISIBLE, brands.getChildAt(1).findViewById(R.id.brandCellDiscount).getVisibility());
+        brands.getChildAt(0).performClick();
+        assertEquals(List.of("b1[sku-b1]"), brandTaps);
+
         synchronized (requests) {
             assertEquals(2, requests.size());
             for (RecordedRequest request : requests) {
@@ -140,5 +178,17 @@ public class CategoriesHomeFragmentTest {
                 assertEquals("US", request.getHeader("country"));
             }
         }
+    }
+
+    @Test
+    public void aCategoryGivenByIdIsLoadedAndAnUnknownOneClosesTheScreen() throws Exception {
+        RecyclerView brands = brandsOf(new CategoryItem("beer", "", new ArrayList<>(), null, null))
+                .requireView().findViewById(R.id.rvBrands);
+        waitFor(() -> brands.getChildCount() == 2);
+        assertEquals(List.of("title:Beer"), screenEvents);
+
+        brandsOf(new CategoryItem("old", "", new ArrayList<>(), null, null));
+        waitFor(() -> screenEvents.size() == 2);
+        assertEquals("close", screenEvents.get(1));
     }
 }

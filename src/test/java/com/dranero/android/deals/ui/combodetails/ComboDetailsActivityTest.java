@@ -3,7 +3,9 @@ package com.dranero.android.deals.ui.combodetails;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -74,6 +76,7 @@ public class ComboDetailsActivityTest {
         activity.findViewById(R.id.btComboDetailsMinus).performClick();
         assertEquals("3", quantity.getText().toString());
         assertEquals(View.GONE, message.getVisibility());
+        shadowOf(Looper.getMainLooper()).idle();
         RecyclerView rows = activity.findViewById(R.id.rvComboDetailsItems);
         assertEquals("6", ((TextView) rows.getChildAt(0).findViewById(R.id.tvComboItemAmount)).getText().toString());
 

@@ -156,7 +156,7 @@ public class DealsFragmentTest {
 
     @Test
     public void dealsAreFilteredByTabAndAComboQuantityIsAdded() throws Exception {
-        serve("{\"combos\":[" + combo("c1", "Lager combo", DAY, 5) + "," + combo("c0", "Old combo", -DAY / 2, 5) + "],"
+        serve("{\"combos\":[" + combo("c1", "Lager combo", DAY, 5) + "," + combo("c0", "Old combo", -2 * DAY, 5) + "],"
                 + "\"promotions\":[" + promotion("d1", "DISCOUNT", "Pale Ale") + "," + promotion("f1", "FREE_GOOD", "Stout") + "]}");
         DealsSetup.getConfiguration().setNewPromotionsEnabled(true).setComboPromotionsEnabled(true)
                 .setDiscountPromotionsEnabled(true).setFreeGoodPromotionsEnabled(true);
@@ -215,5 +215,22 @@ public class DealsFragmentTest {
         quantity.onEditorAction(EditorInfo.IME_ACTION_DONE);
         assertEquals(List.of("show:3", "hide"), validationMessages);
         assertEquals(List.of("c1:3:0:Deals"), added);
+    }
+
+    @Test
+    public void aFailedLoadShowsTheErrorDialog() throws Exception {
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return new MockResponse().setResponseCode(500);
+            }
+        });
+        DealsSetup.getConfiguration().setNewPromotionsEnabled(false).setComboPromotionsEnabled(false)
+                .setDiscountPromotionsEnabled(false).setFreeGoodPromotionsEnabled(false);
+
+        DealsFragment deals = showDeals();
+        waitFor(() -> deals.getChildFragmentManager().findFragmentByTag("ErrorDialogFragment") != null);
+        assertTrue(deals.getIsDealsListEmpty());
+        assertEquals(0, list(deals).getChildCount());
     }
 }
