@@ -27,7 +27,7 @@ import dagger.Provides;
 @Module
 public class MainActivityModule {
 
-  private MainActivityContract$View view;
+  private MainActivityContract.View view;
   private LocalDatabase localDatabase;
   private LocalDatabaseHelper localDatabaseHelper;
 
@@ -35,7 +35,7 @@ public class MainActivityModule {
    * The database and helper passed in here are the ones the presenter and rating command get. They
    * come from the caller, not from the dependency graph.
    */
-  public MainActivityModule(MainActivityContract$View mainActivityContractView,
+  public MainActivityModule(MainActivityContract.View mainActivityContractView,
       LocalDatabase localDatabase,
       LocalDatabaseHelper localDatabaseHelper) {
     this.view = mainActivityContractView;
@@ -45,13 +45,13 @@ public class MainActivityModule {
 
   @FragmentScoped
   @Provides
-  public MainActivityContract$View provideView() {
+  public MainActivityContract.View provideView() {
     return view;
   }
 
   @FragmentScoped
   @Provides
-  public MainActivityContract$Presenter providePresenter(DataLoader dataLoader,
+  public MainActivityContract.Presenter providePresenter(DataLoader dataLoader,
       NextDeliveryDateObtainer nextDeliveryDateObtainer,
       EntireLifetimePrefsHelper entireLifetimePrefsHelper,
       UserHandler userHandler,

@@ -37,9 +37,9 @@ import rx.subscriptions.CompositeSubscription;
  * Loads application data through DataLoader and applies recommendations to the current truck. It
  * then reports totals to the view.
  */
-public class MainActivityPresenter implements MainActivityContract$Presenter {
+public class MainActivityPresenter implements MainActivityContract.Presenter {
 
-  private MainActivityContract$View mainActivityView;
+  private MainActivityContract.View mainActivityView;
 
   protected DataLoader dataLoader;
 
@@ -68,7 +68,7 @@ public class MainActivityPresenter implements MainActivityContract$Presenter {
    */
   private CompositeSubscription dataLoadSubscription;
 
-  public MainActivityPresenter(MainActivityContract$View mainActivityContractView, DataLoader dataLoader,
+  public MainActivityPresenter(MainActivityContract.View mainActivityContractView, DataLoader dataLoader,
       NextDeliveryDateObtainer nextDeliveryDateObtainer,
       EntireLifetimePrefsHelper entireLifetimePrefsHelper,
       UserHandler userHandler,
