@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import com.dranero.android.accessmanagement.api.AuthenticationService;
 import com.dranero.android.accessmanagement.core.AccessManagement;
+import com.dranero.android.accessmanagement.core.Configuration;
 import com.dranero.android.accessmanagement.core.ContactType;
 import com.dranero.android.accessmanagement.model.AccountInfo;
 import com.dranero.android.accessmanagement.ui.accountinfoupdate.AccountInfoUpdateActivity;
@@ -78,7 +79,7 @@ public class AccessManagementTest {
                 .setupContactVerificationUrl(server.url("/contact-verification").toString())
                 .setupUserRegistrationValidationUrl(server.url("/users/validate").toString())
                 .setupResetPasswordUrl(server.url("/users/password").toString())
-                .setupUserRegistrationContactsUrl(server.url("/users/{id}/contacts").toString())
+                .setupUserRegistrationContactsUrl(server.url("/users/").toString() + "{id}/contacts")
                 .setupAuthenticationToken("tok-app")
                 .setupCountry("US")
                 .setupPrimaryContact(ContactType.EMAIL)
@@ -282,6 +283,6 @@ public class AccessManagementTest {
         waitFor(() -> shown(activity, "accountInfoUpdateSuccessButton"));
         assertEquals("1234", lastRequest("/users/u1/contacts").getJSONObject("contactVerification").getString("pinCode"));
         assertEquals(Collections.singletonList("EMAIL=ana.lee@example.com"), changes);
-        assertEquals("ana.lee@example.com", AccessManagement.getConfiguration().getAccountInfo().getEmail());
+        assertEquals("ana.lee@example.com", Configuration.Companion.getInstance().getAccountInfo().getEmail());
     }
 }
