@@ -58,7 +58,7 @@ class UnpaidInvoiceSectionItem(
         }
 
         view.findViewById<TextView>(R.id.invoiceTotalPrice).apply {
-            text = currencyFormatterLambda(unpaidInvoice.cost)
+            text = currencyFormatterLambda(unpaidInvoice.cost.toDouble())
         }
 
         view.findViewById<ConstraintLayout>(R.id.unpaidItemLayout).apply {

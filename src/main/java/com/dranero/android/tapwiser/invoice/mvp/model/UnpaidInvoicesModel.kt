@@ -95,8 +95,8 @@ class UnpaidInvoicesModel(private val endpoints: InvoicesScreenEndpoints?, priva
             selectedInvoicePaymentOption.invoiceId,
             htmlInputData,
             urlMethod,
-            returnUrl = selectedInvoicePaymentOption.paymentOption.returnUrl ?: "",
-            urlForCancel = listOf(selectedInvoicePaymentOption.paymentOption.cancelUrl ?: "")
+            successUrl = selectedInvoicePaymentOption.paymentOption.returnUrl ?: "",
+            failureUrlList = listOf(selectedInvoicePaymentOption.paymentOption.cancelUrl ?: "")
         )
 
         callback?.onTokenRecover(paymentServiceAccessParameters)

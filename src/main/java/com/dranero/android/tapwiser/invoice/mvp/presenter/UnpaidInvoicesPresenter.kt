@@ -237,7 +237,7 @@ class UnpaidInvoicesPresenter(
     var invoiceDownloadFileListener: InvoiceDownloadFileListener? = null
     var invoiceLoadUrlFileListener: InvoiceLoadUrlFileListener? = null
 
-    private val paymentTokenRequestCallback = object : UnpaidInvoicesMvp.Model.TokenRequestCallback() {
+    private val paymentTokenRequestCallback = object : UnpaidInvoicesMvp.Model.TokenRequestCallback {
         private fun updateCachedInvoiceStatus(invoiceId: String, invoiceStatus: String) {
             // Changes the cached Invoice in place without refreshing the view. An id that isn't in
             // the cache is ignored.
