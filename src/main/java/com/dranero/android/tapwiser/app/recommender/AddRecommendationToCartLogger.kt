@@ -15,7 +15,7 @@ class AddRecommendationToCartLogger(
     var lastRecommendationApiCallUseCaseId: String = "",
     var lastRecommendationApiTraceId: String = ""
 ) {
-    private var newRelicProperties = mutableMapOf(
+    private var newRelicProperties = mutableMapOf<String, Any>(
         "tapwiserItemPrice" to tapwiserItemPrice,
         "itemsApiTraceId" to itemsApiTraceId,
         "tapwiserItemSku" to tapwiserItemSku,

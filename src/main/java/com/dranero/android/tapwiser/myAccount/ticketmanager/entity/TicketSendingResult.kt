@@ -9,7 +9,7 @@ import kotlinx.android.parcel.Parcelize
  */
 @Parcelize
 data class TicketSendingResult(
-    val message: String?,
+    val responseMessage: String?,
     val isSuccess: Boolean,
     val ticketMessage: String,
     val ticketCategory: TicketCategory

@@ -20,11 +20,20 @@ public class TicketSendingResult {
     }
 
     /**
-     * Throws JSONException when the body has no "success" flag.
+     * The body either says "success" or is the created ticket (with its "id"); anything else
+     * throws JSONException.
      */
     public TicketSendingResult(JSONObject jsonObject) throws JSONException {
-        success = jsonObject.getBoolean("success");
-        message = jsonObject.optString("message", "");
+        if (jsonObject.has("success")) {
+            success = jsonObject.getBoolean("success");
+            message = jsonObject.optString("message", "");
+        } else if (jsonObject.has("id")) {
+            // The created ticket's own "message" is the user's text, not an answer.
+            success = true;
+            message = "";
+        } else {
+            throw new JSONException("No ticket in the answer");
+        }
     }
 
     public String getMessage() {
