@@ -73,10 +73,10 @@ public class SectionGroupsAdapterTest {
 
         RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(recyclerView, adapter.getItemViewType(0));
         adapter.onBindViewHolder((SectionGroupsAdapter.SectionViewHolder) holder, 0);
-        assertEquals("All invoices", ((android.widget.TextView) holder.itemView.findViewById(com.dranero.android.tapwiser.R.id.headerBanner)).getText().toString());
+        assertEquals("All invoices", ((android.widget.TextView) holder.itemView.findViewById(com.dranero.android.tapwiser.R.id.sectionHeaderText)).getText().toString());
 
         holder = adapter.onCreateViewHolder(recyclerView, adapter.getItemViewType(1));
         adapter.onBindViewHolder((SectionGroupsAdapter.SectionViewHolder) holder, 1);
-        assertEquals("No invoices", ((android.widget.TextView) holder.itemView.findViewById(com.dranero.android.tapwiser.R.id.empty_copy)).getText().toString());
+        assertEquals("No invoices", ((android.widget.TextView) holder.itemView.findViewById(com.dranero.android.tapwiser.R.id.sectionEmptyText)).getText().toString());
     }
 }

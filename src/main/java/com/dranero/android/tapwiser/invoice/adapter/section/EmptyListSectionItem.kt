@@ -1,6 +1,5 @@
 package com.dranero.android.tapwiser.invoice.adapter.section
 
-import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dranero.android.tapwiser.R
@@ -10,10 +9,9 @@ import com.dranero.android.tapwiser.R
  */
 class EmptyListSectionItem(private val message: String?) : SectionItem() {
     override val layout: Int
-        get() = R.layout.empty_view_layout
+        get() = R.layout.invoice_section_empty_item
 
     override fun bindViewHolder(viewHolder: RecyclerView.ViewHolder) {
-        viewHolder.itemView.findViewById<TextView>(R.id.empty_copy).text = message ?: ""
-        viewHolder.itemView.findViewById<View>(R.id.textClearFilters).visibility = View.GONE
+        viewHolder.itemView.findViewById<TextView>(R.id.sectionEmptyText).text = message ?: ""
     }
 }

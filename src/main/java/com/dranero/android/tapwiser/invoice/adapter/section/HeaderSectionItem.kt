@@ -9,9 +9,9 @@ import com.dranero.android.tapwiser.R
  */
 class HeaderSectionItem(private val label: String?) : SectionItem() {
     override val layout: Int
-        get() = R.layout.text_header_layout
+        get() = R.layout.invoice_section_header_item
 
     override fun bindViewHolder(viewHolder: RecyclerView.ViewHolder) {
-        viewHolder.itemView.findViewById<TextView>(R.id.headerBanner).text = label ?: ""
+        viewHolder.itemView.findViewById<TextView>(R.id.sectionHeaderText).text = label ?: ""
     }
 }
