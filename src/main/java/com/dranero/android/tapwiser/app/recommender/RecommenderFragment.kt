@@ -114,7 +114,7 @@ class RecommenderFragment : SearchToolbarFragment(), UpNavigation {
         // replace rather than add, so running this again swaps the list fragment instead of
         // stacking a second one.
         childFragmentManager.beginTransaction()
-            .replace(R.id.recommender_layout, Recommender.getRecommendationListFragment(viewModel.getItems()))
+            .replace(R.id.recommender_layout, Recommender.getRecommendationListFragment(viewModel.items))
             .commit()
     }
 
@@ -165,17 +165,17 @@ class RecommenderFragment : SearchToolbarFragment(), UpNavigation {
             layout.recommenderLayout.visibility = View.VISIBLE
             // The event is posted to the toolbar, so it is sent on a later message-loop pass,
             // after these visibility changes.
-            handleToolbarEvent(data)
+            handleToolbarEvent(it.data)
         }
 
         viewModel.emptyStateEvent.subscribe(viewLifecycleOwner) {
             layout.emptyState.emptyCell.visibility = View.VISIBLE
             layout.recommenderLayout.visibility = View.GONE
-            handleToolbarEvent(data)
+            handleToolbarEvent(it.data)
         }
 
         viewModel.selectedFilters.subscribe(viewLifecycleOwner) {
-            updateFilterView(data)
+            updateFilterView(it.data)
         }
     }
 
@@ -193,7 +193,7 @@ class RecommenderFragment : SearchToolbarFragment(), UpNavigation {
 
         startActivityForResult(
             ProductFilterActivity.getIntent(activitySafely, sortStrategies,
-            viewModel.getFiltersList(), viewModel.productOrderingDataSource.currentlySelectedSort,
+            viewModel.filtersList, viewModel.productOrderingDataSource.currentlySelectedSort,
             false, pageTitle, "", ""),
             OPEN_FILTER_ACTIVITY_CODE
         )

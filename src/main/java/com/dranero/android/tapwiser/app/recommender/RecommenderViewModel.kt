@@ -60,9 +60,9 @@ class RecommenderViewModel(
     private fun handleListState(skus: List<String>, strategy: SortStrategy?) {
         val recommendationFiltered = RecommendationsFiltered(skus, strategy)
         if (skus.isEmpty()) {
-            triggerEvent(_emptyStateEvent, recommendationFiltered)
+            _emptyStateEvent.triggerEvent(recommendationFiltered)
         } else {
-            triggerEvent(_hasItemsEvent, recommendationFiltered)
+            _hasItemsEvent.triggerEvent(recommendationFiltered)
         }
     }
 
@@ -108,7 +108,7 @@ class RecommenderViewModel(
 
     fun resetFilter() {
         productOrderingDataSource.resetFilters()
-        triggerEvent(_selectedFilters, productOrderingDataSource.getCurrentlySelectedFilters())
+        _selectedFilters.triggerEvent(productOrderingDataSource.getCurrentlySelectedFilters())
         val list = mutableListOf<String>()
         itemListFromRecommendation.forEach {
             list.add(it.itemID)
@@ -123,7 +123,7 @@ class RecommenderViewModel(
         // published selection would lag one update behind.
         productOrderingDataSource.setSelectedSortingStrategy(sortStrategy)
         productOrderingDataSource.setFilterOptionStrategies(filterStrategies)
-        triggerEvent(_selectedFilters, productOrderingDataSource.currentlySelectedFilters)
+        _selectedFilters.triggerEvent(productOrderingDataSource.currentlySelectedFilters)
         val items = productOrderingDataSource.getSortedAndFilteredItems(itemListFromRecommendation)
         val list = mutableListOf<String>()
         items.forEach {

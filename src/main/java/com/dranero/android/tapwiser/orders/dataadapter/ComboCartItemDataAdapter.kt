@@ -28,7 +28,7 @@ class ComboCartItemDataAdapter(override val dataSource: Combo) :
      */
     override val price: Double = dataSource.unitPriceIncludingTax
 
-    override val originalPrice: Double = dataSource.originalPrice
+    override val originalPrice: Double = dataSource.originalPrice.toDouble()
 
-    override val totalPrice: Double = dataSource.cost
+    override val totalPrice: Double = dataSource.cost.toDouble()
 }

@@ -38,8 +38,8 @@ class DefaultCartItemDataAdapter(
      */
     override val price: Double = dataSource.getPrice(discountPercentage)
 
-    override val originalPrice: Double = dataSource.originalPrice
+    override val originalPrice: Double = dataSource.originalPrice.toDouble()
 
-    override val totalPrice: Double = dataSource.cost
+    override val totalPrice: Double = dataSource.cost.toDouble()
 
 }
