@@ -21,9 +21,9 @@ public class BonusAdapter extends RecyclerView.Adapter<BonusViewHolder> {
 
     private List<Bonus> dataSet;
     private List<Bonus> selectedItems = new ArrayList<>();
-    private OnBonusClickListener2 onBonusClickListener;
+    private OnBonusItemClickListener onBonusClickListener;
 
-    interface OnBonusClickListener2 {
+    interface OnBonusItemClickListener {
         /**
          * Called when a bonus is clicked
          * @param bonus {@link Bonus} clicked.
@@ -31,7 +31,7 @@ public class BonusAdapter extends RecyclerView.Adapter<BonusViewHolder> {
         void onBonusClicked(@NonNull Bonus bonus);
     }
 
-    BonusAdapter(@NonNull List<Bonus> dataSet, OnBonusClickListener2 onBonusClickListener) {
+    BonusAdapter(@NonNull List<Bonus> dataSet, OnBonusItemClickListener onBonusClickListener) {
         this.dataSet = dataSet;
         this.onBonusClickListener = onBonusClickListener;
     }

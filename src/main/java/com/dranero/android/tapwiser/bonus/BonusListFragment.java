@@ -34,7 +34,7 @@ import javax.inject.Inject;
  * Lists bonuses for the given keys, opens details for a clicked bonus and hands the selected bonus
  * back to the host activity on back.
  */
-public class BonusListFragment extends ScreenFragment implements BonusListContract.View, UpNavigation, BackStackHandler, BonusAdapter.OnBonusClickListener2 {
+public class BonusListFragment extends ScreenFragment implements BonusListContract.View, UpNavigation, BackStackHandler, BonusAdapter.OnBonusItemClickListener {
 
     @Inject
     BonusListContract.Presenter mPresenter;

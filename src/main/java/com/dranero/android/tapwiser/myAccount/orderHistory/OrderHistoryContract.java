@@ -9,4 +9,10 @@ public class OrderHistoryContract {
     interface DataLoadingErrorView {
         void displayDataLoadingError(ErrorReporter errorReporter);
     }
+
+    /**
+     * The order history screen, as its presenter reports to it.
+     */
+    interface OrderHistoryView extends DataLoadingErrorView {
+    }
 }
