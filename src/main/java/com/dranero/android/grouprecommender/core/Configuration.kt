@@ -1,6 +1,7 @@
 package com.dranero.android.grouprecommender.core
 
 import com.dranero.android.grouprecommender.core.callback.RecommendationNameCallback
+import okhttp3.Interceptor
 import java.util.Locale
 
 /**
@@ -40,6 +41,9 @@ class Configuration private constructor() {
     var recommendationNameCallback: RecommendationNameCallback? = null
         private set
 
+    var httpInterceptor: Interceptor? = null
+        private set
+
     fun setupLocale(locale: Locale): Configuration {
         this.locale = locale
         return this
@@ -67,6 +71,11 @@ class Configuration private constructor() {
 
     fun setNonAlcoholicUseCases(nonAlcoholicUseCases: Set<String>): Configuration {
         this.nonAlcoholicUseCases = nonAlcoholicUseCases
+        return this
+    }
+
+    fun setHttpInterceptor(httpInterceptor: Interceptor?): Configuration {
+        this.httpInterceptor = httpInterceptor
         return this
     }
 

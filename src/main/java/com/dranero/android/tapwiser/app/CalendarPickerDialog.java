@@ -109,4 +109,11 @@ public class CalendarPickerDialog extends DialogFragment implements TraceFieldIn
     }
     public Trace _nr_trace;
 
+    @Override
+    public void _nr_setTrace(Trace trace) {
+        try {
+            _nr_trace = trace;
+        } catch (Exception e) {}
+    }
+
 }

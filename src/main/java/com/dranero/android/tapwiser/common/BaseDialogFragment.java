@@ -84,12 +84,12 @@ public abstract class BaseDialogFragment extends DialogFragment implements Trace
     }
 
     @Override
-    protected void onStart() {
+    public void onStart() {
         super.onStart();
     }
 
     @Override
-    protected void onStop() {
+    public void onStop() {
         super.onStop();
     }
 }

@@ -6,6 +6,7 @@ import android.content.DialogInterface;
 import android.content.res.Resources;
 import android.os.Bundle;
 import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -46,6 +47,19 @@ public abstract class BaseFragment extends Fragment {
     protected FeaturesFlags featuresFlags;
 
     protected final UnifiedFragmentUtility fragmentUtility = new UnifiedFragmentUtility(this);
+    /** True once the view was destroyed while the fragment stayed, i.e. it comes back from the back stack. */
+    protected boolean mIsRestoredFromBackstack;
+
+    /**
+     * Creates the fragment through its no-argument constructor.
+     */
+    public static <T extends Fragment> T buildInstance(Class<T> clazz) {
+        try {
+            return clazz.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Unable to create " + clazz.getName(), e);
+        }
+    }
 
     /**
      * Final so that a subclass cannot skip it; its own setup goes in postViewCreation.
@@ -65,6 +79,7 @@ public abstract class BaseFragment extends Fragment {
     @Override
     public void onDestroyView() {
         fragmentUtility.dismissDialogs();
+        mIsRestoredFromBackstack = true;
         super.onDestroyView();
     }
 
@@ -120,6 +135,24 @@ public abstract class BaseFragment extends Fragment {
         fragmentUtility.dismissKeyboard();
     }
 
+    public void dismissKeyboard(View view) {
+        InputMethodManager inputMethodManager = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (inputMethodManager != null) {
+            inputMethodManager.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
+    }
+
+    public void finish() {
+        Activity activity = getActivity();
+        if (activity != null) {
+            activity.finish();
+        }
+    }
+
+    public AnalyticsTattler getAnalyticsTattler() {
+        return analyticsTattler;
+    }
+
     public void showKeyboard(View view) {
         fragmentUtility.showKeyboard(view);
     }
@@ -146,6 +179,10 @@ public abstract class BaseFragment extends Fragment {
 
     public void makeDialog(String title, String message, DialogButtonRepresentation button) {
         fragmentUtility.makeDialog(title, message, button);
+    }
+
+    public void makeDialog(String title, String message, DialogButtonRepresentation button, boolean cancelable) {
+        fragmentUtility.makeDialog(title, message, button, null, cancelable);
     }
 
     public void makeDialog(String title, CharSequence message, DialogButtonRepresentation trueButton, DialogButtonRepresentation falseButton) {

@@ -27,6 +27,13 @@ public class DatePickerFragment extends DialogFragment
      */
     public Trace _nr_trace;
 
+    @Override
+    public void _nr_setTrace(Trace trace) {
+        try {
+            _nr_trace = trace;
+        } catch (Exception e) {}
+    }
+
     public static DatePickerFragment newInstance() {
         DatePickerFragment frag = new DatePickerFragment();
         return frag;

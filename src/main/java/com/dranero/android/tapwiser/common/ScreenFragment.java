@@ -385,7 +385,7 @@ public abstract class ScreenFragment extends BaseFragment {
 
         // The search item is added only when the remote flag is on, the screen implements
         // SearchViewScreens, and the screen is not a SearchToolbarFragment.
-        RemoteConfigManager remoteConfigManager = RemoteConfigManager.Companion.getInstance();
+        com.google.firebase.remoteconfig.FirebaseRemoteConfig remoteConfigManager = RemoteConfigManager.Companion.getInstance();
         boolean enabled =  remoteConfigManager.getBoolean("search_view_screens_enabled");
         //Create Search view in all screens except SearchToolbarFragment
         if (!(this instanceof SearchToolbarFragment) && this instanceof SearchViewScreens && enabled) {

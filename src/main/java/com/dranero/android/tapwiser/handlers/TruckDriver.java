@@ -436,7 +436,7 @@ public class TruckDriver {
         double profit = 0;
         if (RegionConstantsMap.getBooleanValue("TAP_MATERIALS_ENABLED")) {
             float totalPrice = 0;
-            RealmList<Product> mySkusProducts = order.getPricing().getOrderProductsWithoutMaterial();
+            List<Product> mySkusProducts = order.getPricing().getOrderProductsWithoutMaterial();
             for (Product product : mySkusProducts) {
                 totalPrice = totalPrice + orderItemHelper.getEstimatedValue(database, product);
             }
@@ -593,7 +593,7 @@ public class TruckDriver {
         int count = 0;
         Pricing pricing = order.getPricing();
         if (pricing != null) {
-            RealmList<Product> mySkusProducts = order.getPricing().getOrderProducts();
+            List<Product> mySkusProducts = order.getPricing().getOrderProducts();
             for (Product product : mySkusProducts) {
                 float estimatedValue = orderItemHelper.getEstimatedValue(localDatabase, product);
                 if (estimatedValue == 0) {
@@ -612,7 +612,7 @@ public class TruckDriver {
         int count = 1;
         Pricing pricing = order.getPricing();
         if (pricing != null) {
-            RealmList<Product> mySkusProductsWithoutMaterial = order.getPricing().getOrderProducts();
+            List<Product> mySkusProductsWithoutMaterial = order.getPricing().getOrderProducts();
             for (Product product : mySkusProductsWithoutMaterial) {
                 if (product.getProductType() != null && !product.getProductType().equalsIgnoreCase("ZPUB")) {
                     float estimatedValue = orderItemHelper.getEstimatedValue(localDatabase, product);

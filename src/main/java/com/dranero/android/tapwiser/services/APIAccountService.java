@@ -121,7 +121,7 @@ public class APIAccountService extends TapService implements AccountService {
                 if (response != null) {
                     final Account currentAccount = localDatabaseHelper.findAccount(localDatabase, accountID);
 
-                    RealmUtil.executeRealmTransaction(new RealmUtil.RealmTransaction() {
+                    RealmUtil.executeRealmTransaction(new Realm.Transaction() {
                         @Override
                         public void execute(Realm realm) {
                             currentAccount.setMinimumCaseOrderRequirement(response.getMinimumCaseOrderRequirement());
@@ -507,7 +507,7 @@ public class APIAccountService extends TapService implements AccountService {
             public void response(final Account response, Throwable t, String error, final APIResponse apiResponse) {
                 if (response != null) {
                     final Account currentAccount = localDatabaseHelper.findAccount(localDatabase, accountID);
-                    RealmUtil.executeRealmTransaction(new RealmUtil.RealmTransaction() {
+                    RealmUtil.executeRealmTransaction(new Realm.Transaction() {
                         @Override
                         public void execute(Realm realm) {
                             // The full account JSON is saved first. The credit balance and total
@@ -591,7 +591,7 @@ public class APIAccountService extends TapService implements AccountService {
                                  final APIResponse apiResponse) {
 
                 if (response != null) {
-                    RealmUtil.executeRealmTransaction(new RealmUtil.RealmTransaction() {
+                    RealmUtil.executeRealmTransaction(new Realm.Transaction() {
                         @Override
                         public void execute(Realm realm) {
                             configureUser(response, apiResponse, realm);

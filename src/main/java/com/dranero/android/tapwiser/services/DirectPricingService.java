@@ -222,9 +222,9 @@ public class DirectPricingService extends ApiPricingService {
                                                                  APICallback<Pricing> callback, final List<RecommendationProperties> recommendationItems, List<OrderItem> unavailableItems) {
         SaveToDBCallBack<Pricing> pricingSaveToDBCallBack = new SaveToDBCallBack<>(Pricing.class, localDatabase, callback);
         // Runs on the raw JSON before it is saved.
-        pricingSaveToDBCallBack.addPreSaveOperation(new SaveToDBCallBack.PreSaveOperation() {
+        pricingSaveToDBCallBack.addPreSaveOperation(new SaveToDBCallBack.SaveJSONOperation() {
             @Override
-            public void preSaveOperation(final JSONObject json) throws JSONException {
+            public void save(final JSONObject json) throws JSONException {
                 // The previous pricing's order items and unavailable combos are deleted from the
                 // database before the new response is stored.
                 order.getPricing().getOrderItems().deleteAllFromRealm();
@@ -278,7 +278,7 @@ public class DirectPricingService extends ApiPricingService {
         // order and reconciled.
         pricingSaveToDBCallBack.addSaveOperation(new SaveToDBCallBack.SaveOperation<Pricing>() {
             @Override
-            public void saveOperation(Pricing object) {
+            public void save(Pricing object) {
                 if (RegionConstantsMap.getBooleanValue("TAP_UNAVAILABLE_STOCK_ENABLED")) {
                     checkForUnavailableItems(object);
                 }

@@ -10,6 +10,7 @@ import androidx.lifecycle.Observer
 import androidx.viewpager.widget.ViewPager
 import com.dranero.android.grouprecommender.R
 import com.dranero.android.grouprecommender.api.GroupRecommenderService
+import com.dranero.android.grouprecommender.core.Configuration
 import com.dranero.android.grouprecommender.databinding.GroupRecommenderPagerLayoutBinding
 import com.dranero.android.grouprecommender.events.GroupRecommenderEvents
 import com.dranero.android.grouprecommender.extension.hide
@@ -40,7 +41,8 @@ class GroupRecommenderView @JvmOverloads constructor(context: Context, attrs: At
 
     fun start() {
         val activity = context as FragmentActivity
-        val service = ServiceFactory.getRetrofit().create(GroupRecommenderService::class.java)
+        val service = ServiceFactory.getRetrofit(interceptors = Configuration.instance.httpInterceptor?.let { listOf(it) })
+            .create(GroupRecommenderService::class.java)
         val viewModel = GroupRecommenderUtil.getGroupRecommenderViewModel(activity, service)
         viewModel.data.removeObservers(activity)
         viewModel.data.observe(activity, Observer { showRecommendations(it.orEmpty()) })

@@ -31,7 +31,7 @@ public class ComboOpenConfigurationItemAdapter extends RecyclerView.Adapter<Recy
     private MyDecimalFormatter mDecimalFormatter;
     private TemporaryComboOpenConfiguration mComboOpenTemporaryConfiguration;
     private Cupo mSelectedCategory;
-    private CartConfigurationHandler mConfigurationHandler;
+    private TemporaryComboShoppingCart mConfigurationHandler;
     private List<TemporaryComboItem> mProductsOutStock = new ArrayList<>();
     private List<TemporaryComboItem> mProductForSelection = new ArrayList<>();
 
@@ -52,7 +52,7 @@ public class ComboOpenConfigurationItemAdapter extends RecyclerView.Adapter<Recy
         List<AdapterItem<TemporaryComboItem>> mAdapterItems = ComboSelectionHelper.createAdapterItems(mProductForSelection, mProductsOutStock);
         // The handler owns the adapter item list from here on; every count, type and bind reads it
         // through the handler.
-        mConfigurationHandler = new CartConfigurationHandler(mSelectedCategory, mAdapterItems, callback, this);
+        mConfigurationHandler = new TemporaryComboShoppingCart(mSelectedCategory, mAdapterItems, callback, this);
         mConfigurationHandler.validateShoppingCart();
     }
 
@@ -75,7 +75,7 @@ public class ComboOpenConfigurationItemAdapter extends RecyclerView.Adapter<Recy
      */
     List<TemporaryComboItem> getSelectedComboItems() {
         List<TemporaryComboItem> selectedItems = new ArrayList<>(mConfigurationHandler.getShoppingCartConfiguration().values().size());
-        for (ShoppingCartConfiguration configuration : mConfigurationHandler.getShoppingCartConfiguration().values()) {
+        for (CartItemCategory configuration : mConfigurationHandler.getShoppingCartConfiguration().values()) {
             for (TemporaryComboItem characteristic : mComboOpenTemporaryConfiguration.getItems()) {
                 if (configuration.getId().equals(characteristic.getCupoId())) {
                     for (Map.Entry<String, Integer> selectedItem : configuration.getSelectedItems().entrySet()) {
@@ -135,7 +135,7 @@ public class ComboOpenConfigurationItemAdapter extends RecyclerView.Adapter<Recy
     }
 
     @Override
-    public void onCartItemCategoryChanged(ShoppingCartConfiguration configuration) {
+    public void onCartItemCategoryChanged(CartItemCategory configuration) {
     }
 
     /**

@@ -36,7 +36,7 @@ public class ComboOpenMixedItemsAdapter extends RecyclerView.Adapter<RecyclerVie
 
     private Combo mCombo;
 
-    private Set<ComboItemOpenMixedSectionViewHolder> sectionViewHolderSet = new HashSet<>();
+    private Set<SectionViewHolder> sectionViewHolderSet = new HashSet<>();
 
     ComboOpenMixedItemsAdapter(final MyDecimalFormatter decimalFormatter, final TapImageLoader imageLoader,
                                final Combo combo, final ShoppingCartListener shoppingCartListener) {
@@ -241,7 +241,7 @@ public class ComboOpenMixedItemsAdapter extends RecyclerView.Adapter<RecyclerVie
             case 0:
                 itemView = LayoutInflater.from(parent.getContext())
                         .inflate(R.layout.combo_item_open_mixed_section_cell, parent, false);
-                return new ComboItemOpenMixedSectionViewHolder(itemView);
+                return new SectionViewHolder(itemView);
             // customizable item
             case 1:
                 itemView = LayoutInflater.from(parent.getContext())
@@ -262,7 +262,7 @@ public class ComboOpenMixedItemsAdapter extends RecyclerView.Adapter<RecyclerVie
             switch (type) {
 
                 case 0:
-                    ComboItemOpenMixedSectionViewHolder sectionViewHolder = (ComboItemOpenMixedSectionViewHolder) viewHolder;
+                    SectionViewHolder sectionViewHolder = (SectionViewHolder) viewHolder;
                     Resources res = viewHolder.itemView.getResources();
                     // In MIXED combos the row at position 0 shows the column titles instead of a
                     // category.

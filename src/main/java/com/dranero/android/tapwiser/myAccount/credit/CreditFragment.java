@@ -239,7 +239,7 @@ public class CreditFragment extends BaseFragment implements CreditStatementContr
      */
     private void alertDownload(boolean isStarting_download) {
         if (isStarting_download) {
-            makeDialog(getString(R.string.credit_statement_download), getString(R.string.credit_statement_start_download), null, false);
+            makeDialog(getString(R.string.credit_statement_download), getString(R.string.credit_statement_start_download), (android.content.DialogInterface.OnClickListener) null, false);
         } else {
             makeDialog(getString(R.string.credit_statement_download), getString(R.string.credit_statement_download_completed));
         }
