@@ -1,0 +1,141 @@
+package com.dranero.android.tapwiser.model.dao;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+
+import android.app.Application;
+
+import com.dranero.android.tapwiser.app.setup.ApplicationSetup;
+import com.dranero.android.tapwiser.common.LocalDatabase;
+import com.dranero.android.tapwiser.model.Brand;
+import com.dranero.android.tapwiser.model.Coupon;
+import com.dranero.android.tapwiser.model.Invoice;
+import com.dranero.android.tapwiser.model.Item;
+import com.dranero.android.tapwiser.model.exceptions.RealmObjectNotFoundException;
+
+import io.realm.Sort;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * API JSON stored the way the services store it (LocalDatabase's JSON import inside a transaction)
+ * and read back through the DAOs.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class DaoStorageTest {
+
+    private static final String ITEMS = "["
+            + "{\"itemID\":\"100\",\"name\":\"Lager 12oz\",\"brandID\":\"b1\","
+            + "\"brand\":{\"brandID\":\"b1\",\"name\":\"Budlight\"},\"price\":{\"priceID\":\"100\",\"unitPrice\":21.5}},"
+            + "{\"itemID\":\"200\",\"name\":\"Lager keg\",\"brandID\":\"b1\",\"brand\":{\"brandID\":\"b1\",\"name\":\"Budlight\"}},"
+            + "{\"itemID\":\"300\",\"name\":\"Stout\",\"brandID\":\"b2\",\"brand\":{\"brandID\":\"b2\",\"name\":\"Darkness\"}}]";
+
+    private LocalDatabase db;
+
+    @Before
+    public void setUp() throws Exception {
+        new ApplicationSetup(RuntimeEnvironment.getApplication(), null, null).setupRealm();
+        db = new LocalDatabase();
+        db.beginTransaction();
+        db.deleteAll();
+        db.commitTransaction();
+    }
+
+    private void store(Class<? extends io.realm.RealmModel> type, String json) throws Exception {
+        db.beginTransaction();
+        db.createOrUpdateAllFromJson(type, new JSONArray(json));
+        db.commitTransaction();
+    }
+
+    private static List<String> itemIds(List<Item> items) {
+        List<String> ids = new ArrayList<>();
+        for (Item item : items) {
+            ids.add(item.getItemID());
+        }
+        Collections.sort(ids);
+        return ids;
+    }
+
+    @Test
+    public void storedCatalogueIsReadBackByKeyFilterAndSort() throws Exception {
+        store(Item.class, ITEMS);
+        store(Invoice.class, "[{\"invoiceID\":\"i1\",\"cost\":10},{\"invoiceID\":\"i2\",\"cost\":30},"
+                + "{\"invoiceID\":\"i3\",\"cost\":20}]");
+
+        Item item = new ItemDAO().find(db, "100");
+        assertEquals("Lager 12oz", item.getName());
+        assertEquals("Budlight", item.getBrand().getName());
+        assertEquals(21.5f, item.getPrice().getUnitPrice(), 0f);
+        // Both items link the one stored brand b1.
+        assertSame(item.getBrand(), new ItemDAO().find(db, "200").getBrand());
+        assertEquals(2, BrandDAO.getBrands(db, null).size());
+
+        assertEquals(Collections.singletonList("b1"), brandIds(BrandDAO.getBrands(db, "BUD")));
+        assertEquals(Arrays.asList("100", "200"), itemIds(ItemDAO.findByBrand(db, "b1")));
+        assertEquals(Arrays.asList("100", "300"),
+                itemIds(new ItemDAO().getAllFromSkuList(db, new String[]{"300", "100", "999"})));
+
+        List<Invoice> invoices = InvoiceDAO.find(db, "cost", Sort.DESCENDING, new String[]{"i1", "i2", "i3"});
+        assertEquals("i2", invoices.get(0).getInvoiceID());
+        assertEquals("i1", invoices.get(2).getInvoiceID());
+        assertEquals("i3", InvoiceDAO.find(db, "cost", Sort.ASCENDING, new String[]{"i3", "i2"}).get(0).getInvoiceID());
+    }
+
+    private static List<String> brandIds(List<Brand> brands) {
+        List<String> ids = new ArrayList<>();
+        for (Brand brand : brands) {
+            ids.add(brand.getBrandID());
+        }
+        return ids;
+    }
+
+    @Test
+    public void storingAgainUpdatesByPrimaryKeyAndKeepsAbsentFields() throws Exception {
+        store(Item.class, ITEMS);
+        Item before = new ItemDAO().find(db, "100");
+
+        store(Item.class, "[{\"itemID\":\"100\",\"name\":\"Lager 16oz\"}]");
+
+        Item after = new ItemDAO().find(db, "100");
+        assertSame(before, after);
+        assertEquals("Lager 16oz", after.getName());
+        assertEquals("Budlight", after.getBrand().getName());
+        assertEquals(3, db.allObjects(Item.class).size());
+    }
+
+    @Test
+    public void deletedCouponIsGoneAndOthersStay() throws Exception {
+        store(Coupon.class, "[{\"couponId\":\"c1\",\"title\":\"Five off\"},{\"couponId\":\"c2\",\"title\":\"Ten off\"}]");
+        Coupon deleted = CouponDao.find(db, "c1");
+
+        CouponDao.delete(db, "c1");
+
+        assertNull(CouponDao.find(db, "c1"));
+        assertNotNull(CouponDao.find(db, "c2"));
+        assertFalse(deleted.isValid());
+    }
+
+    @Test
+    public void missingItemRaisesRealmObjectNotFound() throws Exception {
+        store(Item.class, ITEMS);
+
+        assertThrows(RealmObjectNotFoundException.class, () -> new ItemDAO().find(db, "999"));
+        assertNull(new ItemDAO().getItemFromSku(db, "999"));
+    }
+}
