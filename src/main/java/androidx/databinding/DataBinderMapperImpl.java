@@ -6,7 +6,6 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
-    addMapper(new com.dranero.android.beerrecommender.DataBinderMapperImpl());
-    addMapper(new com.dranero.android.grouprecommender.DataBinderMapperImpl());
+    addMapper(new com.dranero.android.tapwiser.DataBinderMapperImpl());
   }
 }

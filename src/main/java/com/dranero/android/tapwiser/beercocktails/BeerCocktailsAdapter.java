@@ -12,6 +12,7 @@ import com.dranero.android.tapwiser.R;
 import com.dranero.android.tapwiser.browse.TapImageLoader;
 import com.dranero.android.tapwiser.databinding.CocktailCardLayoutBinding;
 import com.dranero.android.tapwiser.model.BeerCocktail;
+import com.dranero.android.tapwiser.navigation.NavigateCommand;
 import com.dranero.android.tapwiser.navigation.ReplaceFragmentCommand;
 import com.dranero.android.tapwiser.userAnalytics.AnalyticsTattler;
 import com.lorretor.android.device.DeviceInfo;
@@ -96,7 +97,7 @@ public class BeerCocktailsAdapter extends RecyclerView.Adapter<BeerCocktailsAdap
                 analyticsTattler.logEvent("resources/beer-cocktails", "Button Clicked", "cocktails");
                 CocktailDetailFragment fragment = CocktailDetailFragment.newInstance(cocktail);
                 // The view's context must be a FragmentActivity, or this cast throws.
-                ReplaceFragmentCommand command = new ReplaceFragmentCommand(fragment).init((FragmentActivity)v.getContext());
+                NavigateCommand command = new ReplaceFragmentCommand(fragment).init((FragmentActivity)v.getContext());
                 command.execute();
             });
         }

@@ -23,6 +23,7 @@ import com.dranero.android.tapwiser.common.UpNavigation;
 import com.dranero.android.tapwiser.databinding.FragmentBeerCocktailsLayoutBinding;
 import com.dranero.android.tapwiser.handlers.DataSifter;
 import com.dranero.android.tapwiser.model.BeerCocktail;
+import com.dranero.android.tapwiser.navigation.NavigateCommand;
 import com.dranero.android.tapwiser.navigation.ReplaceFragmentCommand;
 import com.dranero.android.tapwiser.services.api.APICallback;
 import com.dranero.android.tapwiser.services.api.APIResponse;
@@ -155,7 +156,7 @@ public class BeerCocktailsFragment extends TruckToolbarFragment implements UpNav
         getLayout().firstCocktail.getRoot().setOnClickListener(v -> {
             analyticsTattler.logEvent("resources/beer-cocktails", "Button Clicked", "cocktails");
             CocktailDetailFragment fragment = CocktailDetailFragment.newInstance(cocktail);
-            ReplaceFragmentCommand command = new ReplaceFragmentCommand(fragment).init(getActivity());
+            NavigateCommand command = new ReplaceFragmentCommand(fragment).init(getActivity());
             command.execute();
         });
     }

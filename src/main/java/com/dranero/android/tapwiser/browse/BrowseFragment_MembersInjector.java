@@ -197,7 +197,7 @@ public final class BrowseFragment_MembersInjector implements MembersInjector<Bro
   }
 
   public static void injectTapImageLoader(BrowseFragment instance, TapImageLoader tapImageLoader) {
-    instance.tapImageLoader = tapImageLoader;
+    instance.imageLoader = tapImageLoader;
   }
 
   public static void injectPromotionHelper(BrowseFragment instance,

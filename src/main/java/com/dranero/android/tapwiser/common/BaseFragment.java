@@ -19,6 +19,7 @@ import com.dranero.android.tapwiser.app.Localizer;
 import com.dranero.android.tapwiser.handlers.FetchStateHandler;
 import com.dranero.android.tapwiser.handlers.SnackbarHelper;
 import com.dranero.android.tapwiser.handlers.UserHandler;
+import com.dranero.android.tapwiser.model.exceptions.ResourcesNotFoundException;
 import com.dranero.android.tapwiser.model.exceptions.UnableToGetActivityException;
 import com.dranero.android.tapwiser.userAnalytics.AnalyticsTattler;
 import com.dranero.android.tapwiser.userAnalytics.ecomm.ECommBuilder;
@@ -99,8 +100,11 @@ public abstract class BaseFragment extends Fragment {
         return (ScreenActivity) getActivitySafely();
     }
 
-    public Resources getResourcesSafely() {
-        return getActivitySafely().getResources();
+    public Resources getResourcesSafely() throws ResourcesNotFoundException {
+        if (isNotAttached()) {
+            throw new ResourcesNotFoundException(getClass().getSimpleName() + " is not attached to an activity.");
+        }
+        return getActivity().getResources();
     }
 
     public LocalDatabase getRealm() {

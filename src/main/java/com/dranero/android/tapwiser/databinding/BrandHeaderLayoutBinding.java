@@ -25,6 +25,9 @@ public abstract class BrandHeaderLayoutBinding extends ViewDataBinding {
   public final ImageView brandImage;
 
   @NonNull
+  public final View divider;
+
+  @NonNull
   public final TextView moreInfo;
 
   @NonNull
@@ -33,11 +36,13 @@ public abstract class BrandHeaderLayoutBinding extends ViewDataBinding {
   protected BrandHeaderLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView body,
       ImageView brandImage,
+      View divider,
       TextView moreInfo,
       TextView type) {
     super(_bindingComponent, _root, _localFieldCount);
     this.body = body;
     this.brandImage = brandImage;
+    this.divider = divider;
     this.moreInfo = moreInfo;
     this.type = type;
   }

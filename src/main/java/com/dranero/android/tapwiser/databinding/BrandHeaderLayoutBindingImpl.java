@@ -26,18 +26,20 @@ public class BrandHeaderLayoutBindingImpl extends BrandHeaderLayoutBinding  {
         sViewsWithIds.put(R.id.brandImage, 2);
         sViewsWithIds.put(R.id.moreInfo, 3);
         sViewsWithIds.put(R.id.type, 4);
+        sViewsWithIds.put(R.id.divider, 5);
     }
     // views
     @NonNull
     private final LinearLayout mboundView0;
 
     public BrandHeaderLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private BrandHeaderLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[1]
             , (ImageView) bindings[2]
+            , (View) bindings[5]
             , (TextView) bindings[3]
             , (TextView) bindings[4]
             );

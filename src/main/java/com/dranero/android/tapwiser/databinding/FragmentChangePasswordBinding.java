@@ -47,6 +47,9 @@ public abstract class FragmentChangePasswordBinding extends ViewDataBinding {
   @NonNull
   public final TextInputLayout secureCodeWrapper;
 
+  @NonNull
+  public final TextView verificationCodeLabel;
+
   protected FragmentChangePasswordBinding(Object _bindingComponent, View _root, int _localFieldCount,
       EditText confirmNewPassword,
       TextInputLayout confirmNewPasswordWrapper,
@@ -56,7 +59,8 @@ public abstract class FragmentChangePasswordBinding extends ViewDataBinding {
       TextInputLayout newPasswordWrapper,
       Button nextButton,
       EditText secureCode,
-      TextInputLayout secureCodeWrapper) {
+      TextInputLayout secureCodeWrapper,
+      TextView verificationCodeLabel) {
     super(_bindingComponent, _root, _localFieldCount);
     this.confirmNewPassword = confirmNewPassword;
     this.confirmNewPasswordWrapper = confirmNewPasswordWrapper;
@@ -67,6 +71,7 @@ public abstract class FragmentChangePasswordBinding extends ViewDataBinding {
     this.nextButton = nextButton;
     this.secureCode = secureCode;
     this.secureCodeWrapper = secureCodeWrapper;
+    this.verificationCodeLabel = verificationCodeLabel;
   }
 
   @NonNull

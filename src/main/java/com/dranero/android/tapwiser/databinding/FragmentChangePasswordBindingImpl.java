@@ -33,13 +33,14 @@ public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBin
         sViewsWithIds.put(R.id.nextButton, 7);
         sViewsWithIds.put(R.id.secureCode, 8);
         sViewsWithIds.put(R.id.secureCodeWrapper, 9);
+        sViewsWithIds.put(R.id.verificationCodeLabel, 10);
     }
     // views
     @NonNull
     private final LinearLayout mboundView0;
 
     public FragmentChangePasswordBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private FragmentChangePasswordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -52,6 +53,7 @@ public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBin
             , (Button) bindings[7]
             , (EditText) bindings[8]
             , (TextInputLayout) bindings[9]
+            , (TextView) bindings[10]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -3,6 +3,7 @@ package com.dranero.android.tapwiser.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -17,11 +18,15 @@ import com.dranero.android.tapwiser.R;
  */
 public abstract class FragmentCouponSelectionBinding extends ViewDataBinding {
   @NonNull
+  public final Button buttonApplyCoupons;
+
+  @NonNull
   public final ProductOrderingFragmentBinding includeProductOrderingFragment;
 
   protected FragmentCouponSelectionBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ProductOrderingFragmentBinding includeProductOrderingFragment) {
+      Button buttonApplyCoupons, ProductOrderingFragmentBinding includeProductOrderingFragment) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.buttonApplyCoupons = buttonApplyCoupons;
     this.includeProductOrderingFragment = includeProductOrderingFragment;
   }
 

@@ -2,6 +2,7 @@ package com.dranero.android.tapwiser.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.Button;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
@@ -20,22 +21,24 @@ public class FragmentCouponSelectionBindingImpl extends FragmentCouponSelectionB
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(2);
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
         sIncludes.setIncludes(0, 
             new String[] {"product_ordering_fragment"},
             new int[] {1},
             new int[] {R.layout.product_ordering_fragment});
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.buttonApplyCoupons, 2);
     }
     // views
     @NonNull
     private final LinearLayout mboundView0;
 
     public FragmentCouponSelectionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentCouponSelectionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
+            , (Button) bindings[2]
             , (ProductOrderingFragmentBinding) bindings[1]
             );
         setContainedBinding(this.includeProductOrderingFragment);

@@ -1,5 +1,7 @@
 package com.dranero.android.tapwiser.manageAccount;
 
+import com.dranero.android.tapwiser.drawer.NavigationMenuItem;
+
 /**
  * The app's settings screen. BaseSettingsFragment holds all of its behaviour; it is built through
  * BaseSettingsFragment.newInstance(SettingsFragment.class) or the drawer.
@@ -7,5 +9,10 @@ package com.dranero.android.tapwiser.manageAccount;
 public class SettingsFragment extends BaseSettingsFragment {
 
     public SettingsFragment() {
+    }
+
+    @Override
+    public NavigationMenuItem getNavigationMenuItem() {
+        return NavigationMenuItem.SETTINGS;
     }
 }

@@ -24,4 +24,10 @@ public interface Product {
     float getItemCount();
 
     Properties segmentProduct(double value);
+
+    /**
+     * False once the product is deleted or its Realm is closed; every product is a RealmObject,
+     * whose isValid answers this.
+     */
+    boolean isValid();
 }

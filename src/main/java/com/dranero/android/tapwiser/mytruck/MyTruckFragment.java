@@ -983,7 +983,7 @@ public class MyTruckFragment extends SubmitOrderFragment implements MyTruckContr
 
   private void setUpExecutionDiscountDisclaimer() {
     TextView discountDisclaimer = getLayout().scroller.discountDisclaimer;
-    new ExecutionDiscountDisclaimerCommand(discountDisclaimer).invoke();
+    new ExecutionDiscountDisclaimerBinder(discountDisclaimer).invoke();
   }
 
   private void setUpListeners() {

@@ -34,6 +34,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import org.json.JSONArray;
+
 /**
  * Sends the current truck order through OrderService and routes each outcome (timeout, no network,
  * rejection, error, success) to the listener, analytics and local truck state.
@@ -113,7 +115,7 @@ public class SubmitOrderCommand {
      * Parses the raw JSON array body into orders when the typed value is absent; may return null.
      */
     @Nullable private List<Order> parseOrderConfirmations(APIResponse response) {
-        return new JSONParser<Order>().parseList(ArrayList.class, Order.class, response.getJSONArray());
+        return new JSONParser<Order, Object, JSONArray>().parseList(ArrayList.class, Order.class, response.getJSONArray());
     }
 
     /**

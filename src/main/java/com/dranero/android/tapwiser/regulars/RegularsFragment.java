@@ -40,6 +40,7 @@ import com.lorretor.android.device.DeviceInfo;
 import com.lorretor.android.network.Request;
 import com.tumblr.bookends.Bookends;
 
+import com.dranero.android.tapwiser.common.LocalDatabase;
 import io.realm.Realm;
 
 import java.util.ArrayList;
@@ -107,7 +108,7 @@ public abstract class RegularsFragment extends ProductOrderingFragment {
         TapApplication.getDIManager().inject(this);
 
         if (getArguments() != null) {
-            Realm realm = getRealm();
+            LocalDatabase realm = getRealm();
             String categoryID = getArguments().getString(CATEGORY_ID);
             category = CategoryDAO.find(realm, categoryID);
         }

@@ -85,7 +85,7 @@ public class RegularDataLoader implements DataLoader {
 		RealmUtil.executeRealmTransactionAsync(backgroundRealm -> {
 			LocalDatabase backgroundLocalDatabase = new LocalDatabase(backgroundRealm);
 			// Items are copied into a new list before reconciling against the background Realm.
-			List<Item> backgroundItems = new ArrayList<>(backgroundLocalDatabase.allObjects(Item.class));
+			ArrayList<Item> backgroundItems = new ArrayList<>(backgroundLocalDatabase.allObjects(Item.class));
 
 			dataReconciler.reconcileBrandsWithItems(backgroundLocalDatabase, backgroundItems);
 

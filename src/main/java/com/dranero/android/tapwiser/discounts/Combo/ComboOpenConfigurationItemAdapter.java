@@ -99,11 +99,11 @@ public class ComboOpenConfigurationItemAdapter extends RecyclerView.Adapter<Recy
                 return new SectionViewHolder(viewSection);
             case 1: // customizable item
                 View viewCustomizable = LayoutInflater.from(parent.getContext()).inflate(R.layout.combo_open_mixed_customizable_item_cell, parent, false);
-                return new CustomizableItemViewHolder(viewCustomizable, mDecimalFormatter, mImageLoader);
+                return new TemporaryComboItemViewHolder2(viewCustomizable, mDecimalFormatter, mImageLoader);
             case 2: // out of stock item
             default:
                 View viewOutOfStock = LayoutInflater.from(parent.getContext()).inflate(R.layout.combo_item_out_of_stock_layout, parent, false);
-                return new OutOfStockViewHolder(viewOutOfStock, mDecimalFormatter, mImageLoader);
+                return new TemporaryComboItemViewHolder(viewOutOfStock, mDecimalFormatter, mImageLoader);
         }
     }
 
@@ -121,13 +121,13 @@ public class ComboOpenConfigurationItemAdapter extends RecyclerView.Adapter<Recy
                     break;
                 case 1: // customizable item
                     item = (TemporaryComboItem) mConfigurationHandler.getAdapterItems().get(position).getData();
-                    CustomizableItemViewHolder customizableViewHolder = (CustomizableItemViewHolder) holder;
+                    TemporaryComboItemViewHolder2 customizableViewHolder = (TemporaryComboItemViewHolder2) holder;
                     customizableViewHolder.updateValues(item, mConfigurationHandler);
                     break;
                 case 2: // out of stock item
                 default:
                     item = (TemporaryComboItem) mConfigurationHandler.getAdapterItems().get(position).getData();
-                    OutOfStockViewHolder outOfStockViewHolder = (OutOfStockViewHolder) holder;
+                    TemporaryComboItemViewHolder outOfStockViewHolder = (TemporaryComboItemViewHolder) holder;
                     outOfStockViewHolder.updateValues(item);
                     break;
             }

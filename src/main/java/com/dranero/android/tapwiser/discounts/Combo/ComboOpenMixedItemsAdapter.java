@@ -246,12 +246,12 @@ public class ComboOpenMixedItemsAdapter extends RecyclerView.Adapter<RecyclerVie
             case 1:
                 itemView = LayoutInflater.from(parent.getContext())
                         .inflate(R.layout.combo_open_mixed_customizable_item_cell, parent, false);
-                return new ComboItemOpenMixedCustomizableItemViewHolder(itemView, mDecimalFormatter, mImageLoader);
+                return new CustomizableComboItemViewHolder(itemView, mDecimalFormatter, mImageLoader);
             // non-customizable item
             default:
                 itemView = LayoutInflater.from(parent.getContext())
                         .inflate(R.layout.combo_open_mixed_non_customizable_item_cell, parent, false);
-                return new ComboItemOpenMixedNonCustomizableItemViewHolder(itemView, mDecimalFormatter, mImageLoader);
+                return new ComboItemViewHolder(itemView, mDecimalFormatter, mImageLoader);
         }
     }
 
@@ -295,14 +295,14 @@ public class ComboOpenMixedItemsAdapter extends RecyclerView.Adapter<RecyclerVie
                     break;
                 case 1:
                     ComboItem customizableComboItem = (ComboItem) mShoppingCart.getAdapterItems().get(position).getData();
-                    ComboItemOpenMixedCustomizableItemViewHolder customizableItemViewHolder =
-                            (ComboItemOpenMixedCustomizableItemViewHolder) viewHolder;
+                    CustomizableComboItemViewHolder customizableItemViewHolder =
+                            (CustomizableComboItemViewHolder) viewHolder;
                     customizableItemViewHolder.updateValues(customizableComboItem, mShoppingCart);
                     break;
                 default:
                     ComboItem nonCustomizableComboItem = (ComboItem) mShoppingCart.getAdapterItems().get(position).getData();
-                    ComboItemOpenMixedNonCustomizableItemViewHolder nonCustomizableItemViewHolder =
-                            (ComboItemOpenMixedNonCustomizableItemViewHolder) viewHolder;
+                    ComboItemViewHolder nonCustomizableItemViewHolder =
+                            (ComboItemViewHolder) viewHolder;
                     nonCustomizableItemViewHolder.updateValues(nonCustomizableComboItem);
                     break;
             }

@@ -106,7 +106,7 @@ public class ComboPresenter extends BasePresenter<ComboContract.View> implements
      */
     protected List<ComboCategory> mockResponse() {
         String json = AndroidUtil.readFromAssetFile(TapApplication.getTapplicationInstance().getResources(), "mock_combos.json");
-        APIResponse<List> apiResponse = new APIResponse<>(List.class, ComboCategory.class);
+        APIResponse apiResponse = new APIResponse<>(List.class, ComboCategory.class);
         apiResponse.process(json);
         return (List<ComboCategory>) apiResponse.getData();
     }

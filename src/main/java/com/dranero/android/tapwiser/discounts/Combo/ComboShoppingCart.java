@@ -177,7 +177,8 @@ class ComboShoppingCart implements ShoppingCart<ComboItem>{
 
         if(shoppingCartListener != null) {
             shoppingCartListener.onShoppingCartChange(totalItems > 0);
-            shoppingCartListener.onShoppingCartValidStateChange(isShoppingCartConfigured);
+            shoppingCartListener.onShoppingCartValidStateChange(isShoppingCartConfigured
+                    ? ShoppingCartListener.ShoppingCartState.VALID : ShoppingCartListener.ShoppingCartState.INVALID);
         }
     }
 }

@@ -3,6 +3,7 @@ package com.dranero.android.tapwiser.myAccount.assets;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Parcelable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -101,7 +102,7 @@ public class AssetsListFragment extends ScreenFragment implements AssetsContract
     public void onAssetClicked(Asset asset) {
         // The asset goes to AssetDetailsActivity under the details fragment's own argument key.
         Intent assetDetailsIntent = new Intent(getContext(), AssetDetailsActivity.class);
-        assetDetailsIntent.putExtra(AssetDetailsFragment.EXTRA_ASSET, asset);
+        assetDetailsIntent.putExtra(AssetDetailsFragment.EXTRA_ASSET, (Parcelable) asset);
         startActivity(assetDetailsIntent);
     }
 

@@ -12,7 +12,7 @@ import java.util.Comparator;
 
 public class RelevanceSortStrategy extends SortStrategy {
     @Override
-    public Comparator<Item> comparator() {
+    public Comparator<Item> getComparator() {
         // Orders by relevance ascending regardless of direction, with no name tie-break, unlike
         // the volume sort.
         return (o1, o2) -> (o1.getRelevance()).compareTo(o2.getRelevance());
@@ -20,14 +20,14 @@ public class RelevanceSortStrategy extends SortStrategy {
 
     @Override
     @NonNull
-    public String getTitle() {
+    public String provideStrategyName() {
         return ResourceStrings.getString(R.string.productFilter_sortRelevance);
     }
 
     @Override
     @NonNull
-    String getTitleFor(int direction) {
-        // This title never depends on direction; getTitle supplies it.
+    String provideStrategyName(int direction) {
+        // This title never depends on direction; the overload without one supplies it.
         return "";
     }
 

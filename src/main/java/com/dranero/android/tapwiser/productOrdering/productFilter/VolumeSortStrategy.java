@@ -13,11 +13,11 @@ import java.util.Comparator;
 public class VolumeSortStrategy extends SortStrategy {
     public VolumeSortStrategy(int direction) {
         super(direction);
-        this.direction = direction;
+        this.selectedSort = direction;
     }
 
     @Override
-    public Comparator<Item> comparator() {
+    public Comparator<Item> getComparator() {
         // Swapping the operands reverses only the volume order, while ties always fall back to
         // ascending name. For example, 0.5 L against 1.0 L gives -1 with direction 0 and 1
         // otherwise.
@@ -25,7 +25,7 @@ public class VolumeSortStrategy extends SortStrategy {
             Float litersPerUnit1, litersPerUnit2;
 
             // direction 0 sorts low to high, anything else high to low
-            if (direction == 0) {
+            if (selectedSort == 0) {
                 litersPerUnit1 = o1.getLitersForUnitSize();
                 litersPerUnit2 = o2.getLitersForUnitSize();
             } else {
@@ -46,13 +46,13 @@ public class VolumeSortStrategy extends SortStrategy {
 
     @Override
     @NonNull
-    String getTitle() {
-        // Titles differ per direction, so they come from getTitleFor instead.
+    String provideStrategyName() {
+        // Titles differ per direction, so they come from the indexed overload instead.
         return "";
     }
 
     @Override
-    public String getTitleFor(int direction) {
+    public String provideStrategyName(int direction) {
         if (direction == 0) {
             return ResourceStrings.getString(R.string.productFilter_sortVolumeLowToHigh);
         } else {
@@ -62,7 +62,7 @@ public class VolumeSortStrategy extends SortStrategy {
 
     @Override
     public String getContentDescription(Resources resources) {
-        if (direction == 0) {
+        if (selectedSort == 0) {
             return resources.getString(R.string.content_description_volume_low_to_high);
         } else {
             return resources.getString(R.string.content_description_volume_high_to_low);

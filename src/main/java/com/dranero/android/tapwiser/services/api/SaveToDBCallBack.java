@@ -71,7 +71,7 @@ public class SaveToDBCallBack<T extends RealmObject> extends APICallback<T> {
     /**
      * These run on the saved object inside the same transaction, after it is created or updated.
      */
-    public void addSaveOperation(SaveOperation operation){
+    public void addSaveOperation(SaveOperation<T> operation){
         operations.add(operation);
     }
 

@@ -12,6 +12,7 @@ import io.realm.RealmObject;
 import io.realm.exceptions.RealmException;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -40,7 +41,7 @@ public class SaveToMultipleDBCallBack<T extends RealmObject> extends APICallback
 
     ArrayList<SaveJSONOperation> preOperations = new ArrayList<>();
 
-    public SaveToMultipleDBCallBack(final Class<T> itemClass, APICallback<ArrayList<T>> callback, final LocalDatabase realm) {
+    public SaveToMultipleDBCallBack(final Class<T> itemClass, APICallback<? extends List<T>> callback, final LocalDatabase realm) {
         this.itemClass = itemClass;
         this.mCallback = callback;
         this.realm = realm;
