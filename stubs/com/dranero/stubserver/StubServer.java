@@ -358,13 +358,21 @@ public class StubServer {
             }
             JSONArray accounts = new JSONArray();
             String custID = body.optString("customerID", body.optString("customerSoldToNumber"));
-            if (!custID.isEmpty()) accounts.put(account(custID).getString("custID"));
+            // The account is joined at once when the postal code is one of its delivery addresses';
+            // otherwise joining it waits for its administrator.
+            boolean verified = false;
+            if (!custID.isEmpty()) {
+                for (JSONObject address : objs(account(custID).getJSONArray("deliveryAddresses"))) {
+                    verified |= address.optString("zipCode").equals(body.optString("zipCode", body.optString("postalCode")));
+                }
+            }
+            if (verified) accounts.put(custID);
             JSONObject user = new JSONObject().put("userID", "u" + (++seq)).put("email", body.getString("email"))
                     .put("_password", body.optString("password")).put("name", (body.optString("firstName") + " " + body.optString("lastName")).trim())
                     .put("firstName", body.optString("firstName")).put("lastName", body.optString("lastName"))
                     .put("phone", body.optString("phone")).put("mustValidateEmail", true).put("_accounts", accounts).put("contacts", new JSONArray());
             db.getJSONArray("users").put(user);
-            return user;
+            return new JSONObject(user.toString()).put("action", verified ? "USER_CREATED_AND_ASSOCIATED" : "USER_CREATED_ASSOCIATION_REQUESTED");
         }
         if (r.is("GET", "users", null, "pointsHistory")) {
             return page(db.getJSONObject("pointsHistory").optJSONArray(ownAccount(r, r.seg(1)).getString("custID")), r);
@@ -871,8 +879,8 @@ public class StubServer {
             String now = format(new Date(), DATE_TIME);
             JSONObject ticket = new JSONObject().put("id", db.getJSONArray("tickets").length() + 1).put("custID", custID)
                     .put("purpose", body.opt("purpose")).put("description", body.optString("description", body.optString("message")))
-                    .put("subject", body.optInt("subject")).put("message", body.optString("message", body.optString("description")))
-                    .put("status", 0).put("createdAt", now).put("updatedAt", now);
+                    .put("subject", body.optInt("subject", body.optInt("purpose"))).put("message", body.optString("message", body.optString("description")))
+                    .put("status", 0).put("createdAt", now).put("updatedAt", now).put("createdDate", format(new Date(), "yyyy-MM-dd'T'HH:mm:ss"));
             db.getJSONArray("tickets").put(ticket);
             return ticket;
         }

@@ -16,6 +16,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.dranero.android.tapwiser.R;
 import com.dranero.android.tapwiser.app.Localizer;
+import com.dranero.android.tapwiser.app.TapApplication;
 import com.dranero.android.tapwiser.handlers.FetchStateHandler;
 import com.dranero.android.tapwiser.handlers.SnackbarHelper;
 import com.dranero.android.tapwiser.handlers.UserHandler;
@@ -60,6 +61,15 @@ public abstract class BaseFragment extends Fragment {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("Unable to create " + clazz.getName(), e);
         }
+    }
+
+    /**
+     * Fills the members above; a subclass with members of its own injects itself as well.
+     */
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        TapApplication.getDIManager().inject(this);
     }
 
     /**

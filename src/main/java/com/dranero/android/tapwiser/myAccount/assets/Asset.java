@@ -15,6 +15,10 @@ public class Asset implements Serializable, Parcelable {
     private String serialNumber;
     private String status;
 
+    /** For the JSON parser, which fills the fields of a new instance. */
+    public Asset() {
+    }
+
     protected Asset(Parcel in) {
         code = in.readString();
         description = in.readString();

@@ -15,6 +15,7 @@ import com.lorretor.android.network.DataRequest;
 import com.lorretor.android.network.DataRequestConfiguration;
 import com.lorretor.android.network.RequestControl;
 import com.lorretor.android.volley.VolleyExecutor;
+import com.lorretor.android.volley.VolleyRequestHelper;
 import com.newrelic.agent.android.instrumentation.Instrumented;
 import com.newrelic.agent.android.instrumentation.JSONArrayInstrumentation;
 import com.newrelic.agent.android.instrumentation.JSONObjectInstrumentation;
@@ -135,9 +136,11 @@ public class API {
 
     /**
      * Must run before any request is built, because DataRequests take these executors as they are
-     * at build time. Both executors share one HTTP stack but have separate queues.
+     * at build time. Both executors share one HTTP stack but have separate queues, and their
+     * requests carry the auth retry policy.
      */
     public void initExecutors() {
+        VolleyRequestHelper.setGenerator(RetryPolicyRequest::new);
         TapHttpClient client = new TapHttpClient(featuresFlags, networkLogInterceptor);
         OkHttpStack okHttpStack = new OkHttpStack(client, featuresFlags);
         primaryExecutor = new VolleyExecutor(okHttpStack);

@@ -1,11 +1,13 @@
 package com.dranero.android.tapwiser.services.api;
 
+import com.dranero.android.tapwiser.app.DebugSettings;
 import com.dranero.android.tapwiser.util.FeaturesFlags;
 import com.squareup.okhttp.OkHttpClient;
 
 /**
- * The OkHttp client behind the app's Volley requests. Every call goes through the network log
- * interceptor, then through whatever interceptor a subclass adds.
+ * The OkHttp client behind the app's Volley requests. With the debug drawer, calls go through the
+ * network log interceptor (it consumes the body it logs, so it is for that window alone), then
+ * through whatever interceptor a subclass adds.
  */
 public abstract class BaseTapHttpClient {
 
@@ -15,7 +17,9 @@ public abstract class BaseTapHttpClient {
 
 	public BaseTapHttpClient(FeaturesFlags featuresFlags, NetworkLogInterceptor networkLogInterceptor) {
 		this.featuresFlags = featuresFlags;
-		client.networkInterceptors().add(networkLogInterceptor);
+		if (DebugSettings.isDebugDrawerEnabled()) {
+			client.networkInterceptors().add(networkLogInterceptor);
+		}
 		setupAdditionalNetworkInterceptor();
 	}
 

@@ -64,8 +64,8 @@ public abstract class AuthenticationResponseCallback<T extends BaseAuthenticatio
 
 
     /**
-     * This runs on the AsyncTask background thread, so the wrapped callback is called from there
-     * and not from the main thread.
+     * This runs on the main thread once the AsyncTask is done, as the local database and the
+     * screens that the wrapped callback updates belong to that thread.
      */
     final void onResponse(T response, Throwable error, String message, APIResponse rawResponse) {
         final Throwable wrappedError;
@@ -99,6 +99,7 @@ public abstract class AuthenticationResponseCallback<T extends BaseAuthenticatio
             } else {
                 // Saving happens only when every local account is still present.
                 saveUseInformationToRealm(response, rawResponse);
+                setAccessToken(rawResponse.getJSONObject().optString("token"));
                 wrappedError = error;
             }
         } else {
@@ -143,13 +144,13 @@ public abstract class AuthenticationResponseCallback<T extends BaseAuthenticatio
     @Override
     @SuppressLint("StaticFieldLeak")
     public void response(T response, Throwable error, String message, APIResponse rawResponse) {
-        // Account checks and saving are moved off the calling thread, and the result is delivered
-        // from that background task.
+        // Account checks, saving and the result are handed to a task that runs them on the main
+        // thread once it is done.
         AsyncTaskInstrumentation.execute(new OnResponseTask(response, error, message, rawResponse), new Void[0]);
     }
 
     /**
-     * Handles the authentication response off the main thread.
+     * Handles the authentication response on the main thread, after its (empty) background step.
      */
     @Instrumented
     class OnResponseTask extends AsyncTask<Void, Void, Void> {
@@ -171,8 +172,12 @@ public abstract class AuthenticationResponseCallback<T extends BaseAuthenticatio
 
         @Override
         protected Void doInBackground(Void... params) {
-            onResponse(response, error, message, rawResponse);
             return null;
+        }
+
+        @Override
+        protected void onPostExecute(Void result) {
+            onResponse(response, error, message, rawResponse);
         }
     }
 }

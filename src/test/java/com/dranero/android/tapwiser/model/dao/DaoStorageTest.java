@@ -6,16 +6,20 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
 import com.dranero.android.tapwiser.app.setup.ApplicationSetup;
 import com.dranero.android.tapwiser.common.LocalDatabase;
+import com.dranero.android.tapwiser.model.Account;
 import com.dranero.android.tapwiser.model.Brand;
 import com.dranero.android.tapwiser.model.Coupon;
+import com.dranero.android.tapwiser.model.DeliveryWindow;
 import com.dranero.android.tapwiser.model.Invoice;
 import com.dranero.android.tapwiser.model.Item;
 import com.dranero.android.tapwiser.model.exceptions.RealmObjectNotFoundException;
+import com.dranero.android.tapwiser.services.api.APIResponse;
 
 import io.realm.Sort;
 
@@ -33,8 +37,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * API JSON stored the way the services store it (LocalDatabase's JSON import inside a transaction)
- * and read back through the DAOs.
+ * API JSON stored the way the services store it (LocalDatabase's JSON import inside a transaction,
+ * or the API's parsed list through a DAO's own save) and read back through the DAOs.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -117,6 +121,29 @@ public class DaoStorageTest {
         assertEquals("Lager 16oz", after.getName());
         assertEquals("Budlight", after.getBrand().getName());
         assertEquals(3, db.allObjects(Item.class).size());
+    }
+
+    @Test
+    public void apiDeliveryWindowsReplaceTheAccountsWindowsThroughItsDao() throws Exception {
+        store(Account.class, "[{\"custID\":\"1001\",\"name\":\"Corner Tavern\"}]");
+        AccountDAO dao = new AccountDAO();
+
+        dao.updateDeliveryWindows(db, parse(DeliveryWindow.class, "[{\"deliveryWindowID\":\"w1\",\"day\":2,\"cost\":0},"
+                + "{\"deliveryWindowID\":\"w2\",\"day\":5,\"cost\":5}]"), "1001", false);
+        assertEquals(2, dao.find(db, "1001").getDeliveryWindows().size());
+        dao.updateDeliveryWindows(db, parse(DeliveryWindow.class, "[{\"deliveryWindowID\":\"w2\",\"day\":5,\"cost\":3}]"), "1001", false);
+
+        Account account = dao.find(db, "1001");
+        assertEquals(1, account.getDeliveryWindows().size());
+        assertEquals("w2", account.getDeliveryWindows().get(0).getDeliveryWindowID());
+        assertEquals(3f, account.getDeliveryWindows().get(0).getCost(), 0f);
+        assertTrue(account.getNetSchedulerDeliveryWindows().isEmpty());
+    }
+
+    /** An API JSON array as the API's list requests parse it. */
+    @SuppressWarnings("unchecked")
+    private static <T> ArrayList<T> parse(Class<T> type, String json) {
+        return (ArrayList<T>) new APIResponse<>(ArrayList.class, type).process(json).getData();
     }
 
     @Test

@@ -13,6 +13,10 @@ public class Ticket implements Parcelable {
     private String subject;
     private String description;
 
+    /** For the JSON parser, which fills the fields of a new instance. */
+    public Ticket() {
+    }
+
     protected Ticket(Parcel in) {
         createdDate = in.readString();
         status = in.readString();

@@ -12,6 +12,10 @@ public class TicketClassificationResponse implements Parcelable {
     private int id;
     private String description;
 
+    /** For the JSON parser, which fills the fields of a new instance. */
+    public TicketClassificationResponse() {
+    }
+
     protected TicketClassificationResponse(Parcel in) {
         id = in.readInt();
         description = in.readString();

@@ -1,0 +1,276 @@
+package com.dranero.android.tapwiser.mytruck;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.dranero.android.tapwiser.R;
+import com.dranero.android.tapwiser.app.Localizer;
+import com.dranero.android.tapwiser.app.MainActivity;
+import com.dranero.android.tapwiser.app.TapApplication;
+import com.dranero.android.tapwiser.common.LocalDatabase;
+import com.dranero.android.tapwiser.common.LocalDatabaseHelper;
+import com.dranero.android.tapwiser.handlers.TruckDriver;
+import com.dranero.android.tapwiser.handlers.UserHandler;
+import com.dranero.android.tapwiser.login.AuthenticationCallback;
+import com.dranero.android.tapwiser.login.AuthenticationContract;
+import com.dranero.android.tapwiser.login.LoginFragment;
+import com.dranero.android.tapwiser.model.Account;
+import com.dranero.android.tapwiser.model.Item;
+import com.dranero.android.tapwiser.model.Order;
+import com.dranero.android.tapwiser.model.OrderItem;
+import com.dranero.android.tapwiser.model.User;
+import com.dranero.android.tapwiser.navigation.ReplaceFragmentCommand;
+import com.dranero.android.tapwiser.regulars.ProductDetailFragment;
+import com.dranero.android.tapwiser.services.AuthenticationService;
+import com.dranero.android.tapwiser.services.api.APICallback;
+import com.dranero.android.tapwiser.services.api.APIResponse;
+import com.dranero.android.tapwiser.services.interfaces.ItemService;
+import com.dranero.stubserver.StubServer;
+import com.lorretor.android.network.DataRequest;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+/**
+ * The app's central job: signed in as jane@example.com with account 1001, a catalogue item goes
+ * into the truck and the order is submitted from the truck screen; the stand-in server prices and
+ * stores it, and the app's order history shows it. Then the truck's rules that the job rests on.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SubmitOrderJobTest {
+
+    private final StubServer server = new StubServer();
+    private final LocalDatabase db = new LocalDatabase();
+    private final LocalDatabaseHelper dbHelper = new LocalDatabaseHelper();
+    private final MyTruckFragment truck = new MyTruckFragment();
+
+    @Before
+    public void startServer() throws Exception {
+        server.start(0);
+        DataRequest.getConfig().setBaseURL(server.getBaseUrl());
+    }
+
+    /** Signs in and picks the account with the services that the login and account screens hold. */
+    private void signInWithAccount(String custID) {
+        LoginFragment login = new LoginFragment();
+        TapApplication.getDIManager().inject(login);
+        UserHandler userHandler = field(login, "userHandler");
+        boolean[] signedIn = new boolean[1];
+        AuthenticationContract screen = new AuthenticationContract() {
+            public void onWaitingResponse() { }
+            public void onResponseReceived() { }
+            public void onError(Throwable error, String message) { throw new AssertionError(message, error); }
+            public void onPasswordUpdateMessage() { }
+            public void onSuccess() { signedIn[0] = true; }
+            public void onSingleAccountReceived(User user) { }
+            public void onUserWithNoAccount() { }
+            public void onMobileNumberMustBeUpdated() { }
+            public void onAccountIsBlocked(String message) { }
+        };
+        this.<AuthenticationService>field(login, "authenticationService").loginUser("jane@example.com", "Password1", null,
+                new AuthenticationCallback(screen, field(login, "userHelper"), userHandler, db, "jane@example.com", "Password1", true,
+                        field(login, "accountService"), field(login, "featuresFlags")));
+        waitFor(() -> signedIn[0]);
+        for (Account account : userHandler.getCurrentUserAccounts()) {
+            if (account.getCustID().equals(custID)) {
+                userHandler.setCurrentAccount(dbHelper, db, RuntimeEnvironment.getApplication(), field(login, "accountService"), account,
+                        field(login, "discountHelper"), field(login, "truckDriver"), field(login, "nextDeliveryDateObtainer"), null);
+            }
+        }
+        // The truck screen's own graph, as its postViewCreation builds it.
+        TapApplication.getDIManager().plus(new MyTruckModule(truck, db)).inject(truck);
+        truck.truckDriver.initializeTruck(db);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void anItemAddedToTheTruckIsOrderedAndStoredByTheServer() {
+        signInWithAccount("1001");
+        truck.truckDriver.updateTruck(dbHelper, db, catalogueItem("i1"), 3);
+
+        openTruckScreen();
+        truck.sendSubmitOrderCommand();
+        // Once the server has confirmed the order, the truck is emptied.
+        waitFor(() -> truck.truckDriver.getNumberOfItemsInOrder(db) == 0);
+
+        // The order history, as the app fetches it, holds the new order first.
+        List<Order> history = new ArrayList<>();
+        truck.orderService.getAllOrders(db, new APICallback<ArrayList<Order>>() {
+            public void timeOutOccurred() { }
+            public void response(ArrayList<Order> value, Throwable thrown, String message, APIResponse response) {
+                history.addAll(value);
+            }
+        });
+        waitFor(() -> !history.isEmpty());
+        assertEquals(3, history.size());
+        // Priced by the server: 3 × 18.50 less 10% for 2 cases or more, plus 7% tax.
+        assertEquals(53.45, history.get(0).getPricing().getCost(), 0.001);
+        OrderItem line = history.get(0).getPricing().getOrderItems().get(0);
+        assertEquals("i1", line.getItemID());
+        assertEquals(3f, line.getItemCount(), 0f);
+    }
+
+    @Test
+    public void aChangedQuantityReplacesTheLineAndZeroRemovesIt() {
+        signInWithAccount("1001");
+        TruckDriver driver = truck.truckDriver;
+        Item cans = catalogueItem("i1");
+        driver.updateTruck(dbHelper, db, cans, 2);
+        driver.updateTruck(dbHelper, db, cans, 5);
+        List<OrderItem> lines = driver.getCurrentOrder(db).getPricing().getOrderItems();
+        assertEquals(1, lines.size());
+        assertEquals(5f, lines.get(0).getItemCount(), 0f);
+        assertEquals(5 * 18.5f, lines.get(0).getCost(), 0.001f);
+        // The region's minimum is per item: these cans need 1.
+        assertEquals(100, driver.getMinimumOrderQuantityPercentage(db));
+        driver.updateTruck(dbHelper, db, cans, 0);
+        assertEquals(0, driver.getCurrentOrder(db).getPricing().getOrderItems().size());
+        assertEquals(0, driver.getMinimumOrderQuantityPercentage(db));
+    }
+
+    @Test
+    public void anOrderTheServerRefusesStaysInTheTruckAndTheUserIsTold() {
+        // Account 1002's liquor licence has expired, so the server refuses its orders.
+        signInWithAccount("1002");
+        truck.truckDriver.updateTruck(dbHelper, db, catalogueItem("i1"), 2);
+        openTruckScreen();
+        truck.sendSubmitOrderCommand();
+
+        String failed = Localizer.localize(R.string.myTruck_itemOrderFailedAlertMessage);
+        waitFor(() -> shows(truck.getView(), failed));
+        assertEquals(2, truck.truckDriver.getNumberOfItemsInOrder(db));
+    }
+
+    @Test
+    public void theServersReasonForABadOrderIsShownToTheUser() {
+        signInWithAccount("1001");
+        // Fizz Lime is out of stock, so the server finds nothing it can deliver.
+        truck.truckDriver.updateTruck(dbHelper, db, catalogueItem("i5"), 2);
+        openTruckScreen();
+        truck.sendSubmitOrderCommand();
+        // A 400 answer is shown with the server's own message.
+        waitFor(() -> dialogShowing("No Items in Order") != null);
+    }
+
+    @Test
+    public void submitSuggestsAPONumberOnceAndHoldsBackAnOrderOverTheCreditLimit() {
+        signInWithAccount("1001");
+        // 30 kegs cost more than account 1001's 3800 of credit available.
+        truck.truckDriver.updateTruck(dbHelper, db, catalogueItem("i4"), 30);
+        openTruckScreen();
+        waitFor(() -> truck.getLayout().submitOrder.isEnabled());
+        // The button ignores a tap within a second of the last one, counted from the device's start.
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+
+        truck.getLayout().submitOrder.performClick();
+        String poTitle = Localizer.localize(R.string.alerts_alertMissingPurchaseOrderNumberTitle);
+        waitFor(() -> dialogShowing(poTitle) != null);
+        dialogShowing(poTitle).dismiss();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+
+        truck.getLayout().submitOrder.performClick();
+        String creditTitle = Localizer.localize(R.string.myTruck_orderExceedsCreditTitle);
+        waitFor(() -> dialogShowing(creditTitle) != null);
+        dialogShowing(creditTitle).dismiss();
+        assertEquals(30, truck.truckDriver.getNumberOfItemsInOrder(db));
+    }
+
+    /** MainActivity with the truck screen in place, as the app opens it (ReplaceFragmentCommand). */
+    private void openTruckScreen() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        new ReplaceFragmentCommand(truck).init(main).execute();
+        waitFor(() -> truck.getView() != null);
+    }
+
+    private static Dialog dialogShowing(String text) {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && shows(dialog.getWindow().getDecorView(), text)) {
+                return dialog;
+            }
+        }
+        return null;
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return true;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The item as the product screen's service fetches it from the catalogue. */
+    private Item catalogueItem(String itemID) {
+        ProductDetailFragment productScreen = new ProductDetailFragment();
+        TapApplication.getDIManager().inject(productScreen);
+        Item[] item = new Item[1];
+        this.<ItemService>field(productScreen, "itemService").getItemDetails(db, itemID, new APICallback<Item>(Item.class) {
+            public void timeOutOccurred() { }
+            public void response(Item value, Throwable thrown, String message, APIResponse response) {
+                item[0] = value;
+            }
+        });
+        waitFor(() -> item[0] != null);
+        return item[0];
+    }
+
+    /** A dependency that TapApplication's graph injected into a screen. */
+    @SuppressWarnings("unchecked")
+    private static <T> T field(Object screen, String name) {
+        for (Class<?> type = screen.getClass(); type != null; type = type.getSuperclass()) {
+            try {
+                Field f = type.getDeclaredField(name);
+                f.setAccessible(true);
+                return (T) f.get(screen);
+            } catch (NoSuchFieldException e) {
+                // declared higher up
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("no " + name);
+    }
+
+    /** Runs the main looper, letting the network threads answer, until the condition holds. */
+    private static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 20_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+}
