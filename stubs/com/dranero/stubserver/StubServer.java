@@ -36,6 +36,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
 import java.util.TimeZone;
+import java.util.TreeMap;
 import java.util.UUID;
 
 public class StubServer {
@@ -805,7 +806,7 @@ public class StubServer {
                     .put("discountAmount", pricing.getDouble("discountAmount")).put("cost", pricing.getDouble("cost"))
                     .put("invoiceAmount", pricing.getDouble("cost")).put("originalInvoiceAmount", pricing.getDouble("cost"))
                     .put("balanceAmount", paid ? 0 : pricing.getDouble("cost")).put("balance", paid ? 0 : pricing.getDouble("cost"))
-                    .put("invoiceItems", pricing.getJSONArray("orderItems")).put("pricings", new JSONArray().put(pricing)));
+                    .put("invoiceItems", pricing.getJSONArray("orderItems")).put("deliveryItems", pricing.getJSONArray("orderItems")).put("pricings", new JSONArray().put(pricing)));
         }
         if (r.is("GET", "invoices", "unpaid")) {
             JSONArray unpaid = new JSONArray();
@@ -934,11 +935,32 @@ public class StubServer {
                 break;
             case "ratings": return ratings(r);
             case "rewards": return rewards(r);
+            case "credit":
+                if (r.is("GET", "m", "credit", "statements")) return creditStatements(account(r.q.get("accountId")));
+                break;
             case "recommender": return recommendations(r, false);
             case "grouprecommender": return recommendations(r, true);
             default:
         }
         throw new Fail(404, "Unknown resource");
+    }
+
+    /** One statement per month with invoices: "M/yyyy", what stays unpaid of that month's invoices, and where its PDF is. */
+    private JSONArray creditStatements(JSONObject account) throws JSONException {
+        Map<String, Double> balances = new TreeMap<>(Collections.reverseOrder());
+        for (JSONObject invoice : objs(filter(db.getJSONArray("invoices"), "_custID", account.getString("custID")))) {
+            Date date = parse(invoice.getString("date"), DAY);
+            String month = format(date, "yyyy-MM");
+            double cost = find(db.getJSONArray("orders"), "orderID", invoice.getString("_orderID")).getJSONObject("pricing").getDouble("cost");
+            balances.merge(month, invoice.getString("invoiceStatus").equals("PAID") ? 0 : cost, Double::sum);
+        }
+        JSONArray out = new JSONArray();
+        for (Map.Entry<String, Double> month : balances.entrySet()) {
+            String[] ym = month.getKey().split("-");
+            out.put(new JSONObject().put("date", Integer.parseInt(ym[1]) + "/" + ym[0]).put("balance", round(month.getValue()))
+                    .put("url", getBaseUrl() + "m/credit/statements/" + account.getString("custID") + "-" + month.getKey() + ".pdf"));
+        }
+        return out;
     }
 
     private Object orderHistory(Req r) throws JSONException {
@@ -947,7 +969,11 @@ public class StubServer {
             for (JSONObject order : objs(sort(filter(db.getJSONArray("orders"), "custID", account(r.q.get("accountId")).getString("custID")), "placementDate", true))) {
                 out.put(new JSONObject().put("order", historyOrder(order)));
             }
-            return page(out, r);
+            // the order history library counts its pages from 1
+            int size = Integer.parseInt(r.q.getOrDefault("pageSize", "20")), first = (Integer.parseInt(r.q.getOrDefault("page", "1")) - 1) * size;
+            JSONArray slice = new JSONArray();
+            for (int i = Math.max(0, first); i < Math.min(out.length(), first + size); i++) slice.put(out.get(i));
+            return slice;
         }
         if (r.is("GET", "m", "orderhistory", "reasons")) return db.getJSONArray("cancellationReasons");
         if (r.is("POST", "m", "orderhistory", "cancel")) {
@@ -1013,7 +1039,8 @@ public class StubServer {
             }
             JSONObject limit = combo.getJSONObject("limit");
             combos.put(new JSONObject().put("id", combo.getString("comboId")).put("title", combo.getString("title")).put("description", combo.getString("description"))
-                    .put("type", combo.getString("type")).put("startDate", combo.getString("startDate")).put("endDate", combo.getString("endDate"))
+                    .put("type", combo.getString("type")).put("startDate", combo.getString("startDate") + "T00:00:00.000Z")
+                    .put("endDate", combo.getString("endDate") + "T23:59:59.999Z")
                     .put("limit", limit).put("consumedLimit", new JSONObject().put("daily", daily).put("monthly", monthly))
                     .put("availableToday", Math.max(0, Math.min(limit.getInt("daily") - daily, limit.getInt("monthly") - monthly)))
                     .put("price", combo.getDouble("price")).put("originalPrice", combo.getDouble("originalPrice")).put("points", combo.optInt("points"))
@@ -1045,8 +1072,17 @@ public class StubServer {
             JSONArray itemIDs = new JSONArray();
             for (JSONObject item : objs(byCategory(allItems(), category.getString("categoryID")))) itemIDs.put(item.getString("itemID"));
             String image = category.optString("backgroundImageURL");
+            // the category's brands, each as a child whose cmsId is the brand's id
+            JSONArray brands = new JSONArray();
+            for (JSONObject brand : objs(filter(db.getJSONArray("brands"), "categoryID", category.getString("categoryID")))) {
+                JSONArray brandItems = new JSONArray();
+                for (JSONObject item : objs(filter(db.getJSONArray("items"), "brandID", brand.getString("brandID")))) brandItems.put(item.getString("itemID"));
+                brands.put(new JSONObject().put("id", brand.getString("brandID")).put("name", brand.getString("name")).put("position", brand.getInt("sortOrder"))
+                        .put("categories", new JSONArray()).put("enabled", true).put("cmsId", brand.getString("brandID")).put("type", "BRAND").put("items", brandItems)
+                        .put("backgroundImage", new JSONObject().put("thumbnail", brand.optString("imageURL"))));
+            }
             out.put(new JSONObject().put("id", category.getString("categoryID")).put("name", category.getString("name"))
-                    .put("position", category.getInt("sortOrder")).put("categories", new JSONArray()).put("enabled", true)
+                    .put("position", category.getInt("sortOrder")).put("categories", brands).put("enabled", true)
                     .put("cmsId", category.getString("categoryID")).put("type", category.getString("type")).put("items", itemIDs)
                     .put("backgroundImage", new JSONObject().put("thumbnail", image).put("image200x300", image).put("image1000x1400", image)));
         }

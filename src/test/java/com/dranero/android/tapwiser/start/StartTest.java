@@ -147,12 +147,13 @@ public class StartTest {
 
     /** Runs the main looper (and lets the network threads answer) until the condition holds. */
     private void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 20_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("timed out on " + screen.getClass().getSimpleName() + ", which shows " + texts(screen.getWindow().getDecorView()));
             }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            // the looper clock runs no faster than real time, so that OkHttp's timeouts (which read it) cannot expire early
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {

@@ -23,9 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
-import java.util.concurrent.TimeUnit;
 
 /**
  * Signed in as jane@example.com with account 1001, a ticket is created from the ticket management
@@ -58,10 +56,7 @@ public class TicketManagementFormActivityTest {
         ((EditText) activity.findViewById(R.id.ticketMessageInput)).setText("The cooler is broken");
         ((Button) activity.findViewById(R.id.sendTicketButton)).performClick();
 
-        for (int i = 0; i < 50 && !activity.isFinishing(); i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        }
-        assertTrue(activity.isFinishing());
+        SignIn.waitFor(activity::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         TicketSendingResult result = shadowOf(activity).getResultIntent().getParcelableExtra(NewRequestConstants.FORM_RESULT_DATA);
         assertTrue(result.isSuccess());

@@ -1,0 +1,52 @@
+package com.dranero.android.tapwiser.invoice;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dranero.android.tapwiser.R;
+import com.dranero.android.tapwiser.SignIn;
+import com.dranero.android.tapwiser.app.MainActivity;
+import com.dranero.android.tapwiser.myAccount.MyAccountFragment;
+import com.dranero.android.tapwiser.myAccount.MyAccountFragmentTest;
+import com.dranero.stubserver.StubServer;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The account screen's invoices tab lists account 1001's unpaid invoice above all its invoices, and
+ * a tap on the unpaid one opens its details.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class InvoicesFragmentTest {
+
+    private final StubServer server = new StubServer();
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void theUnpaidInvoiceOpensItsDetails() throws Exception {
+        MainActivity activity = MyAccountFragmentTest.open(server);
+        View invoices = MyAccountFragmentTest.tab(activity, MyAccountFragment.INVOICES_TAB_PAGE).getView();
+        SignIn.waitFor(() -> invoices.findViewById(R.id.unpaidItemLayout) != null);
+        assertEquals("INV-5002", ((TextView) invoices.findViewById(R.id.invoiceId)).getText().toString());
+
+        invoices.findViewById(R.id.unpaidItemLayout).performClick();
+        SignIn.waitFor(() -> activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof InvoiceDetailFragment);
+        Fragment detail = activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        RecyclerView lines = detail.getView().findViewById(R.id.recyclerview);
+        SignIn.waitFor(() -> lines.getAdapter() != null && lines.getAdapter().getItemCount() > 0);
+        assertTrue(lines.getAdapter().getItemCount() >= 2);
+    }
+}

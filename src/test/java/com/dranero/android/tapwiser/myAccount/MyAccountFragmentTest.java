@@ -1,0 +1,83 @@
+package com.dranero.android.tapwiser.myAccount;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.dranero.android.tapwiser.R;
+import com.dranero.android.tapwiser.SignIn;
+import com.dranero.android.tapwiser.app.MainActivity;
+import com.dranero.android.tapwiser.drawer.DrawerAdapter;
+import com.dranero.android.tapwiser.drawer.NavigationMenuItem;
+import com.dranero.stubserver.StubServer;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.lorretor.android.network.DataRequest;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Map;
+
+/**
+ * Signed in with account 1001, the drawer's "my account" opens the account screen, whose orders tab
+ * lists the account's past orders from the order history module.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MyAccountFragmentTest {
+
+    private final StubServer server = new StubServer();
+    private MainActivity activity;
+
+    @Before
+    public void openMyAccountFromTheMenu() throws Exception {
+        activity = open(server);
+    }
+
+    /** Signs in and picks "my account" in the drawer. */
+    public static MainActivity open(StubServer server) throws Exception {
+        server.start(0);
+        DataRequest.getConfig().setBaseURL(server.getBaseUrl());
+        // the order history and credit configurations name the server's address; point them at this run's port
+        Map<String, String> values = SignIn.injected(FirebaseRemoteConfig.getInstance(), "activeValues");
+        values.replaceAll((key, value) -> value.replace("http://127.0.0.1:8089/", server.getBaseUrl()));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, SignIn.asJaneWithAccount1001()).setup().get();
+        RecyclerView menu = SignIn.injected(activity.getSupportFragmentManager().findFragmentById(R.id.menu_container), "drawerRecyclerview");
+        int position = ((DrawerAdapter) menu.getAdapter()).getPositionForMenu(NavigationMenuItem.MY_ACCOUNT);
+        menu.scrollToPosition(position);
+        menu.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
+        menu.layout(0, 0, 1000, 3000);
+        menu.findViewHolderForAdapterPosition(position).itemView.performClick();
+        SignIn.waitFor(() -> activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof MyAccountFragment);
+        return activity;
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** The account screen's tab at that position, once selected. */
+    public static Fragment tab(MainActivity activity, int position) {
+        ViewPager pager = activity.findViewById(R.id.viewpager);
+        pager.setCurrentItem(position);
+        Fragment screen = activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        return screen.getChildFragmentManager().findFragmentByTag("android:switcher:" + pager.getId() + ":" + position);
+    }
+
+    @Test
+    public void theOrdersTabListsTheAccountsOrders() {
+        View orders = tab(activity, MyAccountFragment.ORDERS_TAB_PAGE).getView();
+        RecyclerView list = orders.findViewById(R.id.order_history_order_list_recycler_view);
+        // account 1001 has two orders; the list may add headers of its own
+        SignIn.waitFor(() -> list.getAdapter().getItemCount() >= 2);
+        assertTrue(orders.findViewById(R.id.order_history_order_list_error).getVisibility() != View.VISIBLE);
+    }
+}
