@@ -108,10 +108,17 @@ public class StubServer {
 
     private static final class Fail extends RuntimeException {
         final int code;
+        /** The business error code that the app's integer resources name (error_code_…), 0 for none. */
+        final int business;
 
         Fail(int code, String message) {
+            this(code, message, 0);
+        }
+
+        Fail(int code, String message, int business) {
             super(message);
             this.code = code;
+            this.business = business;
         }
     }
 
@@ -172,10 +179,10 @@ public class StubServer {
             }
         } catch (Fail f) {
             code = f.code;
-            out = error(code, f.getMessage());
+            out = error(code, f.getMessage(), f.business);
         } catch (Exception e) {
             code = 400;
-            out = error(code, String.valueOf(e));
+            out = error(code, String.valueOf(e), 0);
         }
         byte[] bytes = view(out).toString().getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
@@ -186,9 +193,10 @@ public class StubServer {
         }
     }
 
-    private static JSONObject error(int code, String message) {
+    private static JSONObject error(int code, String message, int business) {
         try {
-            return new JSONObject().put("Code", code).put("Message", message).put("message", message);
+            JSONObject error = new JSONObject().put("Code", code).put("Message", message).put("message", message);
+            return business == 0 ? error : error.put("code", business);
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
@@ -287,8 +295,12 @@ public class StubServer {
             accounts.put(account(user.getJSONArray("_accounts").getString(i)));
         }
         out.put("accounts", accounts);
+        boolean cellphoneUnverified = false;
+        for (JSONObject contact : objs(user.getJSONArray("contacts"))) {
+            cellphoneUnverified |= contact.getString("type").equals("CELLPHONE") && !contact.getBoolean("verified");
+        }
         return new JSONObject().put("token", token).put("mustUpdatePassword", user.optBoolean("mustUpdatePassword"))
-                .put("mustValidateCellphoneNumber", false).put("user", out);
+                .put("mustValidateCellphoneNumber", cellphoneUnverified).put("user", out);
     }
 
     private JSONObject updatePassword(JSONObject body) throws JSONException {
@@ -321,7 +333,8 @@ public class StubServer {
     }
 
     private String sendCode(String destination) {
-        String code = String.format(Locale.US, "%06d", random.nextInt(1000000));
+        // six digits without a leading zero: the app reads codes as numbers
+        String code = String.valueOf(100000 + random.nextInt(900000));
         codes.put(destination.toLowerCase(Locale.US), code);
         return code;
     }
@@ -383,10 +396,16 @@ public class StubServer {
             return new JSONObject().put("message", "Code sent");
         }
         if (r.is("PATCH", "users", "me")) {
+            // the app sends the code as a request header
             String phone = body.getString("cellphoneNumber");
             String code = codes.get(phone.toLowerCase(Locale.US));
-            if (code == null || !code.equals(r.q.get("otpCode"))) throw new Fail(400, "Invalid code");
-            r.user.put("phone", phone);
+            if (code == null || !code.equals(r.header("otpCode"))) throw new Fail(409, "Invalid code", 2004);
+            codes.remove(phone.toLowerCase(Locale.US));
+            JSONArray contacts = new JSONArray();
+            for (JSONObject contact : objs(r.user.getJSONArray("contacts"))) {
+                if (!contact.getString("type").equals("CELLPHONE")) contacts.put(contact);
+            }
+            r.user.put("phone", phone).put("contacts", contacts.put(new JSONObject().put("type", "CELLPHONE").put("value", phone).put("verified", true)));
             return r.user;
         }
         throw new Fail(404, "Unknown resource");
@@ -405,7 +424,8 @@ public class StubServer {
         }
         if (r.is("POST", "accounts", "register")) {
             JSONObject account = new JSONObject(account(r.user.getJSONArray("_accounts").getString(0)).toString())
-                    .put("custID", String.valueOf(++seq)).put("name", body.optString("businessName")).put("license", new JSONObject()).put("licenses", new JSONArray());
+                    .put("custID", String.valueOf(++seq)).put("name", body.optString("businessName")).put("license", new JSONObject()).put("licenses", new JSONArray())
+                    .put("accountStatus", new JSONObject().put("blocked", false));
             account.put("displayableCustID", account.getString("custID"));
             db.getJSONArray("accounts").put(account);
             link(r.user, account.getString("custID"));
