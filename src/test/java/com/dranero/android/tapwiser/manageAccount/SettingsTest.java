@@ -1,0 +1,71 @@
+package com.dranero.android.tapwiser.manageAccount;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dranero.android.tapwiser.R;
+import com.dranero.android.tapwiser.SignIn;
+import com.dranero.android.tapwiser.app.MainActivity;
+import com.dranero.android.tapwiser.drawer.DrawerAdapter;
+import com.dranero.android.tapwiser.drawer.NavigationMenuItem;
+import com.dranero.android.tapwiser.manageAccount.languageSelection.LanguageSelectionDialogFragment;
+import com.dranero.stubserver.StubServer;
+import com.lorretor.android.network.DataRequest;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Locale;
+
+/** Settings names the app's languages and switches between them. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+
+    private final StubServer server = new StubServer();
+
+    /** Signs in and picks "settings" in the drawer. */
+    public static MainActivity open(StubServer server) throws Exception {
+        server.start(0);
+        DataRequest.getConfig().setBaseURL(server.getBaseUrl());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, SignIn.asJaneWithAccount1001()).setup().get();
+        RecyclerView menu = SignIn.injected(activity.getSupportFragmentManager().findFragmentById(R.id.menu_container), "drawerRecyclerview");
+        int position = ((DrawerAdapter) menu.getAdapter()).getPositionForMenu(NavigationMenuItem.SETTINGS);
+        menu.scrollToPosition(position);
+        menu.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
+        menu.layout(0, 0, 1000, 3000);
+        menu.findViewHolderForAdapterPosition(position).itemView.performClick();
+        SignIn.waitFor(() -> activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof SettingsFragment);
+        return activity;
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void choosingSpanishSwitchesTheAppsLocale() throws Exception {
+        MainActivity activity = open(server);
+        assertEquals("English", ((TextView) activity.findViewById(R.id.languageValue)).getText().toString());
+        activity.findViewById(R.id.languageSelectionLayout).performClick();
+        SignIn.waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("manageLanguageSelectionFragment") != null);
+        LanguageSelectionDialogFragment dialog = (LanguageSelectionDialogFragment) activity.getSupportFragmentManager().findFragmentByTag("manageLanguageSelectionFragment");
+        RadioButton spanish = (RadioButton) dialog.getLayout().listOfLanguages.getChildAt(0);
+        assertEquals("Spanish", spanish.getText().toString());
+        assertEquals("English", ((RadioButton) dialog.getLayout().listOfLanguages.getChildAt(1)).getText().toString());
+
+        spanish.setChecked(true);
+        dialog.getLayout().ok.performClick();
+
+        assertEquals(new Locale("es", "US"), Locale.getDefault());
+        assertEquals("es", activity.getResources().getConfiguration().getLocales().get(0).getLanguage());
+    }
+}
