@@ -22,8 +22,9 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 
 /**
- * Shows the points that the host's cart earns. It tells the host's RewardsEarnPointsEventListener
- * whether the account is enrolled and, after each calculation, the points.
+ * Shows the points that the host's cart earns. With each calculation (the host asks only once its
+ * cart has items) it tells the host's RewardsEarnPointsEventListener whether the account is
+ * enrolled, and then the points.
  */
 class PointsEarnedViewFragment : Fragment() {
 
@@ -38,15 +39,6 @@ class PointsEarnedViewFragment : Fragment() {
         val view = inflater.inflate(R.layout.fragment_points_earned, container, false)
         pointsText = view.findViewById(R.id.points_earned)
         view.visibility = View.GONE
-        scope.launch {
-            val enrolled = try {
-                service.getRewards().isSuccessful
-            } catch (e: Exception) {
-                Timber.e(e)
-                false
-            }
-            RewardsProgram.configuration.earnPointsEventListener?.isEnrolledInRewardsProgram(enrolled)
-        }
         return view
     }
 
@@ -57,6 +49,15 @@ class PointsEarnedViewFragment : Fragment() {
     }
 
     fun calculatePointsEarned(items: List<GenericRewardsOrderItem>) {
+        scope.launch {
+            val enrolled = try {
+                service.getRewards().isSuccessful
+            } catch (e: Exception) {
+                Timber.e(e)
+                false
+            }
+            RewardsProgram.configuration.earnPointsEventListener?.isEnrolledInRewardsProgram(enrolled)
+        }
         disposable.add(service.getPointsEarned(pointsEarnedRequest = RewardsPointsEarnedRequest(items = items))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -298,7 +298,7 @@ public abstract class MainFragment extends SearchToolbarFragment
         // Skipped when returning from the back stack, so the number prompt does not open again on
         // every return.
         if (!mIsRestoredFromBackstack) {
-            if (featuresFlags.isFeatureSanitizeMobileNumberEnabled() && applicationPreferences.getBoolean("mustUpdateCellPhoneNumber", false)) {
+            if (featuresFlags.isFeatureSanitizeMobileNumberEnabled() && loggedInPrefsHelper.getBoolean("mustUpdateCellPhoneNumber", false)) {
                 startActivity(new Intent(getContext(), SanitizeMobileNumberActivity.class));
             }
         }

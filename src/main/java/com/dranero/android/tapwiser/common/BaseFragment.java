@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.dranero.android.tapwiser.R;
@@ -156,9 +157,14 @@ public abstract class BaseFragment extends Fragment {
         }
     }
 
+    /**
+     * A screen opened on the back stack (NavigateCommand names the entry by the fragment's tag)
+     * returns to the screen before it; one that has an activity of its own finishes it.
+     */
     public void finish() {
         Activity activity = getActivity();
-        if (activity != null) {
+        if (activity != null && (getTag() == null
+                || !getParentFragmentManager().popBackStackImmediate(getTag(), FragmentManager.POP_BACK_STACK_INCLUSIVE))) {
             activity.finish();
         }
     }

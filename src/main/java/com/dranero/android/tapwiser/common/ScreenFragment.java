@@ -22,6 +22,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.dranero.android.tapwiser.R;
 import com.dranero.android.tapwiser.app.Localizer;
+import com.dranero.android.tapwiser.app.MainActivity;
 import com.dranero.android.tapwiser.app.OnBackPressed;
 import com.dranero.android.tapwiser.app.sharedPreferences.AccountPrefsHelper;
 import com.dranero.android.tapwiser.app.sharedPreferences.ApplicationPreferences;
@@ -94,6 +95,8 @@ public abstract class ScreenFragment extends BaseFragment {
 
         if (this instanceof MenuNavigation) {
             updateNavigationIcon();
+            // a top-level screen of the drawer: MainActivity refreshes it after an account switch
+            MainActivity.setTopFragmentTag(getTag());
         }
     }
 

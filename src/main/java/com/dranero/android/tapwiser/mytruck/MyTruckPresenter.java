@@ -206,7 +206,7 @@ public class MyTruckPresenter implements MyTruckContract.Presenter {
     public List<GenericRewardsOrderItem> getRewardsOrderItems(List<OrderItem> orderItems) {
         List<GenericRewardsOrderItem> items = new ArrayList<>();
         for (OrderItem orderItem : orderItems) {
-            items.add(new GenericRewardsOrderItem(orderItem.getItemID(), orderItem.getPrice(false)));
+            items.add(new GenericRewardsOrderItem(orderItem.getItemID(), orderItem.getCost()));
         }
         return items;
     }

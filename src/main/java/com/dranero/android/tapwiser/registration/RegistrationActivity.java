@@ -1,15 +1,17 @@
 package com.dranero.android.tapwiser.registration;
 
-import com.dranero.android.tapwiser.common.ScreenActivity;
-import com.dranero.android.tapwiser.navigation.AddFragmentCommand;
+import androidx.fragment.app.Fragment;
+
+import com.dranero.android.tapwiser.app.AccountActivity;
 
 /**
- * Registration of a new customer (personal, business, documents and questions steps).
+ * Registration of a new customer (personal, business, documents and questions steps). As an
+ * AccountActivity it lets the form take over the back button.
  */
-public class RegistrationActivity extends ScreenActivity {
+public class RegistrationActivity extends AccountActivity {
 
     @Override
-    public void addMainFragment() {
-        new AddFragmentCommand(RegistrationFragment.newInstance(RegistrationFragment.class)).init(this).execute();
+    protected Fragment provideFragment() {
+        return RegistrationFragment.newInstance(RegistrationFragment.class);
     }
 }

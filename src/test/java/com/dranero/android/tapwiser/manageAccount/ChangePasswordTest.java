@@ -1,13 +1,18 @@
 package com.dranero.android.tapwiser.manageAccount;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dranero.android.tapwiser.R;
 import com.dranero.android.tapwiser.SignIn;
+import com.dranero.android.tapwiser.app.Localizer;
 import com.dranero.android.tapwiser.app.MainActivity;
 import com.dranero.android.tapwiser.drawer.DrawerAdapter;
 import com.dranero.android.tapwiser.drawer.NavigationMenuItem;
@@ -20,13 +25,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-/** Settings' "change my password" sends the new password to the server, after which it signs in. */
+/**
+ * Settings' "change my password" sends the new password to the server, after which it signs in;
+ * OK on the confirmation returns to Settings.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ChangePasswordTest {
 
@@ -38,7 +47,7 @@ public class ChangePasswordTest {
     }
 
     @Test
-    public void theNewPasswordSignsIn() throws Exception {
+    public void theNewPasswordSignsInAndOkReturnsToSettings() throws Exception {
         server.start(0);
         DataRequest.getConfig().setBaseURL(server.getBaseUrl());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, SignIn.asJaneWithAccount1001()).setup().get();
@@ -60,6 +69,14 @@ public class ChangePasswordTest {
 
         SignIn.waitFor(() -> signIn("NewSecret9") == 200);
         assertEquals(401, signIn("Password1"));
+
+        // OK on the confirmation returns to Settings, in the app that stays open.
+        String success = Localizer.localize(R.string.login_updatePasswordSuccess);
+        SignIn.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
+                && success.equals(String.valueOf(shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getTitle())));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        SignIn.waitFor(() -> activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof SettingsFragment);
+        assertFalse(activity.isFinishing());
     }
 
     private int signIn(String password) {

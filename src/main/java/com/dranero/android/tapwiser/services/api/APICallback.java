@@ -102,6 +102,9 @@ public abstract class APICallback<T> implements RequestCallback<APIResponse<T>>,
 
     @Override
     public void done(APIResponse<T> value, Throwable t, String errorTag) {
+        // The request has ended, so a request that the response makes in turn (the account
+        // switch's GET after the blocked-account check) is no repeat.
+        RequestControl.getInstance().clear();
         try {
             if (loggedApi && t instanceof AuthFailureError) {
                 SignalsBag.inject(LogoutListener.class).dispatcher.logUserOutOfApp(true);
