@@ -34,11 +34,11 @@ public class IdentityAccessManagementActivity extends BaseAccessManagementActivi
     private static final String JSON_EXCEPTION_MESSAGE = "Failed to convert response to JSONObject";
 
     /**
-     * A null map or a missing key gives 0. A value that is present but not an Integer throws
-     * ClassCastException.
+     * A null map or a missing key gives 0. A value that is present is read as a whole number
+     * (Segment keeps the app build as a String).
      */
     private Integer getIntegerOrZero(Map<String, Object> map, String key) {
-        return map != null && map.get(key) != null ? (Integer) map.get(key) : 0;
+        return map != null && map.get(key) != null ? Integer.valueOf(String.valueOf(map.get(key))) : 0;
     }
 
     private SegmentContext getSegmentContext() {
