@@ -14,6 +14,7 @@ import com.dranero.android.tapwiser.SignIn;
 import com.dranero.android.tapwiser.app.MainActivity;
 import com.dranero.android.tapwiser.handlers.UserHandler;
 import com.dranero.stubserver.StubServer;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.lorretor.android.network.DataRequest;
 
 import org.junit.After;
@@ -22,6 +23,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
+
+import java.util.Map;
 
 /**
  * From the catalogue, the drawer's account list switches to the user's other account: its data is
@@ -41,6 +44,9 @@ public class AccountSwitchTest {
     public void theDrawerSwitchesToTheOtherAccount() throws Exception {
         server.start(0);
         DataRequest.getConfig().setBaseURL(server.getBaseUrl());
+        // the remote configuration names the server's address; point it at this run's port
+        Map<String, String> values = SignIn.injected(FirebaseRemoteConfig.getInstance(), "activeValues");
+        values.replaceAll((key, value) -> value.replace("http://127.0.0.1:8089/", server.getBaseUrl()));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, SignIn.asJaneWithAccount1001()).setup().get();
         Fragment drawer = activity.getSupportFragmentManager().findFragmentById(R.id.menu_container);
         SignIn.<View>injected(drawer, "accountButton").performClick();
