@@ -13,6 +13,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -38,6 +39,8 @@ import java.util.Random;
 import java.util.TimeZone;
 import java.util.TreeMap;
 import java.util.UUID;
+
+import javax.imageio.ImageIO;
 
 public class StubServer {
 
@@ -106,6 +109,17 @@ public class StubServer {
 
     // ---- HTTP plumbing ----
 
+    /** An answer that is a file rather than JSON. */
+    private static final class Blob {
+        final String type;
+        final byte[] bytes;
+
+        Blob(String type, byte[] bytes) {
+            this.type = type;
+            this.bytes = bytes;
+        }
+    }
+
     private static final class Fail extends RuntimeException {
         final int code;
         /** The business error code that the app's integer resources name (error_code_…), 0 for none. */
@@ -126,6 +140,8 @@ public class StubServer {
         final String method;
         final List<String> seg = new ArrayList<>();
         final Map<String, String> q = new HashMap<>();
+        /** Every value of each query parameter, in order (q keeps the last). */
+        final Map<String, List<String>> all = new HashMap<>();
         final HttpExchange ex;
         final String body;
         JSONObject user;
@@ -140,8 +156,9 @@ public class StubServer {
             if (query != null) {
                 for (String pair : query.split("&")) {
                     int i = pair.indexOf('=');
-                    q.put(URLDecoder.decode(i < 0 ? pair : pair.substring(0, i), "UTF-8"),
-                            i < 0 ? "" : URLDecoder.decode(pair.substring(i + 1), "UTF-8"));
+                    String key = URLDecoder.decode(i < 0 ? pair : pair.substring(0, i), "UTF-8");
+                    q.put(key, i < 0 ? "" : URLDecoder.decode(pair.substring(i + 1), "UTF-8"));
+                    all.computeIfAbsent(key, k -> new ArrayList<>()).add(q.get(key));
                 }
             }
             body = new String(readAll(ex.getRequestBody()), StandardCharsets.UTF_8).trim();
@@ -184,8 +201,8 @@ public class StubServer {
             code = 400;
             out = error(code, String.valueOf(e), 0);
         }
-        byte[] bytes = view(out).toString().getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] bytes = out instanceof Blob ? ((Blob) out).bytes : view(out).toString().getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", out instanceof Blob ? ((Blob) out).type : "application/json; charset=utf-8");
         boolean head = ex.getRequestMethod().equals("HEAD");
         ex.sendResponseHeaders(code, head ? -1 : bytes.length);
         try (OutputStream os = ex.getResponseBody()) {
@@ -286,7 +303,7 @@ public class StubServer {
             if (u.getString("email").equalsIgnoreCase(body.optString("userName").trim())) user = u;
         }
         if (user == null) throw new Fail(401, "Invalid Login");
-        if (!user.getString("_password").equals(body.optString("password"))) throw new Fail(401, "Invalid Password");
+        if (user.getString("_password").isEmpty() || !user.getString("_password").equals(body.optString("password"))) throw new Fail(401, "Invalid Password");
         String token = UUID.randomUUID().toString();
         tokens.put(token, user.getString("userID"));
         JSONObject out = new JSONObject(user.toString());
@@ -303,12 +320,23 @@ public class StubServer {
                 .put("mustValidateCellphoneNumber", cellphoneUnverified).put("user", out);
     }
 
+    /** By the old password or the code sent to the e-mail address; a reset link's token alone names its user. */
     private JSONObject updatePassword(JSONObject body) throws JSONException {
-        JSONObject user = userByName(body.optString("userName"));
+        String token = body.optString("token");
+        JSONObject user = null;
+        if (body.optString("userName").isEmpty() && !token.isEmpty()) {
+            for (JSONObject u : objs(db.getJSONArray("users"))) {
+                if (token.equals(codes.get(u.getString("email").toLowerCase(Locale.US)))) user = u;
+            }
+            if (user == null) throw new Fail(400, "This link is no longer valid");
+        } else {
+            user = userByName(body.optString("userName"));
+        }
         String email = user.getString("email").toLowerCase(Locale.US);
-        boolean allowed = user.getString("_password").equals(body.optString("oldPassword"))
-                || (codes.containsKey(email) && (codes.get(email).equals(body.optString("verificationCode")) || codes.get(email).equals(body.optString("token"))));
-        if (!allowed) throw new Fail(401, "Invalid credentials");
+        String code = body.optString("verificationCode", token);
+        boolean allowed = code.isEmpty() ? !user.getString("_password").isEmpty() && user.getString("_password").equals(body.optString("oldPassword"))
+                : code.equals(codes.get(email));
+        if (!allowed) throw new Fail(400, code.isEmpty() ? "Invalid password" : "Invalid verification code");
         JSONObject check = passwordCheck(body.optString("newPassword"));
         if (!check.getBoolean("validPassword")) throw new Fail(400, check.getString("message"));
         user.put("_password", body.getString("newPassword")).put("mustUpdatePassword", false);
@@ -372,20 +400,15 @@ public class StubServer {
             }
             JSONArray accounts = new JSONArray();
             String custID = body.optString("customerID", body.optString("customerSoldToNumber"));
-            // The account is joined at once when the postal code is one of its delivery addresses';
-            // otherwise joining it waits for its administrator.
-            boolean verified = false;
-            if (!custID.isEmpty()) {
-                for (JSONObject address : objs(account(custID).getJSONArray("deliveryAddresses"))) {
-                    verified |= address.optString("zipCode").equals(body.optString("zipCode", body.optString("postalCode")));
-                }
-            }
+            boolean verified = !custID.isEmpty() && deliversTo(account(custID), body);
             if (verified) accounts.put(custID);
             JSONObject user = new JSONObject().put("userID", "u" + (++seq)).put("email", body.getString("email"))
                     .put("_password", body.optString("password")).put("name", (body.optString("firstName") + " " + body.optString("lastName")).trim())
                     .put("firstName", body.optString("firstName")).put("lastName", body.optString("lastName"))
                     .put("phone", body.optString("phone")).put("mustValidateEmail", true).put("_accounts", accounts).put("contacts", new JSONArray());
             db.getJSONArray("users").put(user);
+            // without a password the new user sets one through the link that is mailed (here: the code)
+            if (body.optString("password").isEmpty()) sendCode(user.getString("email"));
             return new JSONObject(user.toString()).put("action", verified ? "USER_CREATED_AND_ASSOCIATED" : "USER_CREATED_ASSOCIATION_REQUESTED");
         }
         if (r.is("GET", "users", null, "pointsHistory")) {
@@ -419,8 +442,9 @@ public class StubServer {
             if (!account.getString("wholesalerID").equals(body.optString("wholesalerID", account.getString("wholesalerID")))) {
                 throw new Fail(404, "Unknown account");
             }
+            if (!deliversTo(account, body)) return new JSONObject(account.toString()).put("action", "USER_ASSOCIATION_REQUESTED");
             link(r.user, account.getString("custID"));
-            return account;
+            return new JSONObject(account.toString()).put("action", "USER_ASSOCIATED");
         }
         if (r.is("POST", "accounts", "register")) {
             JSONObject account = new JSONObject(account(r.user.getJSONArray("_accounts").getString(0)).toString())
@@ -483,6 +507,15 @@ public class StubServer {
             case "trade_programs": return new JSONArray();
             default: throw new Fail(404, "Unknown resource " + sub);
         }
+    }
+
+    /** An account is joined at once when the request's postal code is one of its delivery addresses'; otherwise joining it waits for its administrator. */
+    private static boolean deliversTo(JSONObject account, JSONObject body) throws JSONException {
+        boolean verified = false;
+        for (JSONObject address : objs(account.getJSONArray("deliveryAddresses"))) {
+            verified |= address.optString("zipCode").equals(body.optString("zipCode", body.optString("postalCode")));
+        }
+        return verified;
     }
 
     private void link(JSONObject user, String custID) throws JSONException {
@@ -563,6 +596,12 @@ public class StubServer {
         return out;
     }
 
+    private JSONArray itemIDs(JSONObject brand) throws JSONException {
+        JSONArray out = new JSONArray();
+        for (JSONObject item : objs(filter(db.getJSONArray("items"), "brandID", brand.getString("brandID")))) out.put(item.getString("itemID"));
+        return out;
+    }
+
     private JSONArray allItems() throws JSONException {
         JSONArray out = new JSONArray();
         for (JSONObject item : objs(db.getJSONArray("items"))) out.put(item(item.getString("itemID")));
@@ -585,10 +624,13 @@ public class StubServer {
         return out;
     }
 
+    /** With brandCategory=true the categoryID names a brand's own category rather than the style category it is listed in. */
     private Object brands(Req r) throws JSONException {
         JSONArray out = new JSONArray();
-        for (JSONObject brand : objs(filter(db.getJSONArray("brands"), r))) {
-            JSONObject copy = new JSONObject(brand.toString());
+        JSONArray brands = db.getJSONArray("brands");
+        if ("true".equals(r.q.get("brandCategory"))) brands = filter(brands, "brandID", r.q.remove("categoryID"));
+        for (JSONObject brand : objs(filter(brands, r))) {
+            JSONObject copy = brandView(brand);
             if (!"SHORT".equals(r.q.get("projection"))) {
                 JSONArray items = new JSONArray();
                 for (JSONObject item : objs(allItems())) {
@@ -601,16 +643,27 @@ public class StubServer {
         return page(out, r);
     }
 
+    /** A brand as the app stores it: its categoryID is the brand's own category (the browse module's BRAND child, whose id is the brand's). */
+    private static JSONObject brandView(JSONObject brand) throws JSONException {
+        return new JSONObject(brand.toString()).put("categoryID", brand.getString("brandID"));
+    }
+
     private Object browse(Req r) throws JSONException {
         JSONArray promotions = new JSONArray();
         for (JSONObject promotion : objs(db.getJSONArray("promotions"))) {
-            promotions.put(new JSONObject(promotion.toString()).put("brand", find(db.getJSONArray("brands"), "brandID", promotion.getString("brandID"))));
+            promotions.put(new JSONObject(promotion.toString()).put("brand", brandView(find(db.getJSONArray("brands"), "brandID", promotion.getString("brandID")))));
         }
         JSONArray categories = new JSONArray();
         for (JSONObject category : objs(db.getJSONArray("categories"))) {
             JSONObject copy = new JSONObject(category.toString());
-            copy.put("brands", filter(db.getJSONArray("brands"), "categoryID", category.getString("categoryID")));
-            if ("true".equals(r.q.get("greedy"))) copy.put("items", byCategory(allItems(), category.getString("categoryID")));
+            // greedy: each brand with its items, and the category's items
+            boolean greedy = "true".equals(r.q.get("greedy"));
+            JSONArray brands = new JSONArray();
+            for (JSONObject brand : objs(filter(db.getJSONArray("brands"), "categoryID", category.getString("categoryID")))) {
+                brands.put(greedy ? brandView(brand).put("items", expandItems(itemIDs(brand))) : brandView(brand));
+            }
+            copy.put("brands", brands);
+            if (greedy) copy.put("items", byCategory(allItems(), category.getString("categoryID")));
             categories.put(copy);
         }
         return new JSONObject().put("promotions", promotions).put("categories", categories).put("providers", new JSONArray());
@@ -746,7 +799,8 @@ public class StubServer {
             find(mine, "orderID", r.seg(2));
             return new JSONObject().put("message", "Your representative will contact you");
         }
-        JSONObject order = find(mine, "orderID", r.seg(1));
+        // the order history library names an order by its number
+        JSONObject order = filter(mine, "orderNumber", r.seg(1)).length() > 0 ? find(mine, "orderNumber", r.seg(1)) : find(mine, "orderID", r.seg(1));
         if (r.is("GET", "orders", null)) return order;
         if (r.is("PUT", "orders", null)) {
             JSONObject body = r.json();
@@ -819,15 +873,7 @@ public class StubServer {
         if (r.is("GET", "invoices", "deliveries")) return new JSONArray();
         if (r.q.containsKey("accountId")) account = ownAccount(r, r.q.get("accountId"));
         JSONArray out = new JSONArray();
-        for (JSONObject invoice : objs(filter(db.getJSONArray("invoices"), "_custID", account.getString("custID")))) {
-            JSONObject pricing = find(db.getJSONArray("orders"), "orderID", invoice.getString("_orderID")).getJSONObject("pricing");
-            boolean paid = invoice.getString("invoiceStatus").equals("PAID");
-            out.put(new JSONObject(invoice.toString()).put("subTotal", pricing.getDouble("price")).put("taxAmount", pricing.getDouble("taxAmount"))
-                    .put("discountAmount", pricing.getDouble("discountAmount")).put("cost", pricing.getDouble("cost"))
-                    .put("invoiceAmount", pricing.getDouble("cost")).put("originalInvoiceAmount", pricing.getDouble("cost"))
-                    .put("balanceAmount", paid ? 0 : pricing.getDouble("cost")).put("balance", paid ? 0 : pricing.getDouble("cost"))
-                    .put("invoiceItems", pricing.getJSONArray("orderItems")).put("deliveryItems", pricing.getJSONArray("orderItems")).put("pricings", new JSONArray().put(pricing)));
-        }
+        for (JSONObject invoice : objs(filter(db.getJSONArray("invoices"), "_custID", account.getString("custID")))) out.put(invoiceView(invoice));
         if (r.is("GET", "invoices", "unpaid")) {
             JSONArray unpaid = new JSONArray();
             for (JSONObject invoice : objs(out)) if (!invoice.getString("invoiceStatus").equals("PAID")) unpaid.put(invoice);
@@ -840,6 +886,91 @@ public class StubServer {
             throw new Fail(404, "Unknown invoice " + r.seg(1));
         }
         return page(between(filter(out, r), "date", r), r);
+    }
+
+    /** An invoice with its amounts from its order's pricing; status is the code the app reads: 1 paid, 2 awaiting payment, 3 paid and awaiting the bank's confirmation. */
+    private JSONObject invoiceView(JSONObject invoice) throws JSONException {
+        JSONObject pricing = find(db.getJSONArray("orders"), "orderID", invoice.getString("_orderID")).getJSONObject("pricing");
+        boolean paid = invoice.getString("invoiceStatus").equals("PAID");
+        return new JSONObject(invoice.toString()).put("status", paid ? "1" : invoice.has("_paymentSubmitted") ? "3" : "2")
+                .put("subTotal", pricing.getDouble("price")).put("taxAmount", pricing.getDouble("taxAmount"))
+                .put("discountAmount", pricing.getDouble("discountAmount")).put("cost", pricing.getDouble("cost"))
+                .put("invoiceAmount", pricing.getDouble("cost")).put("originalInvoiceAmount", pricing.getDouble("cost"))
+                .put("balanceAmount", paid ? 0 : pricing.getDouble("cost")).put("balance", paid ? 0 : pricing.getDouble("cost"))
+                .put("invoiceItems", pricing.getJSONArray("orderItems")).put("deliveryItems", pricing.getJSONArray("orderItems")).put("pricings", new JSONArray().put(pricing));
+    }
+
+    /**
+     * The invoices module (m/invoices/…): the invoice's file, the payment options, a payment token
+     * and the payment's result. The bank is not rebuilt: a token's page is its option's return
+     * address with the transaction approved, which the app's payment screen takes as the bank's answer.
+     */
+    private Object invoiceModule(Req r) throws JSONException {
+        if (r.is("GET", "m", "invoices", "paymentOptions")) {
+            JSONArray out = new JSONArray();
+            for (JSONObject option : objs(db.getJSONArray("paymentOptions"))) {
+                out.put(new JSONObject(option.toString()).put("returnUrl", getBaseUrl() + "m/invoices/payments/" + option.getString("code") + "/return")
+                        .put("cancelUrl", getBaseUrl() + "m/invoices/payments/" + option.getString("code") + "/cancel"));
+            }
+            return out;
+        }
+        if (r.is("POST", "m", "invoices", "paymentToken")) {
+            JSONObject body = r.json();
+            JSONObject invoice = find(db.getJSONArray("invoices"), "invoiceID", body.getString("invoiceId"));
+            if (invoice.getString("invoiceStatus").equals("PAID")) throw new Fail(409, "Invoice already paid");
+            String transaction = "tx" + (++seq);
+            find(db.getJSONArray("paymentOptions"), "code", body.getString("paymentCode"));
+            return new JSONObject().put("isSuccess", true)
+                    .put("url", getBaseUrl() + "m/invoices/payments/" + body.getString("paymentCode") + "/return?transactionState=completada&processTransactionId=" + transaction)
+                    .put("body", new JSONArray().put(new JSONObject().put("name", "invoiceId").put("value", invoice.getString("invoiceID")))
+                            .put(new JSONObject().put("name", "amount").put("value", String.valueOf(invoiceView(invoice).getDouble("balance")))));
+        }
+        if (r.is("POST", "m", "invoices", "paymentStatus", null, null)) {
+            JSONObject invoice = find(db.getJSONArray("invoices"), "invoiceID", r.seg(3));
+            if (r.seg(4).equals("COMPLETED")) invoice.put("invoiceStatus", "PAID").put("invoicePaidDate", format(new Date(), DATE_TIME));
+            if (r.seg(4).equals("SUBMITTED")) invoice.put("_paymentSubmitted", true);
+            return new JSONObject();
+        }
+        if (r.is("GET", "m", "invoices", "files")) {
+            Map<String, String> metadata = new HashMap<>();
+            for (String entry : r.all.getOrDefault("metadata", new ArrayList<>())) metadata.put(entry.replaceFirst(":.*", ""), entry.replaceFirst("^[^:]*:", ""));
+            JSONObject invoice = find(filter(db.getJSONArray("invoices"), "_custID", metadata.get("accountId")), "invoiceID", metadata.get("invoiceId"));
+            return new JSONArray().put(new JSONObject().put("url", getBaseUrl() + "m/invoices/files/" + invoice.getString("invoiceID") + ".pdf"));
+        }
+        if (r.is("GET", "m", "invoices", "files", null)) {
+            JSONObject invoice = invoiceView(find(db.getJSONArray("invoices"), "invoiceID", r.seg(3).replaceFirst("\\.pdf$", "")));
+            JSONObject account = account(invoice.getString("_custID"));
+            List<String> lines = new ArrayList<>(List.of("Invoice " + invoice.getString("invoiceNumber"), account.getString("name") + " (" + account.getString("custID") + ")",
+                    "Date " + invoice.getString("date").substring(0, 10) + ", due " + invoice.getString("invoiceDueDate").substring(0, 10), ""));
+            for (JSONObject line : objs(invoice.getJSONArray("invoiceItems"))) {
+                lines.add(money(line.getDouble("cost")) + "  " + line.getInt("itemCount") + " x " + line.getJSONObject("item").getString("name"));
+            }
+            lines.addAll(List.of("", "Subtotal " + money(invoice.getDouble("subTotal")), "Tax " + money(invoice.getDouble("taxAmount")),
+                    "Total " + money(invoice.getDouble("cost")), "Balance " + money(invoice.getDouble("balance")) + " (" + invoice.getString("invoiceStatus") + ")"));
+            return pdf(lines);
+        }
+        throw new Fail(404, "Unknown resource");
+    }
+
+    private static String money(double value) {
+        return String.format(Locale.US, "$%.2f", value);
+    }
+
+    /** A one-page PDF document that shows the lines. */
+    private static Blob pdf(List<String> lines) {
+        StringBuilder text = new StringBuilder("BT /F1 12 Tf 50 800 Td 16 TL");
+        for (String line : lines) text.append(" (").append(line.replaceAll("([\\\\()])", "\\\\$1")).append(") '");
+        String[] objects = {"<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Resources << /Font << /F1 4 0 R >> >> /Contents 5 0 R >>",
+                "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>", "<< /Length " + (text.length() + 3) + " >>\nstream\n" + text + " ET\nendstream"};
+        StringBuilder out = new StringBuilder("%PDF-1.4\n"), xref = new StringBuilder("xref\n0 6\n0000000000 65535 f \n");
+        for (int i = 0; i < objects.length; i++) {
+            xref.append(String.format(Locale.US, "%010d 00000 n \n", out.length()));
+            out.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+        }
+        int start = out.length();
+        out.append(xref).append("trailer\n<< /Size 6 /Root 1 0 R >>\nstartxref\n").append(start).append("\n%%EOF\n");
+        return new Blob("application/pdf", out.toString().getBytes(StandardCharsets.ISO_8859_1));
     }
 
     /** Keeps the entries whose date lies within the startDate and endDate parameters (MM/dd/yyyy). */
@@ -891,23 +1022,40 @@ public class StubServer {
         throw new Fail(404, "Unknown resource");
     }
 
-    /** Support tickets of the current account; GET answers both ticket screens' shapes. */
+    /**
+     * Support tickets of the current account. The support screen posts a purpose, the request
+     * form a subject; each is stored with its name. GET answers both screens: "data" with the
+     * names the tickets list shows, "tickets" with the request history's numbers (status 1 open,
+     * 2 concluded); ?page= counts from 0, as the history asks.
+     */
     private Object tickets(Req r) throws JSONException {
         if (r.is("GET", "tickets", "purposes")) return db.getJSONArray("ticketPurposes");
         String custID = currentAccount(r).getString("custID");
         if (r.method.equals("POST")) {
             JSONObject body = r.json();
             String now = format(new Date(), DATE_TIME);
+            JSONObject subject = body.has("purpose") ? find(db.getJSONArray("ticketPurposes"), "id", body.getString("purpose"))
+                    : find(db.getJSONArray("ticketSubjects"), "id", body.getString("subject"));
             JSONObject ticket = new JSONObject().put("id", db.getJSONArray("tickets").length() + 1).put("custID", custID)
                     .put("purpose", body.opt("purpose")).put("description", body.optString("description", body.optString("message")))
-                    .put("subject", body.optInt("subject", body.optInt("purpose"))).put("message", body.optString("message", body.optString("description")))
-                    .put("status", 0).put("createdAt", now).put("updatedAt", now).put("createdDate", format(new Date(), "yyyy-MM-dd'T'HH:mm:ss"));
+                    .put("subject", subject.getInt("id")).put("subjectName", subject.getString("description"))
+                    .put("message", body.optString("message", body.optString("description")))
+                    .put("status", 1).put("createdAt", now).put("updated_at", now).put("createdDate", format(new Date(), "yyyy-MM-dd'T'HH:mm:ss"));
             db.getJSONArray("tickets").put(ticket);
             return ticket;
         }
         JSONArray mine = sort(filter(db.getJSONArray("tickets"), "custID", custID), "id", true);
-        JSONObject result = listPage(mine, r);
-        return result.put("total", mine.length()).put("tickets", result.getJSONArray("data"));
+        int size = 10, page = Integer.parseInt(r.q.getOrDefault("page", "0"));
+        JSONArray data = new JSONArray(), history = new JSONArray();
+        for (int i = page * size; i >= 0 && i < Math.min(mine.length(), (page + 1) * size); i++) {
+            JSONObject ticket = mine.getJSONObject(i);
+            data.put(new JSONObject().put("createdDate", ticket.getString("createdDate")).put("subject", ticket.getString("subjectName"))
+                    .put("status", ticket.getInt("status") == 2 ? "Concluded" : "Open").put("description", ticket.getString("description")));
+            history.put(new JSONObject().put("id", ticket.getInt("id")).put("subject", ticket.getInt("subject")).put("message", ticket.getString("message"))
+                    .put("status", ticket.getInt("status")).put("updated_at", ticket.getString("updated_at")));
+        }
+        return new JSONObject().put("data", data).put("currentPage", page + 1).put("recordsPerPage", size).put("totalRecords", mine.length())
+                .put("totalPages", (mine.length() + size - 1) / size).put("total", mine.length()).put("tickets", history);
     }
 
     private JSONObject nearestWholesaler(double lat, double lng) throws JSONException {
@@ -957,7 +1105,9 @@ public class StubServer {
             case "rewards": return rewards(r);
             case "credit":
                 if (r.is("GET", "m", "credit", "statements")) return creditStatements(account(r.q.get("accountId")));
+                if (r.is("GET", "m", "credit", "statements", null)) return creditStatement(r.seg(3));
                 break;
+            case "invoices": return invoiceModule(r);
             case "recommender": return recommendations(r, false);
             case "grouprecommender": return recommendations(r, true);
             default:
@@ -981,6 +1131,23 @@ public class StubServer {
                     .put("url", getBaseUrl() + "m/credit/statements/" + account.getString("custID") + "-" + month.getKey() + ".pdf"));
         }
         return out;
+    }
+
+    /** The statement file {custID}-{yyyy-MM}.pdf: the month's invoices and what stays unpaid of them. */
+    private Blob creditStatement(String file) throws JSONException {
+        String[] parts = file.replaceFirst("\\.pdf$", "").split("-", 2);
+        JSONObject account = account(parts[0]);
+        List<String> lines = new ArrayList<>(List.of("Statement " + parts[1], account.getString("name") + " (" + account.getString("custID") + ")", ""));
+        double balance = 0;
+        for (JSONObject invoice : objs(filter(db.getJSONArray("invoices"), "_custID", account.getString("custID")))) {
+            if (!invoice.getString("date").startsWith(parts[1])) continue;
+            JSONObject view = invoiceView(invoice);
+            balance += view.getDouble("balance");
+            lines.add(view.getString("invoiceNumber") + "  " + view.getString("date").substring(0, 10) + "  " + money(view.getDouble("cost")) + "  " + view.getString("invoiceStatus"));
+        }
+        if (lines.size() == 3) throw new Fail(404, "No statement " + file);
+        lines.addAll(List.of("", "Balance " + money(round(balance))));
+        return pdf(lines);
     }
 
     private Object orderHistory(Req r) throws JSONException {
@@ -1070,20 +1237,36 @@ public class StubServer {
         for (JSONObject discount : objs(activeDiscounts())) {
             for (int i = 0; i < discount.getJSONArray("itemIDs").length(); i++) {
                 JSONObject item = item(discount.getJSONArray("itemIDs").getString(i));
-                JSONObject pack = item.getJSONObject("package");
                 double unit = item.getJSONObject("price").getDouble("unitPrice");
-                double discounted = discount.has("percentOff") ? unit * (1 - discount.getDouble("percentOff") / 100) : unit - discount.getDouble("amountOff");
-                promotions.put(new JSONObject().put("discountId", discount.getString("discountID")).put("sku", item.getString("itemID"))
-                        .put("itemName", item.getString("name")).put("price", unit).put("returnable", pack.getBoolean("returnable"))
-                        .put("type", discount.getString("type")).put("title", discount.getString("title")).put("description", discount.getString("description"))
-                        .put("prices", new JSONArray().put(new JSONObject().put("stepStart", discount.optInt("min")).put("discountedPrice", round(discounted))
-                                .put("discountedRate", discount.optDouble("percentOff", round(100 * (unit - discounted) / unit)))))
-                        .put("packageUnitCount", pack.getInt("unitCount")).put("packageItemCount", pack.getInt("itemCount"))
-                        .put("containerItemSize", pack.getInt("itemSize")).put("containerUnit", pack.getString("unitOfMeasurement"))
-                        .put("containerName", pack.getString("containerName")));
+                int min = Math.max(1, discount.optInt("min")), last = discount.optInt("max") > 0 ? discount.getInt("max") : Math.max(min, item.getInt("inventoryCount"));
+                JSONObject promotion = dealItem(item).put("discountId", discount.getString("discountID")).put("price", unit)
+                        .put("type", discount.getString("type")).put("title", discount.getString("title")).put("description", discount.getString("description"));
+                if (discount.getString("type").equals("FREE_GOOD")) {
+                    // for every earnLevelQuantity bought, earnedItemsQuantity of the earned item
+                    promotion.put("freeGoods", new JSONArray().put(new JSONObject().put("items", new JSONArray().put(dealItem(item(discount.getString("earnedItem")))))
+                            .put("quantity", discount.getInt("earnedItemsQuantity")).put("stepStart", min).put("stepEnd", last)
+                            .put("quantityDivisor", discount.getInt("earnLevelQuantity"))));
+                } else {
+                    // each step has both bounds: the full price below the minimum, then the discounted price
+                    double discounted = discount.has("percentOff") ? unit * (1 - discount.getDouble("percentOff") / 100) : unit - discount.getDouble("amountOff");
+                    JSONArray prices = new JSONArray();
+                    if (min > 1) prices.put(new JSONObject().put("stepStart", 1).put("stepEnd", min - 1).put("discountedPrice", unit).put("discountedRate", 0));
+                    promotion.put("prices", prices.put(new JSONObject().put("stepStart", min).put("stepEnd", last).put("discountedPrice", round(discounted))
+                            .put("discountedRate", discount.optDouble("percentOff", round(100 * (unit - discounted) / unit)))));
+                }
+                promotions.put(promotion);
             }
         }
         return new JSONObject().put("combos", combos).put("promotions", promotions);
+    }
+
+    /** An item as the deals library shows it: its sku, name and volumetry. */
+    private static JSONObject dealItem(JSONObject item) throws JSONException {
+        JSONObject pack = item.getJSONObject("package");
+        return new JSONObject().put("sku", item.getString("itemID")).put("itemName", item.getString("name")).put("returnable", pack.getBoolean("returnable"))
+                .put("image", item.optString("imageURL")).put("packageUnitCount", pack.getInt("unitCount")).put("packageItemCount", pack.getInt("itemCount"))
+                .put("containerItemSize", pack.getInt("itemSize")).put("containerUnit", pack.getString("unitOfMeasurement"))
+                .put("containerName", pack.getString("containerName"));
     }
 
     private JSONArray browseCategories() throws JSONException {
@@ -1196,17 +1379,41 @@ public class StubServer {
         return out;
     }
 
-    /** QUICK_ORDER recommends the account's regulars; other use cases the best sellers it has not ordered. */
-    private JSONArray recommendations(Req r, boolean grouped) throws JSONException {
+    /** One recommendation per useCase parameter (the group recommender repeats it); a group without items is left out. */
+    private Object recommendations(Req r, boolean grouped) throws JSONException {
+        if (r.is("GET", "m", "recommender", "images", null)) {
+            // the header's image: a square in the use case's colour
+            BufferedImage image = new BufferedImage(96, 96, BufferedImage.TYPE_INT_RGB);
+            int colour = Integer.parseInt(db.getJSONObject("recommenderHeaders").getJSONObject(r.seg(3).replaceFirst("\\.png$", "")).getString("colour"), 16);
+            for (int i = 0; i < 96 * 96; i++) image.setRGB(i % 96, i / 96, colour);
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            try {
+                ImageIO.write(image, "png", png);
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+            return new Blob("image/png", png.toByteArray());
+        }
         JSONObject account = account(r.q.containsKey("useCaseId") ? r.q.get("useCaseId") : r.header("custID"));
+        JSONArray out = new JSONArray();
+        for (String useCase : r.all.getOrDefault("useCase", List.of("QUICK_ORDER"))) {
+            JSONObject recommendation = recommendation(account, useCase, grouped);
+            if (!grouped || recommendation.getJSONArray("items").length() > 0) out.put(recommendation);
+        }
+        return out;
+    }
+
+    /** QUICK_ORDER recommends the account's regulars; other use cases the best sellers in stock that it has not ordered. */
+    private JSONObject recommendation(JSONObject account, String useCase, boolean grouped) throws JSONException {
         JSONArray regulars = regulars(account);
-        String useCase = r.q.containsKey("useCase") ? r.q.get("useCase") : "QUICK_ORDER";
         JSONArray picked = new JSONArray();
         if (useCase.equals("QUICK_ORDER")) {
             picked = regulars;
         } else {
             for (JSONObject item : objs(sort(allItems(), "salesRanking", false))) {
-                if (!regulars.toString().contains("\"itemID\":\"" + item.getString("itemID") + "\"")) picked.put(item.put("_usual", 1));
+                if (!regulars.toString().contains("\"itemID\":\"" + item.getString("itemID") + "\"") && !"0".equals(item.optString("inventoryCount"))) {
+                    picked.put(item.put("_usual", 1));
+                }
             }
         }
         JSONArray items = new JSONArray(), lines = new JSONArray();
@@ -1228,15 +1435,21 @@ public class StubServer {
                             .put("postOffPrice", 0).put("postOffExpirationDate", 0)));
             lines.put(new JSONObject().put("itemID", item.getString("itemID")).put("itemCount", item.getInt("_usual")));
         }
+        JSONObject header = db.getJSONObject("recommenderHeaders").optJSONObject(useCase);
+        JSONArray descriptions = new JSONArray(), images = new JSONArray();
+        if (header != null) {
+            descriptions.put(new JSONObject().put("language", header.getString("language")).put("text", header.getString("title")).put("description", header.getString("description")));
+            images.put(new JSONObject().put("value", getBaseUrl() + "m/recommender/images/" + useCase + ".png"));
+        }
         JSONObject recommendation = new JSONObject().put("recommendationId", useCase + "-" + account.getString("custID")).put("useCase", useCase)
                 .put("model", "regulars").put("channel", "B2B").put("recommendationAlgo", "frequency").put("items", items)
-                .put("images", new JSONArray()).put("descriptions", new JSONArray()).put("exclusiveTriggers", new JSONArray()).put("combos", new JSONArray());
+                .put("images", images).put("descriptions", descriptions).put("exclusiveTriggers", new JSONArray()).put("combos", new JSONArray());
         if (grouped) {
             JSONObject pricing = price(account, lines, null, null);
             recommendation.put("price", pricing.getDouble("grossSalesAmount")).put("discountAmount", pricing.getDouble("discountAmount"))
                     .put("discountPrice", pricing.getDouble("price"));
         }
-        return new JSONArray().put(recommendation);
+        return recommendation;
     }
 
     // ---- store helpers ----

@@ -1,0 +1,63 @@
+package com.dranero.android.tapwiser.myAccount.ticketmanager;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dranero.android.tapwiser.R;
+import com.dranero.android.tapwiser.SignIn;
+import com.dranero.android.tapwiser.app.Localizer;
+import com.dranero.android.tapwiser.myAccount.support.tickets.TicketsActivity;
+import com.dranero.android.tapwiser.myAccount.ticketmanager.activity.TicketManagementFormActivity;
+import com.dranero.stubserver.StubServer;
+import com.lorretor.android.network.DataRequest;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** A sent request is listed in the request form's history and in the support tickets, by its subject and status. */
+@RunWith(RobolectricTestRunner.class)
+public class TicketHistoryTest {
+
+    private final StubServer server = new StubServer();
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void aSentRequestIsListedInBothHistories() throws Exception {
+        server.start(0);
+        DataRequest.getConfig().setBaseURL(server.getBaseUrl());
+        SignIn.asJaneWithAccount1001();
+        Activity form = Robolectric.buildActivity(TicketManagementFormActivity.class).setup().get();
+        ((Spinner) form.findViewById(R.id.ticketCategorySpinner)).setSelection(1);
+        ((EditText) form.findViewById(R.id.ticketMessageInput)).setText("The cooler is broken");
+        ((Button) form.findViewById(R.id.sendTicketButton)).performClick();
+        SignIn.waitFor(form::isFinishing);
+
+        Activity again = Robolectric.buildActivity(TicketManagementFormActivity.class).setup().get();
+        ListView history = again.findViewById(R.id.ticketHistoryList);
+        SignIn.waitFor(() -> history.getAdapter() != null && history.getAdapter().getCount() == 1);
+        String row = history.getAdapter().getItem(0).toString();
+        assertTrue(row, row.startsWith("#1 · " + Localizer.localize(R.string.ticketManagement_statusOpen) + " · ") && row.endsWith("\nThe cooler is broken"));
+
+        Activity tickets = Robolectric.buildActivity(TicketsActivity.class).setup().get();
+        RecyclerView list = tickets.findViewById(R.id.recycler_view_tickets);
+        SignIn.waitFor(() -> list.getChildCount() == 1);
+        assertEquals("Credit request", ((TextView) list.getChildAt(0).findViewById(R.id.text_view_ticket_subject)).getText().toString());
+        assertEquals("Open", ((TextView) list.getChildAt(0).findViewById(R.id.text_view_ticket_status)).getText().toString());
+    }
+}
