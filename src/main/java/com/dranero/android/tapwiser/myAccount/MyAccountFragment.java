@@ -17,6 +17,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.dranero.android.orderhistory.commons.constants.OrderHistoryConstants;
 import com.dranero.android.orderhistory.commons.favorite.FavoriteOrder;
+import com.dranero.android.orderhistory.commons.ordercancellation.OrderCancellationListener;
 import com.dranero.android.orderhistory.core.OrderHistory;
 import com.dranero.android.orderhistory.event.Events;
 import com.dranero.android.orderhistory.models.api.CancellationOderForSegment;
@@ -56,6 +57,7 @@ import com.dranero.android.tapwiser.userAnalytics.AnalyticsTattler;
 import com.dranero.android.tapwiser.util.Logs;
 import com.dranero.android.tapwiser.util.RegionConstantHelper;
 import com.gazman.androidlifecycle.signal.SignalsBag;
+import com.lorretor.android.util.ClassUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -67,7 +69,7 @@ import org.greenrobot.eventbus.Subscribe;
 
 import rx.Subscription;
 
-public class MyAccountFragment extends TruckToolbarFragment implements MenuNavigation, UpdateOrderReviewWarning, SearchViewScreens, FavoriteOrder {
+public class MyAccountFragment extends TruckToolbarFragment implements MenuNavigation, UpdateOrderReviewWarning, SearchViewScreens, FavoriteOrder, OrderCancellationListener {
     private static final String TAG = "MyAccountFragment";
     public static final String FRAGMENTID = "which_fragment";
     /**
@@ -321,6 +323,7 @@ public class MyAccountFragment extends TruckToolbarFragment implements MenuNavig
                     .setupLocale(RegionConstantHelper.getLocale())
                     .setupDeliveryInformation(new DeliveryInformation(accountName, address, addressFields))
                     .setupFavoriteListener(this)
+                    .setupOrderCancellationListener(this)
                     .setHttpInterceptor(new NetworkLogInterceptor2(networkLogRepository))
                     .setupAccountID(userHandler.getCurrentAccountID(getRealm()))
                     .setupRegionalDate(new OrderHistoryConstants.Companion.RegionalDate(getString(R.string.date_format),
@@ -464,6 +467,33 @@ public class MyAccountFragment extends TruckToolbarFragment implements MenuNavig
 
     private void logScreenOrderCancellationRequestConfirmation() {
         this.analyticsTattler.logScreenOrderCancellationRequestConfirmation();
+    }
+
+    @Override
+    public void openReasonScreen(com.dranero.android.orderhistory.models.orderlist.Order order) {
+        logScreenReasons();
+        openCancellationScreen(OrderHistory.getOrderCancellationReasonFragment(), order);
+    }
+
+    @Override
+    public void openFinishScreen(com.dranero.android.orderhistory.models.orderlist.Order order, CancellationOderForSegment forSegment) {
+        logOrderCancellationRequestConfirmation(order, forSegment);
+        logScreenOrderCancellationRequestConfirmation();
+        openCancellationScreen(OrderHistory.getOrderCancellationFinishFragment(), order);
+    }
+
+    @Override
+    public void closeFinishScreen(com.dranero.android.orderhistory.models.orderlist.Order order) {
+        // back to the order list: the order's details, reasons and finish screens go
+        requireActivity().getSupportFragmentManager().popBackStack(ClassUtil.getPackageClassName(OrderTrackingDetailsFragment.class),
+                FragmentManager.POP_BACK_STACK_INCLUSIVE);
+    }
+
+    private void openCancellationScreen(Fragment fragment, com.dranero.android.orderhistory.models.orderlist.Order order) {
+        Bundle b = new Bundle();
+        b.putSerializable("order", order);
+        fragment.setArguments(b);
+        new AddFragmentCommand(fragment).addToBackstack(true).init(requireActivity()).execute();
     }
 
     @Override

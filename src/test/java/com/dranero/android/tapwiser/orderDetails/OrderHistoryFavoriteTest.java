@@ -1,12 +1,17 @@
 package com.dranero.android.tapwiser.orderDetails;
 
+import static org.junit.Assert.assertTrue;
+
 import android.view.View;
 import android.widget.EditText;
+import android.widget.RadioGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dranero.android.orderhistory.ui.ordercancellation.OrderCancellationFinishFragment;
+import com.dranero.android.orderhistory.ui.ordercancellation.OrderCancellationReasonFragment;
 import com.dranero.android.orderhistory.ui.ordersummary.FavoriteDialog;
 import com.dranero.android.tapwiser.R;
 import com.dranero.android.tapwiser.SignIn;
@@ -35,7 +40,8 @@ import java.util.Map;
 
 /**
  * With the order history library's favourite and cancel flags on, an order that can still be
- * cancelled shows its cancel button, and the favourite star names the order in the store.
+ * cancelled shows its cancel button, the favourite star names the order in the store, and the
+ * cancellation, asked with a reason, cancels it there.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderHistoryFavoriteTest {
@@ -85,6 +91,18 @@ public class OrderHistoryFavoriteTest {
         dialog[0].getView().findViewById(R.id.order_history_favorite_dialog_btn_save).performClick();
         SignIn.waitFor(() -> call("GET", "orders/" + number, token, null).contains("\"isFavorite\":true") 
                 && call("GET", "orders/" + number, token, null).contains("\"name\":\"Friday lagers\""));
+
+        // cancel: the library's reason screen, then its finish screen, then back to the order list
+        details.findViewById(R.id.order_history_cancellation_cell_btn_cancel).performClick();
+        SignIn.waitFor(() -> screen(activity) instanceof OrderCancellationReasonFragment
+                && ((RadioGroup) screen(activity).getView().findViewById(R.id.order_history_cancellation_reason_group)).getChildCount() > 0);
+        View reasons = screen(activity).getView();
+        ((RadioGroup) reasons.findViewById(R.id.order_history_cancellation_reason_group)).getChildAt(0).performClick();
+        reasons.findViewById(R.id.order_history_cancellation_reason_btn_request).performClick();
+        SignIn.waitFor(() -> screen(activity) instanceof OrderCancellationFinishFragment);
+        assertTrue(call("GET", "orders/" + number, token, null).contains("\"orderState\":\"CANCELLED\""));
+        screen(activity).getView().findViewById(R.id.order_history_cancellation_finish_btn_go_to_orders).performClick();
+        SignIn.waitFor(() -> screen(activity) instanceof MyAccountFragment);
     }
 
     private static Fragment screen(MainActivity activity) {
