@@ -710,8 +710,7 @@ public class StubServer {
     /** Prices order lines, combos and coupons from the store: line totals, discounts, tax, total. */
     private JSONObject price(JSONObject account, JSONArray lines, JSONArray combos, JSONArray coupons) throws JSONException {
         String pricingID = "pricing" + (++seq);
-        double gross = 0, discount = 0;
-        int points = 0;
+        double gross = 0, discount = 0, points = 0;
         JSONArray orderItems = new JSONArray(), unavailable = new JSONArray(), applied = new JSONArray();
         for (JSONObject line : objs(lines)) {
             double count = line.getDouble("itemCount");
@@ -738,7 +737,8 @@ public class StubServer {
             orderItems.put(orderItem);
             gross += unit * count;
             discount += lineDiscount;
-            points += item.getJSONObject("price").optInt("points") * (int) count;
+            // as m/rewards/points counts them: the item's points for each unit's worth of the line's subtotal
+            points += item.getJSONObject("price").optInt("points") * cost / unit;
         }
         JSONArray orderCombos = new JSONArray();
         for (JSONObject requested : objs(combos)) {
@@ -760,7 +760,7 @@ public class StubServer {
         return new JSONObject().put("pricingID", pricingID).put("grossSalesAmount", round(gross)).put("discountAmount", round(discount))
                 .put("price", subtotal).put("taxAmount", tax).put("cost", round(subtotal + tax)).put("orderItems", orderItems)
                 .put("unavailableItems", unavailable).put("discounts", applied).put("orderCombos", orderCombos).put("orderCoupons", orderCoupons)
-                .put("pointsEarned", points).put("orderHasAlcoholic", orderItems.length() > 0)
+                .put("pointsEarned", (int) Math.round(points)).put("orderHasAlcoholic", orderItems.length() > 0)
                 .put("validations", new JSONObject().put("validationID", pricingID).put("isLiquorLicenseValidationEnabled", licenceExpired(account)));
     }
 

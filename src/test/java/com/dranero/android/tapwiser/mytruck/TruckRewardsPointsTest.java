@@ -72,12 +72,12 @@ public class TruckRewardsPointsTest {
 
         TruckDriver truckDriver = SignIn.injected(activity, "truckDriver");
         ItemDAO items = new ItemDAO();
-        truckDriver.updateTruck(activity.getLocalDatabaseHelper(), activity.getLocalDatabase(), items.find(activity.getLocalDatabase(), "i1"), 1);
+        truckDriver.updateTruck(activity.getLocalDatabaseHelper(), activity.getLocalDatabase(), items.find(activity.getLocalDatabase(), "i1"), 3);
         truckDriver.updateTruck(activity.getLocalDatabaseHelper(), activity.getLocalDatabase(), items.find(activity.getLocalDatabase(), "i2"), 2);
         SignIn.waitFor(() -> !(activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof MyTruckFragment));
         TextView points = openTruckFromToolbar().getView().findViewById(com.dranero.android.rewards.R.id.points_earned);
         SignIn.waitFor(points::isShown);
-        // the server's pricing earns 10 points a case of i1 and 18 a case of i2
-        assertEquals(activity.getString(com.dranero.android.rewards.R.string.rewards_points_earned, "46"), points.getText().toString());
+        // what the placed order earns: 10 points a case of i1, less its 10% discount on 3 cases (27), and 18 a case of i2 (36)
+        assertEquals(activity.getString(com.dranero.android.rewards.R.string.rewards_points_earned, "63"), points.getText().toString());
     }
 }
