@@ -4,7 +4,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dranero.android.tapwiser.app.MainActivity;
 import com.dranero.android.tapwiser.app.TapApplication;
@@ -105,5 +112,52 @@ public final class SignIn {
             }
         }
         throw new AssertionError("no " + name);
+    }
+
+    /** Lays the window out; true when the view shows with some of its area inside the window. */
+    public static boolean inWindow(View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        Rect area = new Rect();
+        return view.isShown() && view.getGlobalVisibleRect(area) && area.width() > 0 && area.height() > 0;
+    }
+
+    /** Touches the middle of the view through its window, as a finger does. */
+    public static void tap(View view) {
+        assertTrue("not on screen", inWindow(view));
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
+            view.getRootView().dispatchTouchEvent(event);
+            event.recycle();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Scrolls the list down, as a user looks through it (from the top again at its end), until a view with the id shows whole. */
+    public static View scrollTo(RecyclerView list, int id) {
+        View[] found = new View[1];
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            found[0] = shownWhole(list, id);
+            if (found[0] != null) return true;
+            if (list.canScrollVertically(1)) list.scrollBy(0, 60); else list.scrollToPosition(0);
+            return false;
+        });
+        return found[0];
+    }
+
+    private static View shownWhole(View view, int id) {
+        Rect area = new Rect();
+        if (view.getId() == id && view.isShown() && view.getGlobalVisibleRect(area) && area.width() > 0 && area.height() > 0
+                && area.height() == view.getHeight()) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = shownWhole(((ViewGroup) view).getChildAt(i), id);
+            if (found != null) return found;
+        }
+        return null;
     }
 }

@@ -65,10 +65,14 @@ public class RegularsParentFragmentTest {
         RecyclerView regulars = laidOut(pager.getChildAt(0).findViewById(R.id.recyclerview));
         assertEquals("i1", ((TextView) regulars.getChildAt(0).findViewById(R.id.item_id)).getText().toString());
 
-        pager.setCurrentItem(1);
+        // the tab jumps without the swipe animation, which needs frames drawn
+        pager.setCurrentItem(1, false);
         TruckDriver truckDriver = SignIn.injected(activity, "truckDriver");
         SignIn.waitFor(() -> ((RecyclerView) pager.getChildAt(1).findViewById(R.id.recyclerview)).getAdapter().getItemCount() > 0);
-        pager.getChildAt(1).findViewById(R.id.button).performClick();
+        // the suggested order's rows show in the window, above its button
+        RecyclerView suggested = pager.getChildAt(1).findViewById(R.id.recyclerview);
+        SignIn.waitFor(() -> suggested.getChildCount() > 0 && SignIn.inWindow(suggested.getChildAt(0)));
+        SignIn.tap(pager.getChildAt(1).findViewById(R.id.button));
         OrderItem regular = null;
         for (OrderItem line : truckDriver.getCurrentOrder(activity.getLocalDatabase()).getOrderItems()) {
             if (line.getItemID().equals("i1")) regular = line;

@@ -91,6 +91,8 @@ public class WatchListFragmentTest {
         screen.getView().findViewById(R.id.tutorialWatched).performClick();
         RecyclerView list = screen.getView().findViewById(R.id.watchLists);
         SignIn.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        // the row shows in the window, not hidden behind the empty view
+        SignIn.waitFor(() -> list.getChildCount() == 1 && SignIn.inWindow(list.getChildAt(0)));
         List<WatchListItem> stored = db.allObjects(WatchListItem.class);
         assertEquals("i5", stored.get(0).getItemID());
         assertTrue(stored.get(0).getItem().isInWatchlist());
