@@ -75,7 +75,10 @@ class DiscountsTabsChildFragment : BaseFragment() {
      */
     fun itemsListUpdate(items: List<Item>) {
         this.items = items
-        productsAdapter?.setItems(items)
+        productsAdapter?.apply {
+            setItems(items)
+            notifyDataSetChanged()
+        }
     }
 
     companion object {

@@ -57,7 +57,7 @@ public class DiscountsTabsParentFragmentTest {
         SignIn.waitFor(() -> tabs.getTabCount() > 0 && SignIn.inWindow(tabs));
         SignIn.waitFor(() -> {
             RecyclerView products = screen.findViewById(R.id.discountsTabRecyclerView);
-            return products != null && products.getAdapter().getItemCount() > 0 && SignIn.inWindow(products);
+            return products != null && SignIn.inWindow(products) && products.getChildCount() > 0;
         });
     }
 }
