@@ -914,6 +914,10 @@ public class StubServer {
             }
             return out;
         }
+        if (r.is("GET", "m", "invoices", "paymentEnabled")) {
+            // the bank's own payment page (uniquePayment) is not rebuilt: it is on only for an account the store marks so
+            return new JSONObject().put("enabled", account(r.q.get("accountId")).optBoolean("_wellsFargoPayment"));
+        }
         if (r.is("POST", "m", "invoices", "paymentToken")) {
             JSONObject body = r.json();
             JSONObject invoice = find(db.getJSONArray("invoices"), "invoiceID", body.getString("invoiceId"));
