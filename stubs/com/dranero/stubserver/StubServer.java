@@ -1440,14 +1440,16 @@ public class StubServer {
             lines.put(new JSONObject().put("itemID", item.getString("itemID")).put("itemCount", item.getInt("_usual")));
         }
         JSONObject header = db.getJSONObject("recommenderHeaders").optJSONObject(useCase);
-        JSONArray descriptions = new JSONArray(), images = new JSONArray();
+        JSONArray descriptions = new JSONArray(), images = new JSONArray(), triggers = new JSONArray();
         if (header != null) {
+            // the pop-up's triggers: how many different products in the truck bring it up on each event
+            triggers = header.getJSONArray("exclusiveTriggers");
             descriptions.put(new JSONObject().put("language", header.getString("language")).put("text", header.getString("title")).put("description", header.getString("description")));
             images.put(new JSONObject().put("value", getBaseUrl() + "m/recommender/images/" + useCase + ".png"));
         }
         JSONObject recommendation = new JSONObject().put("recommendationId", useCase + "-" + account.getString("custID")).put("useCase", useCase)
                 .put("model", "regulars").put("channel", "B2B").put("recommendationAlgo", "frequency").put("items", items)
-                .put("images", images).put("descriptions", descriptions).put("exclusiveTriggers", new JSONArray()).put("combos", new JSONArray());
+                .put("images", images).put("descriptions", descriptions).put("exclusiveTriggers", triggers).put("combos", new JSONArray());
         if (grouped) {
             JSONObject pricing = price(account, lines, null, null);
             recommendation.put("price", pricing.getDouble("grossSalesAmount")).put("discountAmount", pricing.getDouble("discountAmount"))
