@@ -344,7 +344,7 @@ public class DiscountedFreeGoodSelectionAdapter extends RecyclerView.Adapter<Bas
         @Override
         public void update(int index) {
             ListItem listItem = listItems.get(index);
-            String leftText = Localizer.localize(R.string.freeGoods_remaining, String.valueOf(listItem.getAmount()));
+            String leftText = Localizer.localize(R.string.freeGoods_remaining).replace("$s1$", String.valueOf(listItem.getAmount()));
             final Discount svlPlan = listItem.getDiscount();
             String fullName = leftText;
             // When the plan has a name, the header reads "name - remaining text". Otherwise only
