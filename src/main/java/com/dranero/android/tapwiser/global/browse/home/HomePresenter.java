@@ -69,6 +69,7 @@ public class HomePresenter implements HomeContract.Presenter {
         for (Category category : brandList) {
             Brand brand = new Brand();
             brand.setBrandID(category.getBrandID());
+            brand.setCategoryID(category.getBrandID());
             brand.setName(category.getName());
             brand.setImageURL(category.getThumbnail());
             brands.add(brand);

@@ -72,6 +72,7 @@ public class BrandFragmentTest {
         Activity products = Robolectric.buildActivity(BrandDetailActivity.class, brand).setup().get();
         SignIn.waitFor(() -> withText(products.getWindow().getDecorView(), "North Light 12x355ml Can") != null);
         assertTrue(SignIn.inWindow(withText(products.getWindow().getDecorView(), "North Light 12x355ml Can")));
+        assertEquals("North Light", ((androidx.appcompat.widget.Toolbar) products.findViewById(R.id.bar)).getTitle().toString());
     }
 
     /** The first text view under root that shows exactly this text, or null. */
