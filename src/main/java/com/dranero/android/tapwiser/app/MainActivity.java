@@ -546,6 +546,9 @@ public class MainActivity extends ScreenActivity implements BaseSettingsFragment
 
         MyTruckFragment myTruckFragment = new MyTruckFragment();
         new ReplaceFragmentCommand(myTruckFragment).init(MainActivity.this).execute();
+        // The truck adds its summary into its own view: it is set up before a pop-up that the
+        // added products trigger replaces it.
+        getSupportFragmentManager().executePendingTransactions();
     }
 
     @Subscribe
