@@ -2,6 +2,8 @@ package com.dranero.android.tapwiser.manageAccount;
 
 import static org.junit.Assert.assertEquals;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.TextView;
@@ -67,5 +69,18 @@ public class SettingsTest {
 
         assertEquals(new Locale("es", "US"), Locale.getDefault());
         assertEquals("es", activity.getResources().getConfiguration().getLocales().get(0).getLanguage());
+
+        // the drawer, refreshed by the switch, names its rows in Spanish when the user opens it
+        ((SettingsFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container)).openDrawer();
+        RecyclerView menu = SignIn.injected(activity.getSupportFragmentManager().findFragmentById(R.id.menu_container), "drawerRecyclerview");
+        int deals = ((DrawerAdapter) menu.getAdapter()).getPositionForMenu(NavigationMenuItem.DISCOUNTS);
+        View window = activity.getWindow().getDecorView();
+        Bitmap frame = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
+        // the drawer slides in as frames are drawn
+        SignIn.waitFor(() -> {
+            window.draw(new Canvas(frame));
+            return menu.findViewHolderForAdapterPosition(deals) != null && SignIn.inWindow(menu.findViewHolderForAdapterPosition(deals).itemView);
+        });
+        assertEquals("Ofertas", ((TextView) menu.findViewHolderForAdapterPosition(deals).itemView.findViewById(R.id.name)).getText().toString());
     }
 }
