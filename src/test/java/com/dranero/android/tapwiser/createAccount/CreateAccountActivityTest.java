@@ -1,10 +1,12 @@
 package com.dranero.android.tapwiser.createAccount;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
 
@@ -15,6 +17,7 @@ import com.dranero.android.tapwiser.SignIn;
 import com.dranero.android.tapwiser.app.LandingActivity;
 import com.dranero.android.tapwiser.app.LoginActivity;
 import com.dranero.stubserver.StubServer;
+import com.google.android.material.textfield.TextInputLayout;
 import com.lorretor.android.network.DataRequest;
 
 import org.junit.After;
@@ -55,6 +58,11 @@ public class CreateAccountActivityTest {
         assertEquals(CreateAccountActivity.class.getName(), started.getComponent().getClassName());
         Activity form = Robolectric.buildActivity(CreateAccountActivity.class, started).setup().get();
         ViewPager pages = form.findViewById(R.id.viewPager);
+        // each personal info field names what it asks for
+        for (int field : new int[] {R.id.firstNameWrapper, R.id.lastNameWrapper, R.id.emailAddressWrapper,
+                R.id.emailConfirmationAddressWrapper, R.id.phoneNumberWrapper}) {
+            assertFalse(TextUtils.isEmpty(((TextInputLayout) form.findViewById(field)).getHint()));
+        }
 
         ((EditText) form.findViewById(R.id.firstName)).setText("Ann");
         ((EditText) form.findViewById(R.id.lastName)).setText("Lee");

@@ -7,7 +7,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
+import android.widget.TextView;
 
 import com.dranero.android.tapwiser.R;
 import com.dranero.android.tapwiser.SignIn;
@@ -28,6 +30,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.HashSet;
+import java.util.Set;
 
 /**
  * Signed in with account 1001 of the stand-in server and an item in the truck, the truck's delivery
@@ -90,5 +95,16 @@ public class DeliveryWindowSelectionFragmentTest {
         assertNotNull(chosen);
         assertEquals(1, ((androidx.recyclerview.widget.RecyclerView) root.findViewById(R.id.recyclerview)).getAdapter().getItemCount());
         assertTrue(root.findViewById(R.id.submitOrder).isEnabled());
+
+        // days that cannot be picked, days that can and the chosen day each look their own way
+        Set<Integer> textColours = new HashSet<>();
+        Set<Integer> backgrounds = new HashSet<>();
+        for (int id : days) {
+            View cell = root.findViewById(id).findViewById(R.id.container);
+            textColours.add(((TextView) cell.findViewById(R.id.monthDay)).getCurrentTextColor());
+            backgrounds.add(((GradientDrawable) cell.getBackground().getCurrent()).getColor().getDefaultColor());
+        }
+        assertEquals(3, textColours.size());
+        assertEquals(3, backgrounds.size());
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -48,5 +49,13 @@ public class InvoicesFragmentTest {
         RecyclerView lines = detail.getView().findViewById(R.id.recyclerview);
         SignIn.waitFor(() -> lines.getAdapter() != null && lines.getAdapter().getItemCount() > 0);
         assertTrue(lines.getAdapter().getItemCount() >= 2);
+
+        // the footer's amounts stand beside their labels
+        lines.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        lines.layout(0, 0, 1000, 4000);
+        for (int amount : new int[] {R.id.subOrderTotal, R.id.taxAndFees, R.id.balance}) {
+            ViewGroup row = (ViewGroup) lines.findViewById(amount).getParent();
+            assertTrue(((TextView) row.getChildAt(0)).getText().length() > 0 && row.getChildAt(1).getId() == amount);
+        }
     }
 }

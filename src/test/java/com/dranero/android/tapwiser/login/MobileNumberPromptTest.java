@@ -1,13 +1,21 @@
 package com.dranero.android.tapwiser.login;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
 
 import com.dranero.android.tapwiser.R;
 import com.dranero.android.tapwiser.SignIn;
@@ -64,6 +72,12 @@ public class MobileNumberPromptTest {
 
         Robolectric.buildActivity(StartupActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
         Activity prompt = follow(SanitizeMobileNumberActivity.class);
+        // the toolbar's dismiss item reads clearly on the toolbar
+        Toolbar bar = prompt.findViewById(R.id.bar);
+        TextView dismiss = textOf(bar, bar.getMenu().findItem(R.id.action_dismiss).getTitle().toString());
+        double light = Color.luminance(dismiss.getCurrentTextColor()) + 0.05;
+        double dark = Color.luminance(((ColorDrawable) bar.getBackground()).getColor()) + 0.05;
+        assertTrue(Math.max(light, dark) / Math.min(light, dark) >= 4.5);
         ((EditText) prompt.findViewById(R.id.edit_text_mobile_number)).setText("2175550102");
         prompt.findViewById(R.id.button_next).performClick();
         SignIn.waitFor(() -> prompt.findViewById(R.id.edit_text_sms_code) != null && server.verificationCode("12175550102") != null);
@@ -85,6 +99,19 @@ public class MobileNumberPromptTest {
         ((EditText) prompt.findViewById(R.id.edit_text_sms_code)).setText(code);
         SignIn.waitFor(() -> prompt.findViewById(R.id.button_confirm).isEnabled());
         prompt.findViewById(R.id.button_confirm).performClick();
+    }
+
+    private static TextView textOf(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return (TextView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = textOf(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static AlertDialog latest() {

@@ -62,6 +62,8 @@ public class ChangePasswordTest {
         activity.findViewById(R.id.changePasswordCell).performClick();
         SignIn.waitFor(() -> activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof ChangePasswordFragment);
         ChangePasswordFragment screen = (ChangePasswordFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        // only the SMS screen waits for an SMS
+        assertFalse(screen.getLayout().verificationCodeLabel.isShown());
         screen.getLayout().secureCode.setText("Password1");
         screen.getLayout().newPassword.setText("NewSecret9");
         screen.getLayout().confirmNewPassword.setText("NewSecret9");

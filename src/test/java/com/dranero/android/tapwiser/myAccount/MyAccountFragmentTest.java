@@ -1,8 +1,10 @@
 package com.dranero.android.tapwiser.myAccount;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,7 +30,7 @@ import java.util.Map;
 
 /**
  * Signed in with account 1001, the drawer's "my account" opens the account screen, whose orders tab
- * lists the account's past orders from the order history module.
+ * lists the account's past orders from the order history module; its account tab shows its options.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyAccountFragmentTest {
@@ -73,7 +75,17 @@ public class MyAccountFragmentTest {
     }
 
     @Test
-    public void theOrdersTabListsTheAccountsOrders() {
+    public void theAccountTabShowsItsOptionsAndTheOrdersTabTheOrders() {
+        // the account tab's options (free goods, tickets, assets, licence, sales rep) get the tab's height, so they can be seen and touched
+        View account = tab(activity, MyAccountFragment.ACCOUNT_INFO_TAB_PAGE).getView();
+        account.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        account.layout(0, 0, 1000, 2000);
+        assertEquals(2000, account.findViewById(R.id.scroller).getHeight());
+        // the licence's number, type and expiration each stand under their label
+        for (int label : new int[] {R.id.tv_liquor_license, R.id.tv_liquor_type, R.id.tv_liquor_expiration}) {
+            assertTrue(account.findViewById(label).isShown() && ((TextView) account.findViewById(label)).getText().length() > 0);
+        }
+
         View orders = tab(activity, MyAccountFragment.ORDERS_TAB_PAGE).getView();
         RecyclerView list = orders.findViewById(R.id.order_history_order_list_recycler_view);
         // account 1001 has two orders; the list may add headers of its own

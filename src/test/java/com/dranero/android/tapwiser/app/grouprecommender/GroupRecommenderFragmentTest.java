@@ -1,8 +1,11 @@
 package com.dranero.android.tapwiser.app.grouprecommender;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Color;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -64,5 +67,8 @@ public class GroupRecommenderFragmentTest {
             RecyclerView list = screen.findViewById(R.id.group_recommendation_list);
             return list != null && list.getChildCount() > 0 && SignIn.inWindow(list.getChildAt(0));
         });
+        // the − reads light on the enabled navy button and dark on the disabled grey one
+        TextView minus = ((RecyclerView) screen.findViewById(R.id.group_recommendation_list)).getChildAt(0).findViewById(R.id.groupRecommenderMinor);
+        assertEquals(minus.isEnabled(), Color.luminance(minus.getCurrentTextColor()) > 0.5f);
     }
 }

@@ -1,9 +1,12 @@
 package com.dranero.android.tapwiser.myAccount.credit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import com.dranero.android.tapwiser.R;
 import com.dranero.android.tapwiser.SignIn;
@@ -37,5 +40,12 @@ public class CreditFragmentTest {
         SignIn.waitFor(() -> statements.getAdapter() != null);
         assertEquals(2, statements.getAdapter().getCount());
         assertEquals(View.VISIBLE, credit.findViewById(R.id.credit_statement).getVisibility());
+
+        // each amount comes after its label
+        for (int amount : new int[] {R.id.totalCreditLimit, R.id.totalCreditAvailable, R.id.totalCreditOverdue}) {
+            ViewGroup column = (ViewGroup) credit.findViewById(amount).getParent();
+            TextView label = (TextView) column.getChildAt(column.indexOfChild(credit.findViewById(amount)) - 1);
+            assertTrue(label.isShown() && label.getText().length() > 0);
+        }
     }
 }
