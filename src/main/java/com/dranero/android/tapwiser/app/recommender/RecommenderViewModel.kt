@@ -104,6 +104,7 @@ class RecommenderViewModel(
         val itemsFromDataBase = getItemsFromDataBase(recommendationList)
         itemListFromRecommendation.addAll(itemsFromDataBase)
         productOrderingDataSource.initializeItems(itemListFromRecommendation)
+        handleListState(itemListFromRecommendation.map { it.itemID }, null)
     }
 
     fun resetFilter() {

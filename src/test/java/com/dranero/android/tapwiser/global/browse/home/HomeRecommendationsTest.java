@@ -13,6 +13,7 @@ import com.dranero.android.grouprecommender.model.GroupRecommendation;
 import com.dranero.android.tapwiser.R;
 import com.dranero.android.tapwiser.SignIn;
 import com.dranero.android.tapwiser.app.MainActivity;
+import com.dranero.android.tapwiser.app.recommender.RecommenderFragment;
 import com.dranero.stubserver.StubServer;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.lorretor.android.network.DataRequest;
@@ -29,7 +30,8 @@ import java.util.Map;
 
 /**
  * The home screen's quick-order carousel shows its header with the account's regulars, and the
- * group recommendation has one group per use case, priced from the catalogue.
+ * group recommendation has one group per use case, priced from the catalogue; the carousel's
+ * "View all" lists the recommendations without the empty state.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeRecommendationsTest {
@@ -76,5 +78,11 @@ public class HomeRecommendationsTest {
         assertEquals("You may also like", groups.get(1).getDescriptions());
         assertEquals(12.0, groups.get(1).getDiscountPrice(), 0.001);
         assertEquals(1, groups.get(1).getUnitCount());
+
+        activity.findViewById(R.id.beerRecommenderViewAll).performClick();
+        SignIn.waitFor(() -> activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof RecommenderFragment);
+        View list = activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container).getView();
+        SignIn.waitFor(() -> list.findViewById(R.id.recommender_layout).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, list.findViewById(R.id.emptyCell).getVisibility());
     }
 }
