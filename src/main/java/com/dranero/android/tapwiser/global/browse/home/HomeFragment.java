@@ -65,18 +65,8 @@ public class HomeFragment extends MainFragment implements CategoriesListener, Pr
 	@Override
 	public void onCreate(final @Nullable Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// Injection must come before setupBrowse, which receives the injected interceptor.
+		// Injection comes before postViewCreation's setupBrowse, which receives the injected interceptor.
 		TapApplication.getDIManager().plus(new HomeModule()).inject(this);
-
-		Account currentAccount = userHandler.getCurrentAccount(getRealm());
-		// Stays empty when there is no account or it has no customer id.
-		String customerId = "";
-		if (currentAccount != null && currentAccount.getCustID() != null) {
-			customerId = currentAccount.getCustID();
-		}
-
-		BrowseHelper.setupBrowse(getContext(), loggedInPrefsHelper, frameworkNetworkLogInterceptor, this, this, this, this, this,
-				customerId);
 	}
 
 	@Override
@@ -98,6 +88,17 @@ public class HomeFragment extends MainFragment implements CategoriesListener, Pr
 	@Override
 	protected void postViewCreation(View view) {
 		super.postViewCreation(view);
+		// The home on screen is the browse module's listener, for the current account: a home
+		// made and popped during an account switch leaves it to the one shown again.
+		Account currentAccount = userHandler.getCurrentAccount(getRealm());
+		// Stays empty when there is no account or it has no customer id.
+		String customerId = "";
+		if (currentAccount != null && currentAccount.getCustID() != null) {
+			customerId = currentAccount.getCustID();
+		}
+
+		BrowseHelper.setupBrowse(getContext(), loggedInPrefsHelper, frameworkNetworkLogInterceptor, this, this, this, this, this,
+				customerId);
 		callBrowseFragment();
 	}
 
