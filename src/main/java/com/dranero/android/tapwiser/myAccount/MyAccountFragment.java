@@ -487,6 +487,9 @@ public class MyAccountFragment extends TruckToolbarFragment implements MenuNavig
         // back to the order list: the order's details, reasons and finish screens go
         requireActivity().getSupportFragmentManager().popBackStack(ClassUtil.getPackageClassName(OrderTrackingDetailsFragment.class),
                 FragmentManager.POP_BACK_STACK_INCLUSIVE);
+        // the list's view is made anew, so it loads the orders again and shows this one cancelled
+        Fragment orderList = getInstantiateFragment(ORDERS_TAB_PAGE);
+        getChildFragmentManager().beginTransaction().detach(orderList).attach(orderList).commit();
     }
 
     private void openCancellationScreen(Fragment fragment, com.dranero.android.orderhistory.models.orderlist.Order order) {
