@@ -1030,7 +1030,8 @@ public class StubServer {
      * Support tickets of the current account. The support screen posts a purpose, the request
      * form a subject; each is stored with its name. GET answers both screens: "data" with the
      * names the tickets list shows, "tickets" with the request history's numbers (status 1 open,
-     * 2 concluded); ?page= counts from 0, as the history asks.
+     * 2 concluded); ?page= counts from 0, as the history asks, and without it all the tickets come
+     * on one page, as the tickets list asks.
      */
     private Object tickets(Req r) throws JSONException {
         if (r.is("GET", "tickets", "purposes")) return db.getJSONArray("ticketPurposes");
@@ -1049,7 +1050,7 @@ public class StubServer {
             return ticket;
         }
         JSONArray mine = sort(filter(db.getJSONArray("tickets"), "custID", custID), "id", true);
-        int size = 10, page = Integer.parseInt(r.q.getOrDefault("page", "0"));
+        int size = r.q.containsKey("page") ? 10 : Math.max(1, mine.length()), page = Integer.parseInt(r.q.getOrDefault("page", "0"));
         JSONArray data = new JSONArray(), history = new JSONArray();
         for (int i = page * size; i >= 0 && i < Math.min(mine.length(), (page + 1) * size); i++) {
             JSONObject ticket = mine.getJSONObject(i);

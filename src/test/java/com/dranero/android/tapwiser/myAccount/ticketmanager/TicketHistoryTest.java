@@ -15,8 +15,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dranero.android.tapwiser.R;
 import com.dranero.android.tapwiser.SignIn;
 import com.dranero.android.tapwiser.app.Localizer;
+import com.dranero.android.tapwiser.app.TapApplication;
 import com.dranero.android.tapwiser.myAccount.support.tickets.TicketsActivity;
 import com.dranero.android.tapwiser.myAccount.ticketmanager.activity.TicketManagementFormActivity;
+import com.dranero.android.tapwiser.myAccount.ticketmanager.fragment.TicketManagementHistoryFragment;
+import com.dranero.android.tapwiser.myAccount.ticketmanager.provider.remote.entity.TicketHistoryResult;
+import com.dranero.android.tapwiser.myAccount.ticketmanager.provider.remote.entity.TicketSendingInfo;
+import com.dranero.android.tapwiser.myAccount.ticketmanager.provider.remote.entity.TicketSendingResult;
+import com.dranero.android.tapwiser.services.api.APICallback;
+import com.dranero.android.tapwiser.services.api.APIResponse;
 import com.dranero.stubserver.StubServer;
 import com.lorretor.android.network.DataRequest;
 
@@ -26,7 +33,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** A sent request is listed in the request form's history and in the support tickets, by its subject and status. */
+/**
+ * A sent request is listed in the request form's history and in the support tickets, by its subject and status;
+ * the support tickets list all of the account's tickets, while the history asks for them page by page.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TicketHistoryTest {
 
@@ -59,5 +69,38 @@ public class TicketHistoryTest {
         SignIn.waitFor(() -> list.getChildCount() == 1);
         assertEquals("Credit request", ((TextView) list.getChildAt(0).findViewById(R.id.text_view_ticket_subject)).getText().toString());
         assertEquals("Open", ((TextView) list.getChildAt(0).findViewById(R.id.text_view_ticket_status)).getText().toString());
+    }
+
+    @Test
+    public void theTicketsListShowsEveryTicketWhileTheHistoryPagesThem() throws Exception {
+        server.start(0);
+        DataRequest.getConfig().setBaseURL(server.getBaseUrl());
+        SignIn.asJaneWithAccount1001();
+        TicketManagementHistoryFragment history = new TicketManagementHistoryFragment();
+        TapApplication.getDIManager().inject(history);
+        for (int i = 1; i <= 12; i++) {
+            boolean[] sent = new boolean[1];
+            history.service.sendTicket(new TicketSendingInfo(9, "Credit for delivery " + i), new APICallback<TicketSendingResult>() {
+                public void timeOutOccurred() { }
+                public void response(TicketSendingResult value, Throwable t, String errorTag, APIResponse response) {
+                    sent[0] = true;
+                }
+            });
+            SignIn.waitFor(() -> sent[0]);
+        }
+
+        Activity tickets = Robolectric.buildActivity(TicketsActivity.class).setup().get();
+        RecyclerView list = tickets.findViewById(R.id.recycler_view_tickets);
+        SignIn.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 12);
+        TicketHistoryResult[] firstPage = new TicketHistoryResult[1];
+        history.service.getTicketHistory(0, new APICallback<TicketHistoryResult>(TicketHistoryResult.class) {
+            public void timeOutOccurred() { }
+            public void response(TicketHistoryResult value, Throwable t, String errorTag, APIResponse response) {
+                firstPage[0] = value;
+            }
+        });
+        SignIn.waitFor(() -> firstPage[0] != null);
+        assertEquals(10, firstPage[0].getTickets().size());
+        assertEquals(12, firstPage[0].getTotal());
     }
 }
