@@ -379,7 +379,7 @@ public class StubServer {
         for (JSONObject u : objs(db.getJSONArray("users"))) {
             if (u.getString("email").equalsIgnoreCase(destination)) u.put("mustValidateEmail", false);
         }
-        return new JSONObject().put("valid", true);
+        return new JSONObject().put("valid", true).put("message", destination + " is validated");
     }
 
     private Object users(Req r) throws Exception {

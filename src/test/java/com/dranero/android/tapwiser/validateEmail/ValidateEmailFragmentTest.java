@@ -1,6 +1,8 @@
 package com.dranero.android.tapwiser.validateEmail;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -29,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Settings' e-mail validation for a user who must validate the address: the code that the server
- * mails validates it, and OK returns to Settings.
+ * mails validates it, the confirmation says so, and OK returns to Settings.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ValidateEmailFragmentTest {
@@ -66,8 +68,9 @@ public class ValidateEmailFragmentTest {
         SignIn.waitFor(() -> validation.findViewById(R.id.buttonConfirm).isEnabled());
         validation.findViewById(R.id.buttonConfirm).performClick();
 
-        // validated: the flag is cleared and the confirmation shows; its OK closes the screen
+        // validated: the flag is cleared and the server's confirmation shows; its OK closes the screen
         SignIn.waitFor(() -> !userHandler.mustValidateEmail(activity.getLocalDatabase()) && ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("jane@example.com is validated", shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString());
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         SignIn.waitFor(() -> screen(activity) instanceof SettingsFragment);
         assertFalse(activity.isFinishing());
