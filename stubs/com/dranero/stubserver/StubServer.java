@@ -707,7 +707,11 @@ public class StubServer {
 
     // ---- pricing and orders ----
 
-    /** Prices order lines, combos and coupons from the store: line totals, discounts, tax, total. */
+    /**
+     * Prices order lines, combos and coupons from the store: line totals, discounts, tax, total; the
+     * free goods that the lines earn, as plans to choose them from; and the account's state that
+     * keeps it from ordering, as account validations (which then take the place of the licence flag).
+     */
     private JSONObject price(JSONObject account, JSONArray lines, JSONArray combos, JSONArray coupons) throws JSONException {
         String pricingID = "pricing" + (++seq);
         double gross = 0, discount = 0, points = 0;
@@ -756,12 +760,34 @@ public class StubServer {
             discount += Math.min(coupon.getDouble("cashSaved"), gross - discount);
             orderCoupons.put(coupon);
         }
+        // for every earnLevelQuantity of a free-good deal's items, earnedItemsQuantity of its earned item
+        JSONArray plans = new JSONArray();
+        for (JSONObject d : objs(activeDiscounts())) {
+            if (!d.getString("type").equals("FREE_GOOD")) continue;
+            double bought = 0;
+            for (JSONObject line : objs(orderItems)) {
+                if (d.getJSONArray("itemIDs").toString().contains("\"" + line.getString("itemID") + "\"")) bought += line.getDouble("itemCount");
+            }
+            int earned = (int) (bought / d.getInt("earnLevelQuantity")) * d.getInt("earnedItemsQuantity");
+            if (earned > 0) {
+                plans.put(new JSONObject(d.toString()).put("name", d.getString("title")).put("earnedItemsQuantity", earned)
+                        .put("earnedItems", new JSONArray().put(item(d.getString("earnedItem")))));
+            }
+        }
+        JSONArray accountValidations = new JSONArray();
+        if (licenceExpired(account)) {
+            accountValidations.put(new JSONObject().put("name", "LIQUOR_LICENSE_EXPIRED").put("title", "Liquor licence expired").put("level", "ERROR")
+                    .put("priority", 1).put("message", new JSONObject().put("type", "MESSAGE").put("text", "The liquor licence "
+                            + account.getJSONObject("license").optString("number") + " expired on " + account.getJSONObject("license").optString("expiration")
+                            + ". Orders can be placed again once it is renewed.")));
+        }
         double subtotal = round(gross - discount), tax = round(subtotal * taxRate());
         return new JSONObject().put("pricingID", pricingID).put("grossSalesAmount", round(gross)).put("discountAmount", round(discount))
                 .put("price", subtotal).put("taxAmount", tax).put("cost", round(subtotal + tax)).put("orderItems", orderItems)
                 .put("unavailableItems", unavailable).put("discounts", applied).put("orderCombos", orderCombos).put("orderCoupons", orderCoupons)
                 .put("pointsEarned", (int) Math.round(points)).put("orderHasAlcoholic", orderItems.length() > 0)
-                .put("validations", new JSONObject().put("validationID", pricingID).put("isLiquorLicenseValidationEnabled", licenceExpired(account)));
+                .put("freeGoodsPlans", plans).put("accountValidations", accountValidations)
+                .put("validations", new JSONObject().put("validationID", pricingID).put("isLiquorLicenseValidationEnabled", false));
     }
 
     private double taxRate() throws JSONException {
@@ -832,6 +858,23 @@ public class StubServer {
             expected = window.getString("startDate");
         } else if (expected.isEmpty() && deliveryWindows(account).length() > 0) {
             expected = deliveryWindows(account).getJSONObject(0).getString("startDate");
+        }
+        // the free goods chosen from the plans, each plan within what it earned, are lines at no cost
+        for (JSONObject chosen : objs(body.optJSONArray("selectedFreeGoods"))) {
+            JSONArray plan = filter(pricing.getJSONArray("freeGoodsPlans"), "discountID", chosen.getString("discountID"));
+            int left = plan.length() == 0 ? 0 : plan.getJSONObject(0).getInt("earnedItemsQuantity");
+            for (JSONObject line : objs(chosen.getJSONArray("selectedItems"))) {
+                left -= line.getInt("itemCount");
+                if (left < 0 || !plan.getJSONObject(0).getJSONArray("earnedItems").toString().contains("\"itemID\":\"" + line.getString("itemID") + "\"")) {
+                    throw new Fail(409, "More free goods than the order earns");
+                }
+                JSONObject item = item(line.getString("itemID"));
+                double unit = item.getJSONObject("price").getDouble("unitPrice"), count = line.getDouble("itemCount");
+                pricing.getJSONArray("orderItems").put(new JSONObject().put("orderItemID", pricing.getString("pricingID") + "-" + pricing.getJSONArray("orderItems").length())
+                        .put("itemID", item.getString("itemID")).put("itemCount", count).put("unitPrice", unit).put("originalPrice", unit).put("displayedUnitPrice", 0)
+                        .put("cost", 0).put("trueCost", 0).put("trueUnitPrice", 0).put("discountAmount", round(unit * count)).put("discountPercentage", 100)
+                        .put("unitPriceInclTax", 0).put("item", item).put("_freeGood", true));
+            }
         }
         for (JSONObject coupon : objs(pricing.getJSONArray("orderCoupons"))) {
             find(db.getJSONArray("coupons"), "couponId", coupon.getString("couponId")).put("isAvailable", false).put("status", "REDEEMED");
@@ -1186,7 +1229,7 @@ public class StubServer {
             double tax = round(line.getDouble("cost") * taxRate());
             items.put(new JSONObject().put("sku", line.getString("itemID")).put("name", item.getString("name")).put("image", item.optString("imageURL"))
                     .put("price", line.getDouble("unitPrice")).put("originalPrice", line.getDouble("unitPrice")).put("quantity", line.getDouble("itemCount"))
-                    .put("originalQuantity", line.getDouble("itemCount")).put("discount", line.getDouble("discountAmount")).put("freeGood", false)
+                    .put("originalQuantity", line.getDouble("itemCount")).put("discount", line.getDouble("discountAmount")).put("freeGood", line.optBoolean("_freeGood"))
                     .put("discountPercentage", line.getDouble("discountPercentage")).put("subtotal", line.getDouble("cost")).put("tax", tax)
                     .put("total", round(line.getDouble("cost") + tax)).put("originalTotal", round(line.getDouble("cost") + tax))
                     .put("package", new JSONObject().put("packageId", pack.getString("packageID")).put("name", pack.getString("name"))

@@ -1,14 +1,21 @@
 package com.dranero.android.tapwiser.mytruck;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dranero.android.tapwiser.R;
 import com.dranero.android.tapwiser.app.Localizer;
@@ -16,6 +23,8 @@ import com.dranero.android.tapwiser.app.MainActivity;
 import com.dranero.android.tapwiser.app.TapApplication;
 import com.dranero.android.tapwiser.common.LocalDatabase;
 import com.dranero.android.tapwiser.common.LocalDatabaseHelper;
+import com.dranero.android.tapwiser.deliveryWindow.DeliveryWindowSelectionFragment;
+import com.dranero.android.tapwiser.discounts.DiscountedFreeGoodSelectionFragment;
 import com.dranero.android.tapwiser.handlers.TruckDriver;
 import com.dranero.android.tapwiser.handlers.UserHandler;
 import com.dranero.android.tapwiser.login.AuthenticationCallback;
@@ -55,7 +64,8 @@ import java.util.function.BooleanSupplier;
 /**
  * The app's central job: signed in as jane@example.com with account 1001, a catalogue item goes
  * into the truck and the order is submitted from the truck screen; the stand-in server prices and
- * stores it, and the app's order history shows it. Then the truck's rules that the job rests on.
+ * stores it, and the app's order history shows it. Then the truck's rules that the job rests on:
+ * free goods that the order earns, the reason why an account may not order.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SubmitOrderJobTest {
@@ -200,11 +210,96 @@ public class SubmitOrderJobTest {
         assertEquals(30, truck.truckDriver.getNumberOfItemsInOrder(db));
     }
 
+    @Test
+    public void earnedFreeGoodsAreChosenWithinTheEarnedAmountAndOrderedAtNoCost() {
+        signInWithAccount("1001");
+        // for every 3 cases of Golden Field bottles, a case of North Light cans is free
+        truck.truckDriver.updateTruck(dbHelper, db, catalogueItem("i2"), 3);
+        MainActivity main = openTruckScreen();
+        waitFor(() -> truck.getLayout().submitOrder.isEnabled() && !this.<UserHandler>field(truck, "userHandler").getCurrentAccount(db).getDeliveryWindows().isEmpty());
+        assertEquals(Localizer.localize(R.string.myTruck_continueLabel), truck.getLayout().submitOrder.getText().toString());
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        truck.getLayout().submitOrder.performClick();
+        String poTitle = Localizer.localize(R.string.alerts_alertMissingPurchaseOrderNumberTitle);
+        waitFor(() -> dialogShowing(poTitle) != null);
+        ((AlertDialog) dialogShowing(poTitle)).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        waitFor(() -> screen(main) instanceof DiscountedFreeGoodSelectionFragment);
+        DiscountedFreeGoodSelectionFragment freeGoods = (DiscountedFreeGoodSelectionFragment) screen(main);
+        RecyclerView plans = freeGoods.getLayout().recyclerView;
+        plans.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
+        plans.layout(0, 0, 1000, 3000);
+        assertTrue(shows(plans.getChildAt(0), "Free North Light case - 1 remaining"));
+        assertTrue(shows(plans.getChildAt(1), "North Light"));
+        TextView amount = plans.getChildAt(1).findViewById(R.id.add);
+        // more than the order earns is refused
+        amount.setText("2");
+        amount.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        String refused = Localizer.localize(R.string.freeGoods_insufficientBalanceMessage);
+        waitFor(() -> dialogShowing(refused) != null);
+        dialogShowing(refused).dismiss();
+        amount.setText("1");
+        amount.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        waitFor(() -> freeGoods.getLayout().submitOrder.isEnabled());
+        freeGoods.getLayout().submitOrder.performClick();
+
+        waitFor(() -> screen(main) instanceof DeliveryWindowSelectionFragment);
+        View dates = screen(main).getView();
+        for (int id : new int[] {R.id.oneDay, R.id.twoDay, R.id.threeDay, R.id.fourDay, R.id.fiveDay, R.id.sixDay, R.id.sevenDay}) {
+            if (dates.findViewById(id).findViewById(R.id.container).isEnabled()) {
+                dates.findViewById(id).findViewById(R.id.container).performClick();
+                break;
+            }
+        }
+        waitFor(() -> dates.findViewById(R.id.submitOrder).isEnabled());
+        dates.findViewById(R.id.submitOrder).performClick();
+        waitFor(() -> truck.truckDriver.getNumberOfItemsInOrder(db) == 0);
+
+        // the stored order holds the chosen case at no cost beside the bottles
+        List<Order> history = new ArrayList<>();
+        truck.orderService.getAllOrders(db, new APICallback<ArrayList<Order>>() {
+            public void timeOutOccurred() { }
+            public void response(ArrayList<Order> value, Throwable thrown, String message, APIResponse response) {
+                history.addAll(value);
+            }
+        });
+        waitFor(() -> !history.isEmpty());
+        List<OrderItem> lines = history.get(0).getPricing().getOrderItems();
+        assertEquals(2, lines.size());
+        assertEquals("i3", lines.get(1).getItemID());
+        assertEquals(1f, lines.get(1).getItemCount(), 0f);
+        assertEquals(0f, lines.get(1).getCost(), 0f);
+        assertEquals(102.72, history.get(0).getPricing().getCost(), 0.001);
+    }
+
+    @Test
+    public void theTruckTellsWhyAnAccountWithAnExpiredLicenceMayNotOrder() {
+        signInWithAccount("1002");
+        truck.truckDriver.updateTruck(dbHelper, db, catalogueItem("i1"), 2);
+        openTruckScreen();
+        View why = truck.getLayout().myTruckLayoutLiquorLicenseErrorButton;
+        // once priced, the licence keeps Submit off and the button that asks why shows
+        waitFor(() -> why.getVisibility() == View.VISIBLE && truck.truckDriver.getCurrentOrder(db).getPricing().getValidations() != null);
+        assertFalse(truck.getLayout().submitOrder.isEnabled());
+        why.performClick();
+        RecyclerView reasons = truck.accountValidationList();
+        waitFor(() -> {
+            reasons.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
+            reasons.layout(0, 0, 1000, 1000);
+            return shows(reasons, "Liquor licence expired\nThe liquor licence LL-1002 expired on 2020-01-31.");
+        });
+    }
+
     /** MainActivity with the truck screen in place, as the app opens it (ReplaceFragmentCommand). */
-    private void openTruckScreen() {
+    private MainActivity openTruckScreen() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         new ReplaceFragmentCommand(truck).init(main).execute();
         waitFor(() -> truck.getView() != null);
+        return main;
+    }
+
+    private static Fragment screen(MainActivity main) {
+        return main.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
     }
 
     private static Dialog dialogShowing(String text) {
