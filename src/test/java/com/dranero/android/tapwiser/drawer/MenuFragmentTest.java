@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The menu's "log off" signs the user out and brings back the app's start screen. */
+/** The menu's rows carry no watch-list tooltip; its "log off" signs the user out and brings back the app's start screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuFragmentTest {
 
@@ -50,6 +50,7 @@ public class MenuFragmentTest {
         menu.scrollToPosition(position);
         menu.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
         menu.layout(0, 0, 1000, 3000);
+        assertEquals(View.GONE, menu.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.actionToolTip).getVisibility());
         menu.findViewHolderForAdapterPosition(position).itemView.performClick();
 
         Intent[] started = new Intent[1];
