@@ -770,8 +770,16 @@ public class StubServer {
             }
             int earned = (int) (bought / d.getInt("earnLevelQuantity")) * d.getInt("earnedItemsQuantity");
             if (earned > 0) {
-                plans.put(new JSONObject(d.toString()).put("name", d.getString("title")).put("earnedItemsQuantity", earned)
-                        .put("earnedItems", new JSONArray().put(item(d.getString("earnedItem")))));
+                JSONObject plan = new JSONObject(d.toString()).put("name", d.getString("title")).put("earnedItemsQuantity", earned)
+                        .put("earnedItems", new JSONArray().put(item(d.getString("earnedItem"))));
+                plans.put(plan);
+                // the app keeps one Discount per id: the deal on the lines of this answer is the plan, with what the order earns
+                for (JSONObject line : objs(orderItems)) {
+                    JSONArray onLine = line.getJSONObject("item").getJSONObject("price").getJSONArray("discounts");
+                    for (int i = 0; i < onLine.length(); i++) {
+                        if (onLine.getJSONObject(i).getString("discountID").equals(d.getString("discountID"))) onLine.put(i, plan);
+                    }
+                }
             }
         }
         JSONArray accountValidations = new JSONArray();

@@ -213,8 +213,8 @@ public class SubmitOrderJobTest {
     @Test
     public void earnedFreeGoodsAreChosenWithinTheEarnedAmountAndOrderedAtNoCost() {
         signInWithAccount("1001");
-        // for every 3 cases of Golden Field bottles, a case of North Light cans is free
-        truck.truckDriver.updateTruck(dbHelper, db, catalogueItem("i2"), 3);
+        // for every 3 cases of Golden Field bottles, a case of North Light cans is free: 6 earn 2
+        truck.truckDriver.updateTruck(dbHelper, db, catalogueItem("i2"), 6);
         MainActivity main = openTruckScreen();
         waitFor(() -> truck.getLayout().submitOrder.isEnabled() && !this.<UserHandler>field(truck, "userHandler").getCurrentAccount(db).getDeliveryWindows().isEmpty());
         assertEquals(Localizer.localize(R.string.myTruck_continueLabel), truck.getLayout().submitOrder.getText().toString());
@@ -229,16 +229,16 @@ public class SubmitOrderJobTest {
         RecyclerView plans = freeGoods.getLayout().recyclerView;
         plans.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
         plans.layout(0, 0, 1000, 3000);
-        assertTrue(shows(plans.getChildAt(0), "Free North Light case - 1 remaining"));
+        assertTrue(shows(plans.getChildAt(0), "Free North Light case - 2 remaining"));
         assertTrue(shows(plans.getChildAt(1), "North Light"));
         TextView amount = plans.getChildAt(1).findViewById(R.id.add);
         // more than the order earns is refused
-        amount.setText("2");
+        amount.setText("3");
         amount.onEditorAction(EditorInfo.IME_ACTION_DONE);
         String refused = Localizer.localize(R.string.freeGoods_insufficientBalanceMessage);
         waitFor(() -> dialogShowing(refused) != null);
         dialogShowing(refused).dismiss();
-        amount.setText("1");
+        amount.setText("2");
         amount.onEditorAction(EditorInfo.IME_ACTION_DONE);
         waitFor(() -> freeGoods.getLayout().submitOrder.isEnabled());
         freeGoods.getLayout().submitOrder.performClick();
@@ -255,7 +255,7 @@ public class SubmitOrderJobTest {
         dates.findViewById(R.id.submitOrder).performClick();
         waitFor(() -> truck.truckDriver.getNumberOfItemsInOrder(db) == 0);
 
-        // the stored order holds the chosen case at no cost beside the bottles
+        // the stored order holds the chosen cases at no cost beside the bottles
         List<Order> history = new ArrayList<>();
         truck.orderService.getAllOrders(db, new APICallback<ArrayList<Order>>() {
             public void timeOutOccurred() { }
@@ -267,9 +267,9 @@ public class SubmitOrderJobTest {
         List<OrderItem> lines = history.get(0).getPricing().getOrderItems();
         assertEquals(2, lines.size());
         assertEquals("i3", lines.get(1).getItemID());
-        assertEquals(1f, lines.get(1).getItemCount(), 0f);
+        assertEquals(2f, lines.get(1).getItemCount(), 0f);
         assertEquals(0f, lines.get(1).getCost(), 0f);
-        assertEquals(102.72, history.get(0).getPricing().getCost(), 0.001);
+        assertEquals(205.44, history.get(0).getPricing().getCost(), 0.001);
     }
 
     @Test
