@@ -1,6 +1,7 @@
 package com.dranero.android.tapwiser.global.browse.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -81,6 +82,8 @@ public class HomeFragmentTest {
         List<String> names = new ArrayList<>();
         for (View v : views) {
             if (v.getId() == R.id.name) names.add(((TextView) v).getText().toString());
+            // a product row shows no button or label that nothing wires or fills
+            assertFalse(v.isShown() && List.of(R.id.combosAndDiscountsButton, R.id.combo_available, R.id.infoIcon, R.id.inventoryLabel).contains(v.getId()));
         }
         assertEquals(List.of("Golden Field 12x355ml Can", "Golden Field 24x355ml Bottle"), names);
     }
