@@ -1,10 +1,12 @@
 package com.dranero.android.tapwiser.mytruck;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.dranero.android.tapwiser.R;
@@ -75,9 +77,15 @@ public class TruckRewardsPointsTest {
         truckDriver.updateTruck(activity.getLocalDatabaseHelper(), activity.getLocalDatabase(), items.find(activity.getLocalDatabase(), "i1"), 3);
         truckDriver.updateTruck(activity.getLocalDatabaseHelper(), activity.getLocalDatabase(), items.find(activity.getLocalDatabase(), "i2"), 2);
         SignIn.waitFor(() -> !(activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof MyTruckFragment));
-        TextView points = openTruckFromToolbar().getView().findViewById(com.dranero.android.rewards.R.id.points_earned);
+        View filled = openTruckFromToolbar().getView();
+        TextView points = filled.findViewById(com.dranero.android.rewards.R.id.points_earned);
         SignIn.waitFor(points::isShown);
         // what the placed order earns: 10 points a case of i1, less its 10% discount on 3 cases (27), and 18 a case of i2 (36)
         assertEquals(activity.getString(com.dranero.android.rewards.R.string.rewards_points_earned, "63"), points.getText().toString());
+        // the summary names its count of free goods, and shows no estimated profit, which this region leaves off
+        ViewGroup freeGoods = (ViewGroup) filled.findViewById(R.id.freeGoodsValue).getParent();
+        assertEquals(activity.getString(R.string.freeGoods_freeGoods), ((TextView) freeGoods.getChildAt(0)).getText().toString());
+        assertEquals("0", ((TextView) freeGoods.getChildAt(1)).getText().toString());
+        assertFalse(filled.findViewById(R.id.estiamted_cell).isShown());
     }
 }
