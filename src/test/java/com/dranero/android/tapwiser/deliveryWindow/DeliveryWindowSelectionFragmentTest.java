@@ -78,6 +78,8 @@ public class DeliveryWindowSelectionFragmentTest {
                 (DeliveryWindowSelectionFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
         View root = fragment.getView();
         assertFalse(root.findViewById(R.id.submitOrder).isEnabled());
+        // no "Items total" row, which nothing fills
+        assertFalse(root.findViewById(R.id.itemFeeCell).isShown());
         int[] days = {R.id.oneDay, R.id.twoDay, R.id.threeDay, R.id.fourDay, R.id.fiveDay, R.id.sixDay, R.id.sevenDay,
                 R.id.eigthDay, R.id.ninthDay, R.id.tenthDay, R.id.eleventhDay, R.id.twelvthDay, R.id.thirteenDay, R.id.fourteenthDay};
         View day = null;
