@@ -73,15 +73,13 @@ public class MobileNumberPromptTest {
         Robolectric.buildActivity(StartupActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
         Activity prompt = follow(SanitizeMobileNumberActivity.class);
         // the toolbar's dismiss item reads clearly on the toolbar
-        Toolbar bar = prompt.findViewById(R.id.bar);
-        TextView dismiss = textOf(bar, bar.getMenu().findItem(R.id.action_dismiss).getTitle().toString());
-        double light = Color.luminance(dismiss.getCurrentTextColor()) + 0.05;
-        double dark = Color.luminance(((ColorDrawable) bar.getBackground()).getColor()) + 0.05;
-        assertTrue(Math.max(light, dark) / Math.min(light, dark) >= 4.5);
+        assertTrue(dismissContrast(prompt) >= 4.5);
         ((EditText) prompt.findViewById(R.id.edit_text_mobile_number)).setText("2175550102");
         prompt.findViewById(R.id.button_next).performClick();
         SignIn.waitFor(() -> prompt.findViewById(R.id.edit_text_sms_code) != null && server.verificationCode("12175550102") != null);
         String code = server.verificationCode("12175550102");
+        // and so on the SMS-code screen
+        assertTrue(dismissContrast(prompt) >= 4.5);
 
         confirm(prompt, code.equals("999999") ? "999998" : "999999");
         String invalid = prompt.getString(R.string.validate_sms_code_message_invalid_code);
@@ -99,6 +97,15 @@ public class MobileNumberPromptTest {
         ((EditText) prompt.findViewById(R.id.edit_text_sms_code)).setText(code);
         SignIn.waitFor(() -> prompt.findViewById(R.id.button_confirm).isEnabled());
         prompt.findViewById(R.id.button_confirm).performClick();
+    }
+
+    /** The contrast of the toolbar's dismiss item against the toolbar. */
+    private static double dismissContrast(Activity screen) {
+        Toolbar bar = screen.findViewById(R.id.bar);
+        TextView dismiss = textOf(bar, bar.getMenu().findItem(R.id.action_dismiss).getTitle().toString());
+        double light = Color.luminance(dismiss.getCurrentTextColor()) + 0.05;
+        double dark = Color.luminance(((ColorDrawable) bar.getBackground()).getColor()) + 0.05;
+        return Math.max(light, dark) / Math.min(light, dark);
     }
 
     private static TextView textOf(View view, String text) {

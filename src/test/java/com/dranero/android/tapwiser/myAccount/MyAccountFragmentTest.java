@@ -1,6 +1,7 @@
 package com.dranero.android.tapwiser.myAccount;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -84,6 +85,10 @@ public class MyAccountFragmentTest {
         // the licence's number, type and expiration each stand under their label
         for (int label : new int[] {R.id.tv_liquor_license, R.id.tv_liquor_type, R.id.tv_liquor_expiration}) {
             assertTrue(account.findViewById(label).isShown() && ((TextView) account.findViewById(label)).getText().length() > 0);
+        }
+        // nothing empty stands among them: no status heading over hidden cells, no unfilled trade program, messages or notification
+        for (int empty : new int[] {R.id.statusHeader, R.id.tradeProgram, R.id.menuMessages, R.id.pinnedNotificationSuccess}) {
+            assertFalse(account.findViewById(empty).isShown());
         }
 
         View orders = tab(activity, MyAccountFragment.ORDERS_TAB_PAGE).getView();
