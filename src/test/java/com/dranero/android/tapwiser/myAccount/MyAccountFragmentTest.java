@@ -86,8 +86,8 @@ public class MyAccountFragmentTest {
         for (int label : new int[] {R.id.tv_liquor_license, R.id.tv_liquor_type, R.id.tv_liquor_expiration}) {
             assertTrue(account.findViewById(label).isShown() && ((TextView) account.findViewById(label)).getText().length() > 0);
         }
-        // nothing empty stands among them: no status heading over hidden cells, no unfilled trade program, messages or notification
-        for (int empty : new int[] {R.id.statusHeader, R.id.tradeProgram, R.id.menuMessages, R.id.pinnedNotificationSuccess}) {
+        // nothing empty stands among them: no status heading over hidden cells, no unfilled trade program, messages, notification, contact message or support heading
+        for (int empty : new int[] {R.id.statusHeader, R.id.tradeProgram, R.id.menuMessages, R.id.pinnedNotificationSuccess, R.id.cellInfo, R.id.text_view_section_support}) {
             assertFalse(account.findViewById(empty).isShown());
         }
 
