@@ -98,12 +98,14 @@ public class BaseSlidingTabLayout extends HorizontalScrollView {
 		for (int i = 0; i < adapter.getCount(); i++) {
 			TextView tab = new TextView(getContext());
 			tab.setGravity(Gravity.CENTER);
-			tab.setPadding(padding, padding, padding, padding);
+			// narrow sides, so that four titles fit a phone's width
+			tab.setPadding(padding / 4, padding, padding / 4, padding);
 			tab.setAllCaps(true);
 			CharSequence title = adapter.getPageTitle(i);
 			tab.setText(title);
 			LinearLayout.LayoutParams params = distributeEvenly
-					? new LinearLayout.LayoutParams(0, LayoutParams.WRAP_CONTENT, 1)
+					// each tab keeps its title's width and takes an equal share of the room left
+					? new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, 1)
 					: new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
 			String description = contentDescriptions.get(i);
 			if (description != null) {

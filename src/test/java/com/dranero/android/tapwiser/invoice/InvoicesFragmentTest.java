@@ -21,6 +21,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The account screen's invoices tab lists account 1001's unpaid invoice above all its invoices, and
@@ -36,9 +37,16 @@ public class InvoicesFragmentTest {
         server.stop();
     }
 
+    /** Drawn natively, so that the tab titles are measured as on a device. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theUnpaidInvoiceOpensItsDetails() throws Exception {
         MainActivity activity = MyAccountFragmentTest.open(server);
+        // the account screen's tab titles each stand on one line, no word broken
+        ViewGroup titles = (ViewGroup) ((ViewGroup) activity.findViewById(R.id.tabs)).getChildAt(0);
+        for (int i = 0; i < titles.getChildCount(); i++) {
+            assertEquals(1, ((TextView) titles.getChildAt(i)).getLineCount());
+        }
         View invoices = MyAccountFragmentTest.tab(activity, MyAccountFragment.INVOICES_TAB_PAGE).getView();
         SignIn.waitFor(() -> invoices.findViewById(R.id.unpaidItemLayout) != null);
         assertEquals("INV-5002", ((TextView) invoices.findViewById(R.id.invoiceId)).getText().toString());
