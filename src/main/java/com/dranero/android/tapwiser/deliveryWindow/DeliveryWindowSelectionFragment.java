@@ -200,6 +200,7 @@ public class DeliveryWindowSelectionFragment extends SubmitOrderFragment impleme
         selectedDayIndex = index;
         selectedDeliveryWindow = null;
         List<DeliveryWindow> windowsOfDay = presenter.updateListWithChosenDay(index);
+        layout.deliveryWindowSelection.setVisibility(View.VISIBLE);
         layout.recyclerview.setAdapter(new DeliveryWindowAdapter(getRealm(), getRealmHelper(), this, windowsOfDay,
                 myDecimalFormatter, userHandler));
         if (windowsOfDay.size() == 1) {
@@ -226,6 +227,7 @@ public class DeliveryWindowSelectionFragment extends SubmitOrderFragment impleme
         if (layout.recyclerview.getAdapter() != null) {
             layout.recyclerview.getAdapter().notifyDataSetChanged();
         }
+        layout.deliveryFeeCell.setVisibility(View.VISIBLE);
         layout.deliveryFeeValue.setText(myDecimalFormatter.formatMoney(deliveryWindow.getFee()));
         presenter.updatePrice(pricingService, getRealmHelper(), getRealm(), order, userHandler,
                 previousIndex == selectedDayIndex ? -1 : previousIndex, selectedDayIndex, deliveryWindow);

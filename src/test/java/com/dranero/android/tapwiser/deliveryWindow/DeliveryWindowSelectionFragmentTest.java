@@ -78,8 +78,11 @@ public class DeliveryWindowSelectionFragmentTest {
                 (DeliveryWindowSelectionFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
         View root = fragment.getView();
         assertFalse(root.findViewById(R.id.submitOrder).isEnabled());
-        // no "Items total" row, which nothing fills
-        assertFalse(root.findViewById(R.id.itemFeeCell).isShown());
+        // no "Items total" row, which nothing fills; before a day is picked, no fee row without its amount
+        // and no window headings over an empty list
+        for (int unfilled : new int[] {R.id.itemFeeCell, R.id.deliveryFeeCell, R.id.deliveryWindowSelection}) {
+            assertFalse(root.findViewById(unfilled).isShown());
+        }
         int[] days = {R.id.oneDay, R.id.twoDay, R.id.threeDay, R.id.fourDay, R.id.fiveDay, R.id.sixDay, R.id.sevenDay,
                 R.id.eigthDay, R.id.ninthDay, R.id.tenthDay, R.id.eleventhDay, R.id.twelvthDay, R.id.thirteenDay, R.id.fourteenthDay};
         View day = null;
@@ -97,6 +100,7 @@ public class DeliveryWindowSelectionFragmentTest {
         assertNotNull(chosen);
         assertEquals(1, ((androidx.recyclerview.widget.RecyclerView) root.findViewById(R.id.recyclerview)).getAdapter().getItemCount());
         assertTrue(root.findViewById(R.id.submitOrder).isEnabled());
+        assertTrue(root.findViewById(R.id.deliveryFeeCell).isShown() && ((TextView) root.findViewById(R.id.deliveryFeeValue)).length() > 0);
 
         // days that cannot be picked, days that can and the chosen day each look their own way
         Set<Integer> textColours = new HashSet<>();

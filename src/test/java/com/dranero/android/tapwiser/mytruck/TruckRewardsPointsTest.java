@@ -87,5 +87,9 @@ public class TruckRewardsPointsTest {
         assertEquals(activity.getString(R.string.freeGoods_freeGoods), ((TextView) freeGoods.getChildAt(0)).getText().toString());
         assertEquals("0", ((TextView) freeGoods.getChildAt(1)).getText().toString());
         assertFalse(filled.findViewById(R.id.estiamted_cell).isShown());
+        // no expected delivery heading without its date; the order note stands under its label
+        assertFalse(filled.findViewById(R.id.deliveryDateGroup).isShown());
+        assertEquals(activity.getString(R.string.myTruck_additionalOrderInstructions),
+                ((TextView) filled.findViewById(R.id.additionalOrderInstructions)).getText().toString());
     }
 }
