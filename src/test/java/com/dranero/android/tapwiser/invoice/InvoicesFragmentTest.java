@@ -3,6 +3,7 @@ package com.dranero.android.tapwiser.invoice;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -42,10 +43,12 @@ public class InvoicesFragmentTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theUnpaidInvoiceOpensItsDetails() throws Exception {
         MainActivity activity = MyAccountFragmentTest.open(server);
-        // the account screen's tab titles each stand on one line, no word broken
+        // the account screen's tab titles each stand on one line, no word broken, white on the tab bar as
+        // the indicator that the screen paints under the chosen one
         ViewGroup titles = (ViewGroup) ((ViewGroup) activity.findViewById(R.id.tabs)).getChildAt(0);
         for (int i = 0; i < titles.getChildCount(); i++) {
             assertEquals(1, ((TextView) titles.getChildAt(i)).getLineCount());
+            assertEquals(Color.WHITE, ((TextView) titles.getChildAt(i)).getCurrentTextColor() | Color.BLACK);
         }
         View invoices = MyAccountFragmentTest.tab(activity, MyAccountFragment.INVOICES_TAB_PAGE).getView();
         SignIn.waitFor(() -> invoices.findViewById(R.id.unpaidItemLayout) != null);
