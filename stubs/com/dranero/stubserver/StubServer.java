@@ -770,16 +770,10 @@ public class StubServer {
             }
             int earned = (int) (bought / d.getInt("earnLevelQuantity")) * d.getInt("earnedItemsQuantity");
             if (earned > 0) {
-                JSONObject plan = new JSONObject(d.toString()).put("name", d.getString("title")).put("earnedItemsQuantity", earned)
-                        .put("earnedItems", new JSONArray().put(item(d.getString("earnedItem"))));
-                plans.put(plan);
-                // the app keeps one Discount per id: the deal on the lines of this answer is the plan, with what the order earns
-                for (JSONObject line : objs(orderItems)) {
-                    JSONArray onLine = line.getJSONObject("item").getJSONObject("price").getJSONArray("discounts");
-                    for (int i = 0; i < onLine.length(); i++) {
-                        if (onLine.getJSONObject(i).getString("discountID").equals(d.getString("discountID"))) onLine.put(i, plan);
-                    }
-                }
+                // the app keeps one Discount per id, and the catalogue's deal (saved whenever the catalogue loads) holds the
+                // per-step quantity: the plan, with what the order earns, stands under its own id
+                plans.put(new JSONObject(d.toString()).put("discountID", d.getString("discountID") + "-earned").put("name", d.getString("title"))
+                        .put("earnedItemsQuantity", earned).put("earnedItems", new JSONArray().put(item(d.getString("earnedItem")))));
             }
         }
         JSONArray accountValidations = new JSONArray();
