@@ -20,6 +20,7 @@ import com.dranero.android.tapwiser.app.MainActivity;
 import com.dranero.android.tapwiser.common.LocalDatabase;
 import com.dranero.android.tapwiser.drawer.DrawerAdapter;
 import com.dranero.android.tapwiser.drawer.NavigationMenuItem;
+import com.dranero.android.tapwiser.handlers.FetchStateHandler;
 import com.dranero.android.tapwiser.model.WatchListItem;
 import com.dranero.android.tapwiser.search.SearchParentFragment;
 import com.dranero.stubserver.StubServer;
@@ -89,6 +90,9 @@ public class WatchListFragmentTest {
         SignIn.waitFor(() -> activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof WatchListFragment);
         WatchListFragment screen = (WatchListFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
         screen.getView().findViewById(R.id.tutorialWatched).performClick();
+        // the reload has stored the server's list, so that its answer cannot bring the row back after the swipe below
+        FetchStateHandler fetchState = SignIn.injected(screen, "fetchStateHandler");
+        SignIn.waitFor(() -> !fetchState.shouldPerformUpdate("getWatchlist", screen));
         RecyclerView list = screen.getView().findViewById(R.id.watchLists);
         SignIn.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
         // the row shows in the window, not hidden behind the empty view
