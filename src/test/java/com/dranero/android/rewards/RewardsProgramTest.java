@@ -22,6 +22,7 @@ import com.dranero.android.rewards.core.RewardsProgram;
 import com.dranero.android.rewards.event.RewardsEventListener;
 import com.dranero.android.rewards.models.Combo;
 import com.dranero.android.rewards.ui.RewardsMainFragment;
+import com.dranero.android.rewards.view_models.EnrollViewModel;
 import com.dranero.stubserver.StubServer;
 
 import org.json.JSONArray;
@@ -54,6 +55,13 @@ public class RewardsProgramTest {
     @Before
     public void setUp() throws Exception {
         server.start(0);
+        // the module keeps the rewards state for the process: each test starts without it, as a freshly started app does
+        EnrollViewModel info = RewardsProgram.INSTANCE.getInfo();
+        info.getBalance().setValue(null);
+        info.getUserNotEnrolled().setValue(null);
+        info.getNoProgram().setValue(null);
+        info.getRewardsErrorMessage().setValue(null);
+        info.getEnrollErrorMessage().setValue(null);
     }
 
     @After
