@@ -8,8 +8,9 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dranero.android.tapwiser.R;
 import com.dranero.android.tapwiser.SignIn;
@@ -28,7 +29,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -73,11 +73,9 @@ public class ConnectedAccountSwitchTest {
         shadowOf(main).receiveResult(connect, shadowOf(form).getResultCode(), shadowOf(form).getResultIntent());
         UserHandler userHandler = SignIn.injected(main, "userHandler");
         SignIn.waitFor(() -> "2001".equals(userHandler.getCurrentAccountID(main.getLocalDatabase())));
-        // the new account's data and catalogue arrive
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            Thread.sleep(20);
-        }
+        // the new account's data and catalogue arrive on the home shown
+        SignIn.waitFor(() -> main.findViewById(R.id.rvCategories) != null
+                && !SignIn.<List<?>>injected(((RecyclerView) main.findViewById(R.id.rvCategories)).getAdapter(), "categories").isEmpty());
         assertEquals(new ArrayList<>(), uncaught);
         assertTrue(main.findViewById(R.id.rvCategories).isShown());
     }
