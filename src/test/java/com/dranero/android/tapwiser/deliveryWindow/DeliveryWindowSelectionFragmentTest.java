@@ -30,9 +30,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.HashSet;
 import java.util.Set;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Signed in with account 1001 of the stand-in server and an item in the truck, the truck's delivery
@@ -68,6 +70,8 @@ public class DeliveryWindowSelectionFragmentTest {
         UserHandler userHandler = SignIn.injected(activity, "userHandler");
         SignIn.waitFor(() -> !userHandler.getCurrentAccount(activity.getLocalDatabase()).getDeliveryWindows().isEmpty()
                 && activity.findViewById(R.id.submitOrder).isEnabled());
+        // The button ignores a tap within a second of the last one, counted from the device's start.
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         activity.findViewById(R.id.submitOrder).performClick();
         // Account 1001 is prompted for a purchase order number, which may be left out.
         SignIn.waitFor(() -> ShadowDialog.getLatestDialog() != null);
