@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.dranero.android.tapwiser.SignIn;
 import com.dranero.android.tapwiser.app.MainActivity;
 import com.dranero.android.tapwiser.app.MainActivityModule;
 import com.dranero.android.tapwiser.app.TapApplication;
@@ -21,10 +22,12 @@ import com.dranero.android.tapwiser.services.api.APIException;
 import com.dranero.android.tapwiser.services.api.APIResponse;
 import com.dranero.android.tapwiser.services.respones.AccountResponse;
 import com.dranero.stubserver.StubServer;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.lorretor.android.network.DataRequest;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
@@ -53,6 +56,9 @@ public class FacadeAccountTest {
     public void setUp() throws Exception {
         server.start(0);
         DataRequest.getConfig().setBaseURL(server.getBaseUrl());
+        // the remote configuration names the server's address; point it at this run's port
+        Map<String, String> values = SignIn.injected(FirebaseRemoteConfig.getInstance(), "activeValues");
+        values.replaceAll((key, value) -> value.replace("http://127.0.0.1:8089/", server.getBaseUrl()));
         MainActivity main = Robolectric.buildActivity(MainActivity.class).get();
         db = main.getLocalDatabase();
         TapApplication.getDIManager()

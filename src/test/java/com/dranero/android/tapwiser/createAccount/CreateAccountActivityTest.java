@@ -18,6 +18,7 @@ import com.dranero.android.tapwiser.app.LandingActivity;
 import com.dranero.android.tapwiser.app.LoginActivity;
 import com.dranero.stubserver.StubServer;
 import com.google.android.material.textfield.TextInputLayout;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.lorretor.android.network.DataRequest;
 
 import org.junit.After;
@@ -27,6 +28,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.Map;
 
 /**
  * Registration as the landing screen's "Create an account" opens it: the personal info, then account
@@ -42,6 +45,9 @@ public class CreateAccountActivityTest {
     public void startServer() throws Exception {
         server.start(0);
         DataRequest.getConfig().setBaseURL(server.getBaseUrl());
+        // the remote configuration names the server's address; point it at this run's port
+        Map<String, String> values = SignIn.injected(FirebaseRemoteConfig.getInstance(), "activeValues");
+        values.replaceAll((key, value) -> value.replace("http://127.0.0.1:8089/", server.getBaseUrl()));
     }
 
     @After

@@ -21,6 +21,7 @@ import com.dranero.android.tapwiser.model.dao.ItemDAO;
 import com.dranero.android.tapwiser.mytruck.MyTruckFragment;
 import com.dranero.android.tapwiser.navigation.ReplaceFragmentCommand;
 import com.dranero.stubserver.StubServer;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.lorretor.android.network.DataRequest;
 
 import org.junit.After;
@@ -33,6 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
@@ -52,6 +54,9 @@ public class DeliveryWindowSelectionFragmentTest {
     public void startServer() throws Exception {
         server.start(0);
         DataRequest.getConfig().setBaseURL(server.getBaseUrl());
+        // the remote configuration names the server's address; point it at this run's port
+        Map<String, String> values = SignIn.injected(FirebaseRemoteConfig.getInstance(), "activeValues");
+        values.replaceAll((key, value) -> value.replace("http://127.0.0.1:8089/", server.getBaseUrl()));
     }
 
     @After

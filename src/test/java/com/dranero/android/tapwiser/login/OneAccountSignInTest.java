@@ -11,6 +11,7 @@ import com.dranero.android.tapwiser.handlers.UserHandler;
 import com.dranero.android.tapwiser.model.User;
 import com.dranero.android.tapwiser.services.AuthenticationService;
 import com.dranero.stubserver.StubServer;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.lorretor.android.network.DataRequest;
 
 import org.junit.After;
@@ -20,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /** A user with one account signs in through the login screen's callback, which first asks whether that account is blocked. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,6 +38,9 @@ public class OneAccountSignInTest {
     public void anUnblockedAccountSignsIn() throws Exception {
         server.start(0);
         DataRequest.getConfig().setBaseURL(server.getBaseUrl());
+        // the remote configuration names the server's address; point it at this run's port
+        Map<String, String> values = SignIn.injected(FirebaseRemoteConfig.getInstance(), "activeValues");
+        values.replaceAll((key, value) -> value.replace("http://127.0.0.1:8089/", server.getBaseUrl()));
         LoginFragment login = new LoginFragment();
         TapApplication.getDIManager().inject(login);
         UserHandler userHandler = SignIn.injected(login, "userHandler");

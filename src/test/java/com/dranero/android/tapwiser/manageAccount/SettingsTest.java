@@ -17,6 +17,7 @@ import com.dranero.android.tapwiser.drawer.DrawerAdapter;
 import com.dranero.android.tapwiser.drawer.NavigationMenuItem;
 import com.dranero.android.tapwiser.manageAccount.languageSelection.LanguageSelectionDialogFragment;
 import com.dranero.stubserver.StubServer;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.lorretor.android.network.DataRequest;
 
 import org.junit.After;
@@ -26,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Locale;
+import java.util.Map;
 
 /** Settings names the app's languages and switches between them. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,6 +39,9 @@ public class SettingsTest {
     public static MainActivity open(StubServer server) throws Exception {
         server.start(0);
         DataRequest.getConfig().setBaseURL(server.getBaseUrl());
+        // the remote configuration names the server's address; point it at this run's port
+        Map<String, String> values = SignIn.injected(FirebaseRemoteConfig.getInstance(), "activeValues");
+        values.replaceAll((key, value) -> value.replace("http://127.0.0.1:8089/", server.getBaseUrl()));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, SignIn.asJaneWithAccount1001()).setup().get();
         RecyclerView menu = SignIn.injected(activity.getSupportFragmentManager().findFragmentById(R.id.menu_container), "drawerRecyclerview");
         int position = ((DrawerAdapter) menu.getAdapter()).getPositionForMenu(NavigationMenuItem.SETTINGS);

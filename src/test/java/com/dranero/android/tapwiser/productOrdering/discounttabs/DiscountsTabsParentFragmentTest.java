@@ -42,6 +42,7 @@ public class DiscountsTabsParentFragmentTest {
         server.start(0);
         DataRequest.getConfig().setBaseURL(server.getBaseUrl());
         Map<String, String> values = SignIn.injected(FirebaseRemoteConfig.getInstance(), "activeValues");
+        values.replaceAll((key, value) -> value.replace("http://127.0.0.1:8089/", server.getBaseUrl()));
         values.put("deals_configuration", values.get("deals_configuration").replace("\"newPromotionsEnabledWIP\":true", "\"newPromotionsEnabledWIP\":false"));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, SignIn.asJaneWithAccount1001()).setup().get();
         RecyclerView menu = activity.findViewById(R.id.drawerRecyclerview);

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dranero.android.tapwiser.R;
 import com.dranero.android.tapwiser.SignIn;
 import com.dranero.stubserver.StubServer;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.lorretor.android.network.DataRequest;
 
 import org.junit.After;
@@ -25,6 +26,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Map;
 
 /**
  * The support tickets of My Account, signed in as jane@example.com with account 1001: a ticket is
@@ -39,6 +42,9 @@ public class CreateTicketActivityTest {
     public void signIn() throws Exception {
         server.start(0);
         DataRequest.getConfig().setBaseURL(server.getBaseUrl());
+        // the remote configuration names the server's address; point it at this run's port
+        Map<String, String> values = SignIn.injected(FirebaseRemoteConfig.getInstance(), "activeValues");
+        values.replaceAll((key, value) -> value.replace("http://127.0.0.1:8089/", server.getBaseUrl()));
         SignIn.asJaneWithAccount1001();
     }
 
