@@ -231,6 +231,8 @@ public class SubmitOrderJobTest {
         plans.layout(0, 0, 1000, 3000);
         assertTrue(shows(plans.getChildAt(0), "Free North Light case - 2 remaining"));
         assertTrue(shows(plans.getChildAt(1), "North Light"));
+        // the order goes on only once every earned case is chosen
+        assertFalse(freeGoods.getLayout().submitOrder.isEnabled());
         TextView amount = plans.getChildAt(1).findViewById(R.id.add);
         // more than the order earns is refused
         amount.setText("3");
@@ -238,6 +240,7 @@ public class SubmitOrderJobTest {
         String refused = Localizer.localize(R.string.freeGoods_insufficientBalanceMessage);
         waitFor(() -> dialogShowing(refused) != null);
         dialogShowing(refused).dismiss();
+        assertFalse(freeGoods.getLayout().submitOrder.isEnabled());
         amount.setText("2");
         amount.onEditorAction(EditorInfo.IME_ACTION_DONE);
         waitFor(() -> freeGoods.getLayout().submitOrder.isEnabled());
