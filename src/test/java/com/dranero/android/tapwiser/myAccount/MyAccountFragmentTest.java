@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -85,6 +86,14 @@ public class MyAccountFragmentTest {
         // the licence's number, type and expiration each stand under their label
         for (int label : new int[] {R.id.tv_liquor_license, R.id.tv_liquor_type, R.id.tv_liquor_expiration}) {
             assertTrue(account.findViewById(label).isShown() && ((TextView) account.findViewById(label)).getText().length() > 0);
+        }
+        // the WhatsApp and SMS numbers each stand under their label, as the phone number does
+        int[] sections = {R.id.need_help_what_sapp_section, R.id.need_help_sms_section};
+        String[] shown = {"WhatsApp 555-0103", "SMS 555-0102"};
+        for (int i = 0; i < sections.length; i++) {
+            ViewGroup section = account.findViewById(sections[i]);
+            assertTrue(section.isShown());
+            assertEquals(shown[i], ((TextView) section.getChildAt(0)).getText() + " " + ((TextView) section.getChildAt(1)).getText());
         }
         // nothing empty stands among them: no status heading over hidden cells, no unfilled trade program, messages, notification, contact message or support heading
         for (int empty : new int[] {R.id.statusHeader, R.id.tradeProgram, R.id.menuMessages, R.id.pinnedNotificationSuccess, R.id.cellInfo, R.id.text_view_section_support}) {
