@@ -731,9 +731,9 @@ public class StubServer {
             double cost = round(unit * count - lineDiscount);
             JSONObject orderItem = new JSONObject().put("orderItemID", pricingID + "-" + (orderItems.length() + unavailable.length()))
                     .put("itemID", item.getString("itemID")).put("itemCount", count)
-                    .put("unitPrice", unit).put("originalPrice", unit).put("displayedUnitPrice", unit).put("cost", cost).put("trueCost", cost)
+                    .put("unitPrice", round(cost / count)).put("originalPrice", unit).put("displayedUnitPrice", unit).put("cost", cost).put("trueCost", cost)
                     .put("trueUnitPrice", round(cost / count)).put("discountAmount", round(lineDiscount)).put("discountPercentage", percent)
-                    .put("unitPriceInclTax", round(unit * (1 + taxRate()))).put("item", item);
+                    .put("unitPriceInclTax", round(cost / count * (1 + taxRate()))).put("item", item);
             if ("0".equals(item.optString("inventoryCount"))) {
                 unavailable.put(orderItem.put("reasonWhyUnavailable", "Out of stock"));
                 continue;
@@ -1230,7 +1230,7 @@ public class StubServer {
             JSONObject pack = item.getJSONObject("package");
             double tax = round(line.getDouble("cost") * taxRate());
             items.put(new JSONObject().put("sku", line.getString("itemID")).put("name", item.getString("name")).put("image", item.optString("imageURL"))
-                    .put("price", line.getDouble("unitPrice")).put("originalPrice", line.getDouble("unitPrice")).put("quantity", line.getDouble("itemCount"))
+                    .put("price", line.getDouble("unitPrice")).put("originalPrice", line.getDouble("originalPrice")).put("quantity", line.getDouble("itemCount"))
                     .put("originalQuantity", line.getDouble("itemCount")).put("discount", line.getDouble("discountAmount")).put("freeGood", line.optBoolean("_freeGood"))
                     .put("discountPercentage", line.getDouble("discountPercentage")).put("subtotal", line.getDouble("cost")).put("tax", tax)
                     .put("total", round(line.getDouble("cost") + tax)).put("originalTotal", round(line.getDouble("cost") + tax))

@@ -1077,7 +1077,7 @@ public class OrderItemsAdapter extends RecyclerView.Adapter<BaseViewHolder> {
             if (hasProductDiscount || item.isFreeGood() || orderItemHelper.isItemFree(orderItem)) {
                 layout.price.setText(myDecimalFormatter.formatMoney(finalValue));
                 if (discountPercentage && orderItem.shouldIncludeDiscountPercentage()) {
-                    configureOriginalPrice(orderItem.getUnitPrice());
+                    configureOriginalPrice(orderItem.getOriginalPrice());
                     configureDiscountPercentageDescriptionFor(orderItem);
                 } else {
                     configureLayoutColor(R.color.grey01);

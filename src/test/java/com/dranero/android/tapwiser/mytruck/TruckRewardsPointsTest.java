@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Paint;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -17,6 +18,8 @@ import com.dranero.android.tapwiser.model.dao.ItemDAO;
 import com.dranero.stubserver.StubServer;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.lorretor.android.network.DataRequest;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -77,7 +80,8 @@ public class TruckRewardsPointsTest {
         truckDriver.updateTruck(activity.getLocalDatabaseHelper(), activity.getLocalDatabase(), items.find(activity.getLocalDatabase(), "i1"), 3);
         truckDriver.updateTruck(activity.getLocalDatabaseHelper(), activity.getLocalDatabase(), items.find(activity.getLocalDatabase(), "i2"), 2);
         SignIn.waitFor(() -> !(activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof MyTruckFragment));
-        View filled = openTruckFromToolbar().getView();
+        MyTruckFragment filledTruck = openTruckFromToolbar();
+        View filled = filledTruck.getView();
         TextView points = filled.findViewById(com.dranero.android.rewards.R.id.points_earned);
         SignIn.waitFor(points::isShown);
         // what the placed order earns: 10 points a case of i1, less its 10% discount on 3 cases (27), and 18 a case of i2 (36)
@@ -91,5 +95,23 @@ public class TruckRewardsPointsTest {
         assertFalse(filled.findViewById(R.id.deliveryDateGroup).isShown());
         assertEquals(activity.getString(R.string.myTruck_additionalOrderInstructions),
                 ((TextView) filled.findViewById(R.id.additionalOrderInstructions)).getText().toString());
+        // the line with 10% off shows the price paid beside the list price struck through
+        RecyclerView rows = filledTruck.getLayout().scroller.recyclerview;
+        TextView[] discounted = new TextView[2];
+        SignIn.waitFor(() -> {
+            for (int i = 0; i < rows.getChildCount(); i++) {
+                TextView listPrice = rows.getChildAt(i).findViewById(R.id.originalPrice);
+                if (listPrice != null && listPrice.length() > 0) {
+                    discounted[0] = rows.getChildAt(i).findViewById(R.id.price);
+                    discounted[1] = listPrice;
+                }
+            }
+            return discounted[1] != null;
+        });
+        assertEquals("$16.65", discounted[0].getText().toString());
+        assertEquals("$18.50", discounted[1].getText().toString());
+        assertTrue((discounted[1].getPaintFlags() & Paint.STRIKE_THRU_TEXT_FLAG) != 0);
+        // this region has no order minimum, so no progress bar stands at the foot of the truck
+        assertFalse(filled.findViewById(R.id.progressBar_holder).isShown());
     }
 }
