@@ -887,7 +887,8 @@ public class StubServer {
                 .put("placementDate", format(new Date(), DATE_TIME)).put("expectedDeliveryDate", expected).put("expectedDeliveryWindow", window)
                 .put("paymentMethod", body.optString("paymentMethod", account.optString("defaultPaymentMethod"))).put("note", body.optString("note"))
                 .put("poNumber", body.optString("poNumber")).put("poDate", body.optString("poDate")).put("pricing", pricing)
-                .put("pointsEarned", pricing.getInt("pointsEarned")).put("_lines", body.optJSONArray("orderItems"));
+                .put("pointsEarned", pricing.getInt("pointsEarned")).put("_lines", body.optJSONArray("orderItems"))
+                .put("emptiesTotalAmount", body.optInt("emptiesQuantity", body.optInt("emptiesAdditionalQuantity")));
         db.getJSONArray("orders").put(order);
         return order;
     }
@@ -1252,7 +1253,7 @@ public class StubServer {
                 .put("subtotal", pricing.getDouble("price")).put("discount", pricing.getDouble("discountAmount")).put("tax", pricing.getDouble("taxAmount"))
                 .put("total", pricing.getDouble("cost")).put("originalTotal", pricing.getDouble("cost")).put("messages", new JSONArray())
                 .put("cancellableUntil", order.getBoolean("isCancellable") ? iso(order.optString("expectedDeliveryDate")) : null)
-                .put("cancellationReason", order.opt("cancellationReason"));
+                .put("cancellationReason", order.opt("cancellationReason")).put("empties", new JSONObject().put("totalAmount", order.optInt("emptiesTotalAmount")));
     }
 
     /** Combos as deals, and each discount on each item as a promotion. */
@@ -1453,7 +1454,7 @@ public class StubServer {
         return out;
     }
 
-    /** QUICK_ORDER recommends the account's regulars; other use cases the best sellers in stock that it has not ordered. */
+    /** QUICK_ORDER recommends the account's regulars; other use cases the best sellers in stock that it has not ordered (not the empties, which cost nothing). */
     private JSONObject recommendation(JSONObject account, String useCase, boolean grouped) throws JSONException {
         JSONArray regulars = regulars(account);
         JSONArray picked = new JSONArray();
@@ -1461,7 +1462,8 @@ public class StubServer {
             picked = regulars;
         } else {
             for (JSONObject item : objs(sort(allItems(), "salesRanking", false))) {
-                if (!regulars.toString().contains("\"itemID\":\"" + item.getString("itemID") + "\"") && !"0".equals(item.optString("inventoryCount"))) {
+                if (!regulars.toString().contains("\"itemID\":\"" + item.getString("itemID") + "\"") && !"0".equals(item.optString("inventoryCount"))
+                        && item.getJSONObject("price").getDouble("unitPrice") > 0) {
                     picked.put(item.put("_usual", 1));
                 }
             }

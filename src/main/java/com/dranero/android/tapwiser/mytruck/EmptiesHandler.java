@@ -71,9 +71,9 @@ public class EmptiesHandler {
         if (featuresFlags.isFeatureDefaultEmptiesEnabled()) {
             handleDefaultEmpties(pricing.getEmpty());
         } else {
-            // With the flag off, the pricing quantity serves as both the starting value and the
-            // floor.
-            defaultQuantity = pricing.getEmptiesQuantity();
+            // With the flag off, the priced quantity is the floor; the starting value adds the
+            // additional empties on top of it.
+            defaultQuantity = pricing.getTotalEmptiesQuantity();
             minimumQuantity = pricing.getEmptiesQuantity();
             maximumQuantity = DEFAULT_MAXIMUM_EMPTIES_QUANTITY;
         }

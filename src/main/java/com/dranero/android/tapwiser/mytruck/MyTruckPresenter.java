@@ -376,7 +376,7 @@ public class MyTruckPresenter implements MyTruckContract.Presenter {
     }
 
     /**
-     * Moves what the empties SKU holds in the truck into the pricing's empties quantity, at most
+     * Moves what the empties SKU holds in the truck into the pricing's additional empties, at most
      * quantity in all, and takes the SKU out of the order, so empties are counted once.
      */
     @Override
@@ -397,7 +397,8 @@ public class MyTruckPresenter implements MyTruckContract.Presenter {
         final OrderItem moved = emptiesItem;
         RealmUtil.executeRealmTransaction(realm -> {
             Pricing pricing = order.getPricing();
-            pricing.setEmptiesQuantity(Math.min(quantity, pricing.getEmptiesQuantity() + Math.round(moved.getItemCount())));
+            pricing.setEmptiesAdditionalQuantity(Math.min(quantity - pricing.getEmptiesQuantity(),
+                                                          pricing.getEmptiesAdditionalQuantity() + Math.round(moved.getItemCount())));
             pricing.getOrderItems().remove(moved);
         });
     }
