@@ -742,7 +742,7 @@ public class StubServer {
             gross += unit * count;
             discount += lineDiscount;
             // as m/rewards/points counts them: the item's points for each unit's worth of the line's subtotal
-            points += item.getJSONObject("price").optInt("points") * cost / unit;
+            if (unit > 0) points += item.getJSONObject("price").optInt("points") * cost / unit;
         }
         JSONArray orderCombos = new JSONArray();
         for (JSONObject requested : objs(combos)) {
@@ -1388,7 +1388,7 @@ public class StubServer {
             double points = 0;
             for (JSONObject line : objs(body.getJSONArray("items"))) {
                 JSONObject price = item(line.getString("sku")).getJSONObject("price");
-                points += price.optInt("points") * line.getDouble("subtotal") / price.getDouble("unitPrice");
+                if (price.getDouble("unitPrice") > 0) points += price.optInt("points") * line.getDouble("subtotal") / price.getDouble("unitPrice");
             }
             return new JSONObject().put("points", (int) Math.round(points));
         }
