@@ -150,7 +150,7 @@ class IdentityAccessManagement private constructor(
             },
             onFailure = {
                 activity.onError(it)
-                LandingActivity.getIntent(activity)
+                activity.startActivityForResult(LandingActivity.getIntent(activity), 539)
             }
         )
     }
