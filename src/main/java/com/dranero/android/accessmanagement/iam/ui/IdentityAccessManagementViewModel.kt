@@ -133,19 +133,19 @@ internal class IdentityAccessManagementViewModel : ViewModel() {
         // ignored.
         when (flow) {
             IAMConstants.Flow.REGISTER -> {
-                delay { signUp(params ?: "", referral = referral) }
+                delay { signUp(params ?: "", attemptsExceeded, referral = referral) }
             }
             IAMConstants.Flow.UPDATE_EMAIL -> {
-                delay { updateAccount("email", referral = referral) }
+                delay { updateAccount("email", attemptsExceeded, referral = referral) }
             }
             IAMConstants.Flow.UPDATE_PHONE -> {
-                delay { updateAccount("phone", referral = referral) }
+                delay { updateAccount("phone", attemptsExceeded, referral = referral) }
             }
             IAMConstants.Flow.UPDATE_NAME -> {
-                delay { updateAccount("name", referral = referral) }
+                delay { updateAccount("name", attemptsExceeded, referral = referral) }
             }
             IAMConstants.Flow.UPDATE_PASSWORD -> {
-                delay { updateAccount("password", referral = referral) }
+                delay { updateAccount("password", attemptsExceeded, referral = referral) }
             }
             IAMConstants.Flow.FORGOT_PASSWORD -> {
                 delay { forgotPassword(params ?: "", attemptsExceeded, referral) }
@@ -154,10 +154,10 @@ internal class IdentityAccessManagementViewModel : ViewModel() {
                 delay { backTo(params) }
             }
             IAMConstants.Flow.LOGIN -> {
-                delay { signIn(false, referral = referral) }
+                delay { signIn(attemptsExceeded, referral = referral) }
             }
             IAMConstants.Flow.ON_BOARDING -> {
-                delay { onBoarding(referral = referral) }
+                delay { onBoarding(attemptsExceeded, referral = referral) }
             }
             IAMConstants.Flow.TERMS_AND_CONDITIONS -> {
                 delay { termsAndConditions(referral) }
@@ -355,7 +355,7 @@ internal class IdentityAccessManagementViewModel : ViewModel() {
             .withIsWebview()
             .withReferral(referral?: WebParamsHelper.obtainReferralFor(IAMConstants.Flow.TERMS_AND_CONDITIONS))
             .withAjsUid(authResponse.user?.userID ?: "")
-            .withTermsUpdatedAt(authResponse.user?.tncAcceptedDatetime.toString())
+            .withTermsUpdatedAt(authResponse.user?.tncAcceptedDatetime?.toString() ?: "")
         val flow = IAMConstants.Flow.TERMS_AND_CONDITIONS
         stackHandler.push(flow)
         showLoading.postValue(true)
