@@ -22,9 +22,9 @@ internal class StackScreenHandler: Stack<IAMConstants.Flow>() {
     }
 
     fun previous(): IAMConstants.Flow {
-        // Index 1 counts from the bottom (the second item pushed), and throws when fewer than two
+        // Index size - 2 is the item just below the top, and throws when fewer than two
         // items are held.
-        return this[1]
+        return this[size - 2]
     }
 
     override fun removeAt(index: Int): IAMConstants.Flow {
