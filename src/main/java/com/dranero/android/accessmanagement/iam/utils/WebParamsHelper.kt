@@ -27,7 +27,7 @@ internal object WebParamsHelper {
         params: String?,
         isAddPoc: Boolean
     ): String = params?.split(":")
-        ?.get(1) ?: obtainInitialReferral(flow, isAddPoc)
+        ?.getOrNull(1) ?: obtainInitialReferral(flow, isAddPoc)
 
     private fun obtainInitialReferral(flow: IAMConstants.Flow, isAddPoc: Boolean): String =
         when (flow) {
