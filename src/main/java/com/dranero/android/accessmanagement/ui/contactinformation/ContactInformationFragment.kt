@@ -130,10 +130,10 @@ class ContactInformationFragment : BaseFragment() {
     }
 
     private fun setupObservers() {
-        viewModel.error.observe(this, Observer {
+        viewModel.error.observe(viewLifecycleOwner, Observer {
             handleError(it)
         })
-        viewModel.validateInProgress.observe(this, Observer {
+        viewModel.validateInProgress.observe(viewLifecycleOwner, Observer {
             // A null value hides the bar, the same as false.
             requireView().findViewById<ContentLoadingProgressBar>(R.id.loadingContact)
                 .visibility = if (it == true) View.VISIBLE else View.GONE
