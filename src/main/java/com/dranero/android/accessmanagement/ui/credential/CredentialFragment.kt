@@ -61,6 +61,7 @@ class CredentialFragment : BaseFragment() {
 
         // get() returns the existing ViewModel when there is one, so the factory, and with it the
         // lazy services, only runs on first creation.
+        val firstSetup = !::viewModel.isInitialized
         viewModel = ViewModelProviders.of(
             this,
             object : ViewModelProvider.Factory {
@@ -78,7 +79,10 @@ class CredentialFragment : BaseFragment() {
         // The screen is tracked once per activity creation, not on each resume.
         EventHandler.trackScreen(getPageName())
 
-        setupObservers()
+        // Observers live as long as the fragment, so they are added only once per instance.
+        if (firstSetup) {
+            setupObservers()
+        }
     }
 
     override fun onCreateView(
