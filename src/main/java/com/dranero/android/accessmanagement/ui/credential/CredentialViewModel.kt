@@ -80,8 +80,8 @@ internal class CredentialViewModel(
             // A 4xx result is treated as a rejected submission, and its meaning depends on the
             // flow.
             statusCode in 400..499 -> handleSubmitResponseError(user, response)
-            else -> serviceError.value = when (response.body()) {
-                is RegisterResponse -> APIError.parse(response)
+            else -> serviceError.value = when (user.flowType) {
+                FlowType.REGISTER -> APIError.parse(response)
                 else -> APIError()
             }
         }
@@ -197,6 +197,7 @@ internal class CredentialViewModel(
     ) {
         // Each subscription replaces disposable, so dispose() cancels only the most recent
         // request.
+        transactionInProgress.value = true
         disposable = response.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe( { response ->
@@ -272,7 +273,7 @@ internal class CredentialViewModel(
             return
         }
 
-        // This flag stays true until the validate stream completes or fails.
+        // This flag stays true until the validate stream replies or fails.
         transactionInProgress.value = true
         val request = ValidateRequest(
             country = Configuration.instance.country,
@@ -285,11 +286,10 @@ internal class CredentialViewModel(
         ).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ response ->
+                transactionInProgress.value = false
                 handleValidateResponse(response, successCallback)
             }, { e ->
                 handleServiceError(e)
-            }, {
-                transactionInProgress.value = false
             })
     }
 }
