@@ -23,6 +23,7 @@ import com.google.android.material.textfield.TextInputEditText
 
 class PersonalInfoFragment : BaseFragment() {
     private lateinit var viewModel: PersonalInfoViewModel
+    private var textListenersAdded = false
 
     /**
      * Uses the non-short-circuit `and` so both fields are always validated and both errors show,
@@ -49,7 +50,7 @@ class PersonalInfoFragment : BaseFragment() {
             showKeyboard()
             // The listener is attached before setText, so the restored name can reach the view
             // model and user too.
-            onChange { firstName ->
+            if (!textListenersAdded) onChange { firstName ->
                 viewModel.firstName = firstName
                 user.firstName = firstName
             }
@@ -73,7 +74,7 @@ class PersonalInfoFragment : BaseFragment() {
 
     private fun setupLastNameEditText() {
         requireView().findViewById<TextInputEditText>(R.id.lastNameEditText).apply {
-            onChange { lastName ->
+            if (!textListenersAdded) onChange { lastName ->
                 viewModel.lastName = lastName
                 user.lastName = lastName
             }
@@ -99,6 +100,12 @@ class PersonalInfoFragment : BaseFragment() {
     private fun setupViews() {
         setupFirstNameEditText()
         setupLastNameEditText()
+        textListenersAdded = true
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        textListenersAdded = false
     }
 
     private fun validateField(provided: Boolean?, errorTextView: TextView, editText: EditText): Boolean {
