@@ -49,6 +49,7 @@ class ResetPasswordFragment : BaseFragment() {
         }).get(ResetPasswordViewModel::class.java)
         EventHandler.trackScreen("Reset Password Enter Contact Information")
         setupObservers()
+        resetPasswordUsernameEditText.onChange { viewModel.setUsername(it) }
     }
 
     override fun onResume() {
@@ -107,7 +108,6 @@ class ResetPasswordFragment : BaseFragment() {
 
     private fun setupUsernameEditText() {
         resetPasswordUsernameEditText.apply {
-            onChange { viewModel.setUsername(it) }
             onFocusOut { formatUsername() }
             // A pending contact change clears the field once, and the flag is reset so later
             // resumes keep the typed text.
