@@ -92,7 +92,6 @@ class UpdateContactFragment : BaseFragment() {
 
     private fun setupContactEditText() {
         updateContactEditTextLayout.hint = context!!.getString(editTextLabel)
-        updateContactEditText.onChange { handleContactChange(it) }
 
         setContactEditTextInitialValue()
 
@@ -109,9 +108,9 @@ class UpdateContactFragment : BaseFragment() {
 
     private fun setupObservers() {
         with(viewModel) {
-            error.observe( this@UpdateContactFragment, Observer { handleError(it) })
-            serviceError.observe( this@UpdateContactFragment, Observer { handleError(it) })
-            validateInProgress.observe( this@UpdateContactFragment, Observer {
+            error.observe( viewLifecycleOwner, Observer { handleError(it) })
+            serviceError.observe( viewLifecycleOwner, Observer { handleError(it) })
+            validateInProgress.observe( viewLifecycleOwner, Observer {
                 // Compare with true so that a null value also hides the loader.
                 updateContactLoading.visibility = if (it == true) View.VISIBLE else View.GONE
             })
@@ -164,6 +163,7 @@ class UpdateContactFragment : BaseFragment() {
         viewModel.setContact(contactType, contactValue)
         EventHandler.trackScreen("Login Verify Contact Information")
         setupObservers()
+        updateContactEditText.onChange { handleContactChange(it) }
     }
 
     override fun onResume() {
