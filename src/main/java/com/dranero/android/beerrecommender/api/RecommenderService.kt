@@ -50,26 +50,26 @@ interface RecommenderService {
             val value: String? = null
         ) : Serializable
 
-        // The JSON key "package" maps to itemPackage. container, itemPackage, promotions and price
-        // have no defaults, so they must be supplied.
+        // The JSON key "package" maps to itemPackage. Every field has a default, so an empty
+        // instance can be built.
         data class ItemResponse(
             val brandId: String = "",
             val brandName: String = "",
-            val container: ContainerResponse,
+            val container: ContainerResponse = ContainerResponse(),
             val itemImage: String? = "",
             val itemName: String = "",
 
             val minOrderQuantity: Int = 1,
             @SerializedName("package")
-            val itemPackage: PackageResponse,
+            val itemPackage: PackageResponse = PackageResponse(),
 
-            val promotions: List<PromotionsResponse>,
+            val promotions: List<PromotionsResponse> = ArrayList(),
             val sku: String = "",
             val score: Int = 1,
             val suggestedQuantity: Int = 1,
             val model: String = "",
             val channel: String = "",
-            val price: PriceResponse,
+            val price: PriceResponse = PriceResponse(0.0, 0.0, 0.0, 0L),
             val type: String? = "",
             val stockAvailable: Boolean? = true,
             val uncategorized: Boolean? = false,
