@@ -158,7 +158,7 @@ class RecommenderView @JvmOverloads constructor(context: Context, attrs: Attribu
     }
 
     private fun onLoaded() {
-        if (isValidRecommendation()) {
+        if (started && isValidRecommendation()) {
             // The placeholder flow is used only for quick order with the placeholder enabled;
             // otherwise the whole view is just shown.
             if (recommenderType == RecommenderType.QUICK_ORDER && Configuration.getInstance().quickOrderPlaceHolderEnabled)
@@ -332,6 +332,7 @@ class RecommenderView @JvmOverloads constructor(context: Context, attrs: Attribu
         if (header.title.isEmpty()) {
             recommenderView.recommender_layout.beerRecommenderTitle.hide()
         } else {
+            recommenderView.recommender_layout.beerRecommenderTitle.show()
             recommenderView.recommender_layout.beerRecommenderTitle.text = header.title
             if (recommenderType == RecommenderType.QUICK_ORDER)
                 // Shares the quick order title through the global configuration.
@@ -341,6 +342,7 @@ class RecommenderView @JvmOverloads constructor(context: Context, attrs: Attribu
         when (header.description.isEmpty()) {
             true -> recommenderView.recommender_layout.beerRecommenderSubTitle.visibility = GONE
             false -> {
+                recommenderView.recommender_layout.beerRecommenderSubTitle.visibility = VISIBLE
                 val subTitle = RecommenderUtil.getSubTitleFromDescription(header.description)
                 if (recommenderType == RecommenderType.QUICK_ORDER) {
                     val addAllText =
