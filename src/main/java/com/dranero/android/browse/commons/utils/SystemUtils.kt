@@ -39,6 +39,21 @@ object SystemUtils {
      */
     fun openLink(context: Context, url: String) {
         val colorPrimary = ContextCompat.getColor(context, R.color.primary)
+        val appContext = context.applicationContext
+        mCustomTabsServiceConnection?.let { appContext.unbindService(it) }
+        mCustomTabsSession = null
+        var launchContext: Context? = context
+        fun launch() {
+            val target = launchContext ?: return
+            launchContext = null
+            // The toolbar uses the app's primary colour and shows the page title.
+            customTabsIntent = CustomTabsIntent.Builder(mCustomTabsSession)
+                .setToolbarColor(colorPrimary)
+                .setShowTitle(true)
+                .build()
+            //Open browser to this URL!
+            customTabsIntent?.launchUrl(target, Uri.parse(url))
+        }
         // When connected, the client is warmed up and a session is created. These fields are
         // filled asynchronously after binding.
         mCustomTabsServiceConnection = object : CustomTabsServiceConnection() {
@@ -47,6 +62,7 @@ object SystemUtils {
                 mClient = customTabsClient
                 mClient?.warmup(0L)
                 mCustomTabsSession = mClient?.newSession(null)
+                launch()
             }
 
             override fun onServiceDisconnected(name: ComponentName) {
@@ -55,13 +71,8 @@ object SystemUtils {
 
         }
         // The non-null assertion holds because the connection is assigned just above.
-        CustomTabsClient.bindCustomTabsService(context, CUSTOM_TAB_PACKAGE_NAME, mCustomTabsServiceConnection!!)
-        // The toolbar uses the app's primary colour and shows the page title.
-        customTabsIntent = CustomTabsIntent.Builder(mCustomTabsSession)
-            .setToolbarColor(colorPrimary)
-            .setShowTitle(true)
-            .build()
-        //Open browser to this URL!
-        customTabsIntent?.launchUrl(context, Uri.parse(url))
+        if (!CustomTabsClient.bindCustomTabsService(appContext, CUSTOM_TAB_PACKAGE_NAME, mCustomTabsServiceConnection!!)) {
+            launch()
+        }
     }
 }
