@@ -136,7 +136,7 @@ class PromotionPagerAdapter internal constructor(
                 allowPagination = false
             } else {
                 bannerPressed.hide()
-                banner.hide()
+                banner.show()
                 allowPagination = true
             }
         }
