@@ -53,6 +53,7 @@ internal class ComboDetailsAdapter(private var activity: AppCompatActivity,
      * Recomputes every item's amount, then rebinds all rows.
      */
     fun updateItemsAmountWithMultiplierAndNotify(quantityMultiplier: Int) {
+        initialQuantityMultiplier = quantityMultiplier
         updateItemsAmountWithMultiplier(quantityMultiplier)
         this.notifyDataSetChanged()
     }
