@@ -64,6 +64,7 @@ class CombosViewHolder(itemView: View, mRvDeals: RecyclerView, mCombosList: List
         // The struck-through full price is shown only when the original price is valid; otherwise
         // the field is hidden.
         if (viewModel.comboHasValidOriginalPrice(combo)) {
+            root.findViewById<TextView>(R.id.tvFullPrice).show()
             StringUtils.strikeThroughText(
                 root.findViewById(R.id.tvFullPrice),
                 viewModel.getComboFullPrice(combo.originalPrice)
@@ -280,8 +281,10 @@ class CombosViewHolder(itemView: View, mRvDeals: RecyclerView, mCombosList: List
      * field never counts.
      */
     private fun anyComboEditTextValueGreaterThanAvailableToday(): Boolean {
-        for (position in 0 until rvDeals.childCount) {
-            if (rvDeals.findViewHolderForAdapterPosition(position) is CombosViewHolder &&
+        for (index in 0 until rvDeals.childCount) {
+            val position = rvDeals.getChildAdapterPosition(rvDeals.getChildAt(index))
+            if (position != RecyclerView.NO_POSITION &&
+                rvDeals.findViewHolderForAdapterPosition(position) is CombosViewHolder &&
                 rvDeals.findViewHolderForAdapterPosition(position)?.itemView != null) {
 
                 rvDeals.findViewHolderForAdapterPosition(position)?.itemView?.also {
