@@ -75,6 +75,8 @@ class CombosViewHolderNewPromotions(
         if (availableToday == 0) {
             container.findViewById<TextView>(R.id.tvCurrentlyUnavailable).setText(R.string.currently_unavailable)
             container.findViewById<TextView>(R.id.tvCurrentlyUnavailable).visibility = View.VISIBLE
+        } else {
+            container.findViewById<TextView>(R.id.tvCurrentlyUnavailable).hide()
         }
     }
 
@@ -98,6 +100,7 @@ class CombosViewHolderNewPromotions(
         // The full price is struck through only when the combo has a valid original price;
         // otherwise that field is hidden.
         if (viewModel.comboHasValidOriginalPrice(combo)) {
+            container.findViewById<TextView>(R.id.tvFullPrice).show()
             StringUtils.strikeThroughText(
                 container.findViewById<TextView>(R.id.tvFullPrice),
                 viewModel.getComboFullPrice(combo.originalPrice)
@@ -117,7 +120,7 @@ class CombosViewHolderNewPromotions(
         // A null stored quantity means nothing has been added yet, so it counts as 0.
         val quantity: Int = quantityPerCombo ?: 0
         container.findViewById<QuantityEditorView>(R.id.qeQuantity).setQuantity(quantity)
-        if (!viewModel.comboIsAvailableToday(combo)) container.findViewById<QuantityEditorView>(R.id.qeQuantity).isEnabled = false
+        container.findViewById<QuantityEditorView>(R.id.qeQuantity).isEnabled = viewModel.comboIsAvailableToday(combo)
 
         memoryHelper.setupMemoryTags(quantity)
 
