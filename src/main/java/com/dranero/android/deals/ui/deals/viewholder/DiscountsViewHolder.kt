@@ -147,7 +147,10 @@ class DiscountsViewHolder(itemView: View) :
                     itemView.findViewById<TextView>(R.id.tvDiscountOriginalPrice),
                     doubleToCurrencyString(price)
                 )
-        }
+                itemView.findViewById<TextView>(R.id.tvDiscountOriginalPrice).show()
+            } else {
+                itemView.findViewById<TextView>(R.id.tvDiscountOriginalPrice).hide()
+            }
     }
 
     private fun updateQuantityConfiguration(
@@ -213,10 +216,12 @@ class DiscountsViewHolder(itemView: View) :
             itemView.findViewById<TextView>(R.id.tvDiscountTitle).hide()
         } else {
             itemView.findViewById<TextView>(R.id.tvDiscountTitle).text = title
+            itemView.findViewById<TextView>(R.id.tvDiscountTitle).show()
         }
     }
 
     private fun updateViewRule(itemView: View, description: String?) {
+        itemView.findViewById<TextView>(R.id.tvRules).hide()
         description?.let {
             // The rules link is shown only for a non-blank description.
             if (description.isNotBlank()) {
