@@ -226,11 +226,12 @@ class FreeGoodsViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         } else {
             container.findViewById<TextView>(R.id.tvFreeGoodTitle)
                 .setText(title)
+            container.findViewById<TextView>(R.id.tvFreeGoodTitle).show()
         }
     }
 
     private fun updateViewDetails(container: View, description: String?) {
-        // A null or blank description leaves the details link unchanged.
+        // A null or blank description hides the details link.
         if (description?.isNotBlank() == true) {
             container.findViewById<TextView>(R.id.tvViewDetails)
                 .setText(R.string.freeGoods_view_details)
@@ -238,6 +239,8 @@ class FreeGoodsViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
                 underLine()
                 visibility = View.VISIBLE
             }
+        } else {
+            container.findViewById<TextView>(R.id.tvViewDetails).hide()
         }
     }
 
