@@ -117,16 +117,19 @@ class GroupRecommenderCellList(
             disableMinorButton()
         } else {
             val maxValue = Configuration.instance.maxItemQuantity
-            // Only quantities from 1 to maxItemQuantity are matched. A larger quantity leaves the
-            // minus and plus buttons as they were.
+            // Quantities from 1 below maxItemQuantity enable both buttons. At or above the
+            // maximum, minus is enabled and plus is disabled.
             when(groupRecommendationItem.currentQuantity) {
                 in 1 until maxValue -> {
                     enableMinorButton()
                     enablePlusButton()
                 }
 
-                // At exactly the maximum, only plus is disabled, so minus keeps its earlier state.
-                Configuration.instance.maxItemQuantity -> disablePlusButton()
+                // At or above the maximum, only plus is disabled.
+                else -> {
+                    enableMinorButton()
+                    disablePlusButton()
+                }
             }
 
             // After an add, suggestedQuantity holds the quantity that was added. Add stays
@@ -172,7 +175,11 @@ class GroupRecommenderCellList(
                         // Moving focus off the quantity field fires its focus listener, which
                         // hides the keyboard.
                         cardViewList.requestFocus()
-                        groupRecommenderQty.setText((Integer.parseInt(groupRecommenderQty.text.toString()) - 1).toString())
+                        try {
+                            groupRecommenderQty.setText((Integer.parseInt(groupRecommenderQty.text.toString()) - 1).toString())
+                        } catch (e: NumberFormatException) {
+                            e.printStackTrace()
+                        }
                     }
                 })
 
@@ -181,7 +188,11 @@ class GroupRecommenderCellList(
                         cardViewList.requestFocus()
                         // setText runs the text watcher, which stores the new quantity on the item
                         // and refreshes the buttons.
-                        groupRecommenderQty.setText(incrementQuantity(groupRecommenderQty.text.toString()).toString())
+                        try {
+                            groupRecommenderQty.setText(incrementQuantity(groupRecommenderQty.text.toString()).toString())
+                        } catch (e: NumberFormatException) {
+                            e.printStackTrace()
+                        }
                         discountLossAlertCallback()
                     }
                 })
