@@ -101,6 +101,7 @@ class GroupRecommendationListFragment : Fragment() {
         }
         Configuration.instance.recommendationNameCallback?.callback(groupRecommendation.descriptions)
         list.adapter = ItemsAdapter(groupRecommendation.items)
+        updateDiscountLossAlert()
     }
 
     /**
