@@ -24,12 +24,12 @@ enum class OrderStatus(@IntegerRes private val resId: Int) {
         get() = resId
 
     fun isComplete() = listOf(
-        CANCELLED.resourceId,
-        DELIVERED.resourceId,
-        DENIED.resourceId,
-        PARTIAL_DELIVERY.resourceId,
-        PENDING.resourceId
-    ).contains(resId)
+        CANCELLED,
+        DELIVERED,
+        DENIED,
+        PARTIAL_DELIVERY,
+        PENDING
+    ).contains(this)
 
     /**
      * DENIED, CANCELLED and PARTIAL_DELIVERY each have their own string, so only these three
