@@ -48,17 +48,17 @@ class OrderDetailViewModel(
         if (Configuration.reorderListener != null) {
 
             order.items?.let { items ->
-                for (item in items) {
-                    productList.add(Product(item.sku, item.quantity, order.items.indexOf(item)))
+                for ((index, item) in items.withIndex()) {
+                    productList.add(Product(item.sku, item.quantity, index))
                 }
                 itemQtdSizeArray = order.items.size
             }
 
             // Combos are indexed after the items
             order.combos?.let { combos ->
-                for (comboItem in combos) {
+                for ((index, comboItem) in combos.withIndex()) {
                     productList.add(Product(comboItem.id, comboItem.quantity,
-                            order.combos.indexOf(comboItem) + itemQtdSizeArray, comboItem))
+                            index + itemQtdSizeArray, comboItem))
                 }
             }
         }
