@@ -31,10 +31,20 @@ class ItemViewHolder(private val context: Context, itemView: View) : RecyclerVie
         const val MAX_UNIT_PRICE_VIEW_CONTAINER_WIDTH_IN_DP = 160
     }
 
+    private val defaultUnitPriceConstraintSet = ConstraintSet().apply {
+        clone(itemView.findViewById<ConstraintLayout>(R.id.order_history_item_cell_layout_unit_price_container))
+    }
+    private val defaultItemPriceColors =
+        itemView.findViewById<TextView>(R.id.order_history_item_cell_layout_item_price).textColors
+    private val defaultFirstTotalColors =
+        itemView.findViewById<TextView>(R.id.order_history_item_cell_layout_item_first_total).textColors
+    private val defaultSecondTotalColors =
+        itemView.findViewById<TextView>(R.id.order_history_item_cell_layout_item_second_total).textColors
+
     private fun configureOriginalTotal(orderDetailsItem: OrderDetailsItem) {
-        // The second total needs both flags. A changed total with an unchanged quantity leaves it
-        // hidden from initialState.
-        if (orderDetailsItem.originalTotalHasChanged && orderDetailsItem.originalQuantityHasChanged) {
+        // The second total is shown whenever the total changed. Otherwise it stays hidden from
+        // initialState.
+        if (orderDetailsItem.originalTotalHasChanged) {
             itemView.findViewById<TextView>(R.id.order_history_item_cell_layout_item_second_total)
                 .apply {
                     show()
@@ -191,6 +201,15 @@ class ItemViewHolder(private val context: Context, itemView: View) : RecyclerVie
      * when the item has a container.
      */
     private fun initialState() {
+        defaultUnitPriceConstraintSet.applyTo(
+            itemView.findViewById<ConstraintLayout>(R.id.order_history_item_cell_layout_unit_price_container)
+        )
+        itemView.findViewById<TextView>(R.id.order_history_item_cell_layout_item_price)
+            .setTextColor(defaultItemPriceColors)
+        itemView.findViewById<TextView>(R.id.order_history_item_cell_layout_item_first_total)
+            .setTextColor(defaultFirstTotalColors)
+        itemView.findViewById<TextView>(R.id.order_history_item_cell_layout_item_second_total)
+            .setTextColor(defaultSecondTotalColors)
         itemView.findViewById<TextView>(R.id.order_history_item_cell_layout_item_second_text)
             .empty()
         itemView.findViewById<ImageView>(R.id.order_history_item_cell_layout_image_ret)
