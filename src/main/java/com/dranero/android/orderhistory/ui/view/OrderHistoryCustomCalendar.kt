@@ -90,6 +90,7 @@ class OrderHistoryCustomCalendar @JvmOverloads constructor(
     private fun createCalendar() {
         // Without this, repeated showDays calls would append another week of cells.
         removeAllViews()
+        datesWithOrders.clear()
         val inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         val today = Date()
 
