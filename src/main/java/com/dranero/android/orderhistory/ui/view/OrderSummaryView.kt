@@ -327,8 +327,8 @@ class OrderSummaryView @JvmOverloads constructor(
             setupFavoriteLayout()
         }
         ((context as FragmentActivity).supportFragmentManager
-            .findFragmentByTag(FavoriteDialog::class.java.simpleName) as FavoriteDialog)
-            .handleFavoriteResponse(success)
+            .findFragmentByTag(FavoriteDialog::class.java.simpleName) as? FavoriteDialog)
+            ?.handleFavoriteResponse(success)
     }
 
     @Generated
