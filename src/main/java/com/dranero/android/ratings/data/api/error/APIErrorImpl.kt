@@ -10,6 +10,7 @@ class APIErrorImpl : APIError {
     var parameters: APIErrorParameters? = null
 
     override fun getErrorMessage(throwable: Throwable): String? {
+        parameters = null
         if (throwable is HttpException) {
             val errorResponse = throwable.response()
             val errorBody = errorResponse?.errorBody()
