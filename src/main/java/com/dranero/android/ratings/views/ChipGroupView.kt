@@ -203,7 +203,7 @@ class ChipGroupView @JvmOverloads constructor(
 
         setMeasuredDimension(
             resolveSizeAndState(
-                widthMeasureSpec,
+                MeasureSpec.getSize(widthMeasureSpec),
                 widthMeasureSpec,
                 childState
             ),
