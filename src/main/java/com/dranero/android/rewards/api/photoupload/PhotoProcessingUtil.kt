@@ -58,7 +58,7 @@ internal class PhotoProcessingUtil(private val listener: PictureUploadListener) 
     }
 
     /**
-     * Returns null only when no temp file could be created. The source photo is deleted once the
+     * Returns null when no temp file could be created or the photo could not be decoded. The source photo is deleted once the
      * JPEG has been written.
      */
     private fun compressFile(ctx: Context, fileName: String, currentPhotoPath: String): File? {
@@ -68,7 +68,10 @@ internal class PhotoProcessingUtil(private val listener: PictureUploadListener) 
             val orientation = file.rotationInDegrees
             val matrix = Matrix()
             matrix.postRotate(orientation.toFloat())
-            var bit = UtilityFunctions.getBitmapFromStorage(currentPhotoPath)
+            var bit = UtilityFunctions.getBitmapFromStorage(currentPhotoPath) ?: run {
+                it.delete()
+                return null
+            }
             bit?.let {
                 // The factor is based on the unrotated width and height. Scaling is uniform, so
                 // applying it after the rotation gives the same result.
@@ -86,8 +89,10 @@ internal class PhotoProcessingUtil(private val listener: PictureUploadListener) 
     }
 
     fun compressAndUploadPicture(challengeId: String, ctx: Context, name: String, path: String) {
-        // compressFile runs when this line runs, because Single.just takes its value immediately.
-        disposable.add(Single.just(compressFile(ctx, name, path)).subscribeOn(Schedulers.io()).observeOn(
+        // compressFile runs on the io scheduler when the Single is subscribed.
+        disposable.add(Single.fromCallable {
+            compressFile(ctx, name, path) ?: throw IOException("Error Compressing File")
+        }.subscribeOn(Schedulers.io()).observeOn(
                 AndroidSchedulers.mainThread()).subscribe(Consumer { file ->
             file?.let {
                 uploadPhoto(challengeId, it)
