@@ -5,6 +5,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.GregorianCalendar
 import java.util.Locale
+import java.util.TimeZone
 import java.util.concurrent.TimeUnit
 
 import timber.log.Timber
@@ -24,20 +25,22 @@ val Date.daysUntilNow: Long
 /**
  * Extracts a Date instance from an ISO8601 string, consider two possible
  * formats depending on the ending character could be either:
- * - "yyyy-MM-dd'T'hh:mm:ss.SSS'Z'"
+ * - "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"
  * OR
- * - "yyyy-MM-dd'T'hh:mm:ss'Z'"
+ * - "yyyy-MM-dd'T'HH:mm:ss'Z'"
  */
 fun String.fromISO8601(): Date {
-    // The quoted 'Z' is matched as plain text, so times are read in the default time zone.
+    // The quoted 'Z' is matched as plain text, so the parsers are set to read times in UTC.
     val locale = Locale.getDefault()
     return try {
-        SimpleDateFormat("yyyy-MM-dd'T'hh:mm:ss.SSS'Z'", locale).parse(this)
+        SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", locale)
+            .apply { timeZone = TimeZone.getTimeZone("UTC") }.parse(this)
     } catch (pe: ParseException) {
         // Retries without milliseconds; if that also fails, the second ParseException is logged
         // and rethrown.
         try {
-            SimpleDateFormat("yyyy-MM-dd'T'hh:mm:ss'Z'", locale).parse(this)
+            SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", locale)
+                .apply { timeZone = TimeZone.getTimeZone("UTC") }.parse(this)
         } catch (pe2: ParseException) {
 
             Timber.e("unexpected date format: $this")
