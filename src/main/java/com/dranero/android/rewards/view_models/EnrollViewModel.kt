@@ -12,6 +12,7 @@ import com.dranero.android.rewards.core.RewardsProgram
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import java.io.IOException
 import retrofit2.Response
 
 class EnrollViewModel : ViewModel() {
@@ -40,7 +41,11 @@ class EnrollViewModel : ViewModel() {
         service: RewardsService = ServiceFactory.create(RewardsService::class.java)
     ) {
         scope.launch {
-            handleEnrollServerResponse(service.enroll())
+            try {
+                handleEnrollServerResponse(service.enroll())
+            } catch (e: IOException) {
+                handleEnrollError()
+            }
         }
     }
 
@@ -48,7 +53,11 @@ class EnrollViewModel : ViewModel() {
         service: RewardsService = ServiceFactory.create(RewardsService::class.java)
     ) {
         scope.launch {
-            handleGetRewardsServerResponse(service.getRewards())
+            try {
+                handleGetRewardsServerResponse(service.getRewards())
+            } catch (e: IOException) {
+                handleServiceError(R.string.rewards_something_went_wrong)
+            }
         }
     }
 
