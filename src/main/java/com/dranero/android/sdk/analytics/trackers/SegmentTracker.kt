@@ -58,7 +58,7 @@ class SegmentTracker(private val context: Context, private val key: String, priv
             val builder = Analytics.Builder(
                 context,
                 key
-            ).logLevel(if (debug) Analytics.LogLevel.DEBUG else Analytics.LogLevel.VERBOSE)
+            ).logLevel(if (debug) Analytics.LogLevel.DEBUG else Analytics.LogLevel.NONE)
                 .tag(UUID.randomUUID().toString())
                 .trackApplicationLifecycleEvents()
 
