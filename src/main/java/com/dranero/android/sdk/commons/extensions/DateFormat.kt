@@ -23,10 +23,10 @@ fun Date?.isAfterOrEqualToday(today: Date = Calendar.getInstance().time) =
     this != null && (this.isAfter(today) || this.isToday(today))
 
 /**
- * equals needs the exact same millisecond, not the same calendar day, so an earlier time today
- * gives false.
+ * Compares the calendar day in the default time zone, so an earlier time today gives true.
  */
-fun Date.isToday(today: Date? = Calendar.getInstance().time) = this.equals(today)
+fun Date.isToday(today: Date? = Calendar.getInstance().time) =
+    today != null && removeTime(this) == removeTime(today)
 
 /**
  * The receiver is ignored; the result is midnight of the argument in the default time zone.
