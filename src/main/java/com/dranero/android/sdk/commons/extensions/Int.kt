@@ -23,7 +23,7 @@ fun Int.toPx(density: Float = Resources.getSystem().displayMetrics.density): Int
  * Convert Px to Dp
  */
 fun Int.toDp(displayMetrics: DisplayMetrics = Resources.getSystem().displayMetrics): Int {
-    // Uses the physical horizontal dpi, not density: at xdpi 320, 100 gives 100 / (320 / 160) =
+    // Uses the logical density: at density 2, 100 gives 100 / 2 =
     // 50, rounded.
-    return (this / (displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT)).roundToInt()
+    return (this / displayMetrics.density).roundToInt()
 }
