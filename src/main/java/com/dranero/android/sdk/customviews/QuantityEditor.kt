@@ -71,7 +71,10 @@ class QuantityEditor : ConstraintLayout {
             quantity > maxValue -> findViewById<Button>(R.id.plusIcon).isEnabled = false
             quantity <= minValue -> {
                 findViewById<Button>(R.id.minusIcon).isEnabled = false
-                findViewById<EditText>(R.id.quantityField)?.setText("0")
+                this.quantity = minValue
+                findViewById<EditText>(R.id.quantityField)?.setText(minValue.toString())
+                updatePriceHandler.removeCallbacksAndMessages(null)
+                updatePriceHandler.postDelayed(runnable, 1000)
             }
             else -> {
                 findViewById<EditText>(R.id.quantityField)?.setText(quantity.toString())
@@ -81,10 +84,10 @@ class QuantityEditor : ConstraintLayout {
                     else -> {
                         findViewById<Button>(R.id.minusIcon).isEnabled = true
                         findViewById<Button>(R.id.plusIcon).isEnabled = true
-                        updatePriceHandler.removeCallbacksAndMessages(null)
-                        updatePriceHandler.postDelayed(runnable, 1000)
                     }
                 }
+                updatePriceHandler.removeCallbacksAndMessages(null)
+                updatePriceHandler.postDelayed(runnable, 1000)
             }
         }
     }
