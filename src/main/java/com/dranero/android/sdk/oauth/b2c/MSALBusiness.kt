@@ -55,9 +55,10 @@ object MSALBusiness {
                     logDebug("GetAccount", logAccount(account))
                     if (getClaim(account) == policy) {
                         onSuccess(account)
-                        break
+                        return
                     }
                 }
+                onSuccess(null)
             }
 
             // With no claims map or no "acr" entry this yields the string "null", which matches no
