@@ -119,7 +119,7 @@ public class ForgotPasswordPresenter implements ForgotPasswordContract.Presenter
                 try {
                     // An unparsable body falls back to an empty object, so onError uses the
                     // exception or the raw text instead.
-                    JSONObject error = new JSONObject(responseString);
+                    JSONObject error = responseString != null ? new JSONObject(responseString) : new JSONObject();
                     onError(e, responseString, error);
                 } catch (JSONException e1) {
                     onError(e, responseString, new JSONObject());
