@@ -66,6 +66,15 @@ public class AccessManagementActivity extends BaseAccessManagementActivity {
                 .plus(new AccessManagementModule())
                 .inject(this);
 
+        EnvironmentConfiguration<AccessManagementEndpoints, AccessManagementConfigs> configuration =
+                FeatureConfigurationHelper.getAccessManagementEnvironmentConfig();
+        if (configuration == null || configuration.getConfigs() == null) {
+            Exception exception = new Exception("Access management configuration is missing");
+            Logs.error(TAG, exception.getMessage(), exception);
+            finish();
+            return;
+        }
+
         startActivityForResult(getAccessManagementIntent(), ACCESS_MANAGEMENT_REQUEST_CODE);
     }
 
