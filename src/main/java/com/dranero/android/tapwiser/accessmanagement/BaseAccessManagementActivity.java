@@ -53,7 +53,6 @@ public class BaseAccessManagementActivity extends BaseActivity {
        } else {
            new StartAppCommand(this, truckDriver, userHandler, featuresFlags).execute();
        }
-       new StartAppCommand(this, truckDriver, userHandler, featuresFlags).execute();
    }
 
 
