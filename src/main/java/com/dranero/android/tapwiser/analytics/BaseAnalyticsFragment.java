@@ -602,6 +602,7 @@ public class BaseAnalyticsFragment extends BaseFragment implements BaseAnalytics
         if (orderAnalyticsForDate.cost != 0) {
             setSpendLastYearText(myDecimalFormatter.formatMoney(previousYearOrderAnalysisObject.cost));
         } else {
+            setSpendLastYearText(myDecimalFormatter.formatMoney(previousYearOrderAnalysisObject.cost));
             hidePercentageChange();
             return;
         }
