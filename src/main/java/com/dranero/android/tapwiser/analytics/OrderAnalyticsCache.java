@@ -157,9 +157,8 @@ public class OrderAnalyticsCache {
 			ArrayList<RegularsAssistant> array = null;
 			if (collector.values().size() > 0) {
 				array = new ArrayList<RegularsAssistant>(collector.values());
-				// Sorts by total spend, highest first. The difference is truncated to int, so
-				// spends less than 1 apart compare equal: 10.6 against 10.2 gives 0.
-				Collections.sort(array, (lhs, rhs) -> (int) (rhs.totalSpend - lhs.totalSpend));
+				// Sorts by total spend, highest first.
+				Collections.sort(array, (lhs, rhs) -> Double.compare(rhs.totalSpend, lhs.totalSpend));
 				// The first entry is the top spender. If its item can't be found, the failure is
 				// logged and the greatest investment stays unset.
 				String id = array.get(0).itemID;
@@ -210,7 +209,7 @@ public class OrderAnalyticsCache {
 			String pName = nameForPeriod(start, end, isWeekly);
 
 			for (Order order : orders) {
-				if (ifDatePrecedesEndDate(DateHelper.parse(order.getPlacementDate()), end)) {
+				if (ifDatePrecedesEndDate(DateHelper.parse(order.getPlacementDate()), end.plusDays(1))) {
 					ordersBuffer.add(order);
 				} else {
 					cacheAnalyticsObject(realm, localDatabaseHelper, ordersBuffer, pName, start, end, isWeekly, orderItemHelper, orderHelper);
@@ -228,7 +227,7 @@ public class OrderAnalyticsCache {
 					// before the current time. It is also capped at 1000 steps.
 					pName = nameForPeriod(start, end, isWeekly);
 					// Fill the gap up to this order's period with empty entries
-					for (int count = 0; !ifDatePrecedesEndDate(DateHelper.parse(order.getPlacementDate()), end)
+					for (int count = 0; !ifDatePrecedesEndDate(DateHelper.parse(order.getPlacementDate()), end.plusDays(1))
 							&& ifDatePrecedesEndDate(DateHelper.parse(order.getPlacementDate()), new DateTime())
 							&& count < 1000; count++) {
 						if (isWeekly) {
