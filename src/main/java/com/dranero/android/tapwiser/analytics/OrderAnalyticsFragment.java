@@ -51,6 +51,9 @@ public class OrderAnalyticsFragment extends TruckToolbarFragment implements UpNa
 	@Override
 	public void onSaveInstanceState(Bundle outState) {
 		super.onSaveInstanceState(outState);
+		if (null != layout) {
+			currentIndex = layout.viewPager.getCurrentItem();
+		}
 		outState.putInt("Index", currentIndex);
 	}
 
