@@ -200,6 +200,8 @@ public class OrderBreakdownAdapter extends RecyclerView.Adapter<OrderBreakdownAd
 				}
 			} catch (RealmObjectNotFoundException e) {
 				layout.brandName.setText(mRegularsAssistant.itemID);
+				setCalculatedWidth(mRegularsAssistant);
+				layout.packageInfo.setVisibility(View.GONE);
 				Logs.debug(TAG, "Unable to find item for order analysis object=%s", orderAnalyticsObject);
 			}
 
