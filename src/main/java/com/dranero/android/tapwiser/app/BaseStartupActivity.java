@@ -576,8 +576,8 @@ public class BaseStartupActivity extends BaseActivity implements SessionStateLis
 
 
     public void fetchFirebaseToggles(){
-        // Remote config is fetched only when that integration is enabled. A fetch error is only
-        // recorded and does not call startApp.
+        // Remote config is fetched only when that integration is enabled. A fetch error is
+        // recorded and startApp still runs.
         if(featuresFlags.hasFirebaseRemoteConfigIntegration()) {
             Logs.debug(TAG, "Fetching Firebase Config");
 
@@ -620,8 +620,11 @@ public class BaseStartupActivity extends BaseActivity implements SessionStateLis
                     }, error -> {
                         NewRelic.recordHandledException(error);
                         FirebaseCrashlytics.getInstance().recordException(error);
+                        startApp();
                     },
                     applicationPreferences);
+        } else {
+            startApp();
         }
 
     }
