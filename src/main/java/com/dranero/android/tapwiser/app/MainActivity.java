@@ -204,7 +204,7 @@ public class MainActivity extends ScreenActivity implements BaseSettingsFragment
         //Return to root fragment
         if (getSupportFragmentManager().getBackStackEntryCount() == 0) {
             Fragment fragment;
-            if (getTopFragment() == null) {
+            if (getTopFragment() == null && getSupportFragmentManager().getBackStackEntryCount() > 0) {
                 String fragmentTag = getSupportFragmentManager().
                         getBackStackEntryAt(getSupportFragmentManager().
                                 getBackStackEntryCount() - 1).
@@ -215,10 +215,12 @@ public class MainActivity extends ScreenActivity implements BaseSettingsFragment
             }
             // Detaching and re-attaching in one transaction makes the fragment rebuild its view,
             // so it redraws from current data without being replaced.
-            FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
-            ft.detach(fragment);
-            ft.attach(fragment);
-            ft.commit();
+            if (fragment != null) {
+                FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+                ft.detach(fragment);
+                ft.attach(fragment);
+                ft.commit();
+            }
             DrawerLayout drawer = findViewById(R.id.my_drawer_layout);
             drawer.closeDrawers();
         } else {
@@ -527,6 +529,9 @@ public class MainActivity extends ScreenActivity implements BaseSettingsFragment
     public void onBeerRecommenderEvent(final BeerRecommenderEvents.ContainerClicked event) {
         try {
             Item item = presenter.getItemFromSku(event.getRecommendationItem().getSku());
+            if (item == null) {
+                return;
+            }
             Category category = CategoryDAO.findByName(getLocalDatabase(), item.getBrandCategoryName());
             Discount discount = itemHelper.getRandomDiscountSafely(item);
             // A missing category passes a null category id. A missing discount raises
