@@ -328,7 +328,7 @@ public abstract class MainFragment extends SearchToolbarFragment
             BrowseSetup.getConfiguration().setupRecommendation(true);
             RecommenderHelper.setupQuickOrderRecommendation(currentAccountID);
             if (getActivity() != null) {
-                Logs.debug("Regulars updated with AccountId: %s", currentAccountID);
+                Logs.debug(TAG, "Regulars updated with AccountId: %s", currentAccountID);
                 Recommender.requestData(getActivity(), RecommenderType.QUICK_ORDER, false);
             }
         }
