@@ -33,7 +33,7 @@ public class ResourceHelper {
         try {
             int int_firstChar = Integer.parseInt(String.valueOf(configurable.charAt(0)));
             if (int_firstChar != 0) {
-                configurable = configurable + "a" + configurable;
+                configurable = "a" + configurable;
             }
         } catch (Throwable t) {
         }
