@@ -78,9 +78,8 @@ public class TimberLoggingStrategy implements Logger {
                 Logs.event(TAG, msgFormat, new Exception(t), args);
                 break;
             case 3:
-                // Debug and info receive a two-element array holding t and the args array. A
-                // format's first placeholder therefore sees t, and its second sees the args array.
-                Logs.debug(TAG, msgFormat, new Object[]{t, args});
+                // Debug and info receive the caller's args for the format; t is not passed on.
+                Logs.debug(TAG, msgFormat, args);
                 break;
             case 5:
                 Logs.warn(TAG, new Exception(t), msgFormat, args);
@@ -89,7 +88,7 @@ public class TimberLoggingStrategy implements Logger {
                 Logs.error(TAG, msgFormat, new Exception(t), args);
                 break;
             default:
-                Logs.info(TAG, msgFormat, new Object[]{t, args});
+                Logs.info(TAG, msgFormat, args);
                 break;
         }
     }
