@@ -55,7 +55,7 @@ public class ApplicationSetup implements ApplicationSetupContract {
         Realm.setDefaultConfiguration(realmConfig);
 
         try {
-            Realm.getDefaultInstance();
+            Realm.getDefaultInstance().close();
         } catch (RealmMigrationNeededException e) {
             Logs.warn(TAG, e,
                     "A realm migration was needed. Deleting all data on device.");
