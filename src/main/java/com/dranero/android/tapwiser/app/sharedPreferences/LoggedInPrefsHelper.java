@@ -123,8 +123,8 @@ public class LoggedInPrefsHelper extends PrefsHelper implements AccountCredentia
                 return encryptor.decrypt(encryptedValue);
             } catch (final EncryptionFailedException e) {
                 logger.e(e, "We should be able to decrypt if we successfully encrypt.");
-                // On a decrypt failure the raw stored string is returned as is, not decrypted.
-                return getString(key, defaultValue);
+                // On a decrypt failure the default value is returned instead of the stored string.
+                return defaultValue;
             }
         }
         return getString(key, defaultValue);
