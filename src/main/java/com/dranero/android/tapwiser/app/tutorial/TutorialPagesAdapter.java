@@ -37,8 +37,7 @@ public class TutorialPagesAdapter extends PagerAdapter {
 
     @Override
     public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
-        if (position < -1 || position > 1)
-            container.removeView((View) object);
+        container.removeView((View) object);
     }
 
     @Override
