@@ -134,8 +134,8 @@ public class CocktailDetailFragment extends TruckToolbarFragment implements UpNa
             // Shared text is three titled sections: directions, equipment, then ingredients.
             // Titles and bodies are separated by blank lines.
             String data = Localizer.localize(R.string.beerCocktails_instructions) + "\n\n" + cocktail.getDirections()
-                    + "\n\n" + Localizer.localize(R.string.beerCocktails_equipment) + "\n\n" + cocktail.getEquipment()
-                    + "\n\n" + Localizer.localize(R.string.beerCocktails_ingredients) + "\n\n" + cocktail.getIngredients();
+                    + "\n\n" + Localizer.localize(R.string.beerCocktails_equipment) + "\n\n" + (cocktail.getEquipment() == null ? "" : cocktail.getEquipment())
+                    + "\n\n" + Localizer.localize(R.string.beerCocktails_ingredients) + "\n\n" + (cocktail.getIngredients() == null ? "" : cocktail.getIngredients());
 
             AndroidUtil.shareText(getActivitySafely(), data);
         } catch (UnableToGetActivityException e) {
@@ -221,8 +221,8 @@ public class CocktailDetailFragment extends TruckToolbarFragment implements UpNa
                 public void response(ArrayList<BeerCocktail> beerCocktails, Throwable error, String errorMessage, APIResponse response) {
                     // Runs on success and on failure alike, so the screen is always built once the
                     // call returns.
-                    reconcileCocktailItems();
                     completeScreenUi();
+                    reconcileCocktailItems();
                     // The fetch counts as successful only when both error and errorMessage are
                     // null.
                     CocktailDetailFragment.this.fetchStateHandler.recordFetchUpdate(ApiConstants.GET_BEER_COCKTAILS_DETAILS, CocktailDetailFragment.this, error == null && errorMessage == null, cocktail);
