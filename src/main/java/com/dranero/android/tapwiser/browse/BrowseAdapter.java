@@ -145,7 +145,7 @@ public class BrowseAdapter extends RecyclerView.Adapter<BrowseAdapter.BaseViewHo
         } else if (position == 1) {
             if (hasRecommendation && hasPromotions) {
                 return CellType.RECOMMENDATION.getType();
-            } else if (hasGroupRecommendation && hasPromotions) {
+            } else if (hasGroupRecommendation && (hasPromotions || hasRecommendation)) {
                 return CellType.GROUPRECOMMENDATION.getType();
             }
         } else if (position == 2) {
@@ -268,6 +268,7 @@ public class BrowseAdapter extends RecyclerView.Adapter<BrowseAdapter.BaseViewHo
         PromotionsLayoutBinding layout;
         private int count;
         private boolean stopEcomLogging;
+        private ViewPager.OnPageChangeListener pageChangeListener;
 
         PromotionViewHolder(PromotionsLayoutBinding layout) {
             super(layout.getRoot());
@@ -331,7 +332,10 @@ public class BrowseAdapter extends RecyclerView.Adapter<BrowseAdapter.BaseViewHo
         void startAutoScroll() {
             // Reset before restarting so the page listener logs ecomm impressions again.
             stopEcomLogging = false;
-            layout.viewPager.startAutoScroll();
+            // A single promotion never auto-scrolls.
+            if (mPromotions != null && mPromotions.size() > 1) {
+                layout.viewPager.startAutoScroll();
+            }
         }
 
         void stopAutoScroll() {
@@ -379,7 +383,10 @@ public class BrowseAdapter extends RecyclerView.Adapter<BrowseAdapter.BaseViewHo
                 return false;
             });
 
-            layout.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+            if (pageChangeListener != null) {
+                layout.viewPager.removeOnPageChangeListener(pageChangeListener);
+            }
+            pageChangeListener = new ViewPager.OnPageChangeListener() {
 
                 @Override
                 public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
@@ -413,7 +420,8 @@ public class BrowseAdapter extends RecyclerView.Adapter<BrowseAdapter.BaseViewHo
                 public void onPageScrollStateChanged(int state) {
 
                 }
-            });
+            };
+            layout.viewPager.addOnPageChangeListener(pageChangeListener);
 
             // A single promotion never auto-scrolls.
             if (mPromotions.size() > 1) {
