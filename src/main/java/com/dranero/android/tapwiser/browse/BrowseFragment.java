@@ -264,8 +264,8 @@ public class BrowseFragment extends MainFragment implements BrowseContract.View,
 			public int getSpanSize(int position) {
 				// Header rows and an odd last category take the full width
 				if ((position == 0 && (mHasPromotions || isQuickOrder || isGroupRecommendation))
-						|| (position == 1 && mHasPromotions && (isQuickOrder || isGroupRecommendation))
-						|| (position == 2 && isQuickOrder && isGroupRecommendation)
+						|| (position == 1 && ((mHasPromotions && (isQuickOrder || isGroupRecommendation)) || (isQuickOrder && isGroupRecommendation)))
+						|| (position == 2 && mHasPromotions && isQuickOrder && isGroupRecommendation)
 						|| (position == browseAdapter.getItemCount() - 1 && categoriesCount % 2 != 0)) {
 					return 2;
 				} else {
