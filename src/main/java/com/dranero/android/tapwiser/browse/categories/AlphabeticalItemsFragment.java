@@ -165,7 +165,7 @@ public class AlphabeticalItemsFragment extends SearchToolbarFragment implements 
     }
 
     private void updateFetchRequest() {
-        if (fetchStateHandler.shouldPerformUpdate("getAllBrands", this, mCategory.getName())) {
+        if (mCategory != null && fetchStateHandler.shouldPerformUpdate("getAllBrands", this, mCategory.getName())) {
             brandService.getAllBrands(getRealm(), new APICallback<ArrayList<Brand>>() {
                 @Override
                 public void timeOutOccurred() {
@@ -181,6 +181,8 @@ public class AlphabeticalItemsFragment extends SearchToolbarFragment implements 
                     } else if (error == null && errorMessage == null) {
                         // Rereads the sorted brands from the realm; the list passed in the
                         // response is not used.
+                        getLayout().recyclerview.setVisibility(View.VISIBLE);
+                        getLayout().emptyView.getRoot().setVisibility(View.GONE);
                         updateAdapter();
                     }
                     // Recorded after every response, even with no connection. It counts as a
@@ -245,6 +247,8 @@ public class AlphabeticalItemsFragment extends SearchToolbarFragment implements 
     @Override
     protected void updateToolbar(Toolbar toolbar) {
         super.updateToolbar(toolbar);
-        toolbar.setTitle(mCategory.getName());
+        if (mCategory != null) {
+            toolbar.setTitle(mCategory.getName());
+        }
     }
 }
