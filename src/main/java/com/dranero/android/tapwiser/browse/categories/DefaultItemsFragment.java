@@ -173,6 +173,9 @@ public class DefaultItemsFragment extends SearchToolbarFragment
 
             @Override
             public void response(BrowseResponse o, Throwable error, String url, APIResponse response) {
+                if (o == null) {
+                    return;
+                }
                 // Every matching category becomes mCategory and reruns setupCategory.
                 for (Category category : o.getCategories()) {
                     if (category.getCategoryID().equals(id)) {
