@@ -115,9 +115,9 @@ public class GroupedItemsFragment extends SearchToolbarFragment implements UpNav
                         mCategory = CategoryDAO.syncBrandsByCategory(getRealm(), mCategory, brandArrayList);
                         configureAdapter();
                     }
-                    // Recorded as successful after every response, errors included, so later
+                    // Recorded as successful only when no error occurred, so later
                     // shouldPerformUpdate calls may skip refetching.
-                    fetchStateHandler.recordFetchUpdate("getAllBrands", GroupedItemsFragment.this, true, mCategory.getCategoryID());
+                    fetchStateHandler.recordFetchUpdate("getAllBrands", GroupedItemsFragment.this, error == null, mCategory.getCategoryID());
                 }
             });
         }
