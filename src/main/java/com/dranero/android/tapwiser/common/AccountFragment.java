@@ -446,6 +446,9 @@ public abstract class AccountFragment extends FormParentFragment<AccountDetails>
 
     @Override
     public void onError(@NonNull Throwable error, @NonNull String errorMessage) {
+        if (!isAdded()) {
+            return;
+        }
         // Check if error message is being sent from volley instead of our own Exception name
         if (error instanceof ServerError) {
             // Volley's message is shown as it is.
@@ -454,10 +457,11 @@ public abstract class AccountFragment extends FormParentFragment<AccountDetails>
         } else if (error instanceof APIException) {
             String responseErrorMessage = new ExtractErrorDescriptionCommand((APIException)error, Localizer.getSingleton()).execute();
             // A password-expired reply opens the update prompt and clears the message. The generic
-            // dialog below still opens too, with an empty message.
+            // dialog below is not opened in that case.
             if (responseErrorMessage.contains("password must be updated")){
                 showUpdatePasswordPrompt();
                 responseErrorMessage ="";
+                return;
             } else {
                 responseErrorMessage = getFormattedErrorMessage(responseErrorMessage, accountDetails.getEmail());
             }
