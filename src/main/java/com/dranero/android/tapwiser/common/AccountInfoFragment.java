@@ -229,7 +229,7 @@ public class AccountInfoFragment extends FormChildFragment<AccountDetails> imple
 		int invoiceIdVisibility = getVisibility(RegionConstantsMap.getBooleanValue("TAP_CREATE_ACCOUNT_REQUIRES_INVOICE_VALIDATION"));
 		getLayout().invoiceId.setVisibility(invoiceIdVisibility);
 
-		int invoiceDateVisibility = getVisibility(RegionConstantsMap.getBooleanValue("TAP_CREATE_ACCOUNT_HIDE_INVOICE_DATE"));
+		int invoiceDateVisibility = getVisibility(!RegionConstantsMap.getBooleanValue("TAP_CREATE_ACCOUNT_HIDE_INVOICE_DATE"));
 		getLayout().invoiceDate.setVisibility(invoiceDateVisibility);
 	}
 
@@ -321,8 +321,8 @@ public class AccountInfoFragment extends FormChildFragment<AccountDetails> imple
 			getLayout().postalCodeError.setVisibility(View.INVISIBLE);
 		}
 
-		// The invoice ID is checked on every submit, whatever its visibility.
-		if (!StringUtils.stringNotNullOrEmpty(getLayout().invoiceId.getText().toString())) {
+		// The invoice ID is checked on every submit while it is visible.
+		if (getLayout().invoiceId.getVisibility() == View.VISIBLE && !StringUtils.stringNotNullOrEmpty(getLayout().invoiceId.getText().toString())) {
 			isRequiredFieldsValid = false;
 			getLayout().invoiceIdCodeError.setVisibility(View.VISIBLE);
 		} else {
