@@ -28,7 +28,7 @@ public abstract class BaseCallback<T> extends APICallback<T> {
         // A null response with neither error nor message does not count as an error. In that case
         // onSuccess receives null.
         if (hasError(response, error, message)) {
-            mSingleSubscriber.onError(error);
+            mSingleSubscriber.onError(error != null ? error : new Exception(message));
         } else {
             mSingleSubscriber.onSuccess(response);
         }
