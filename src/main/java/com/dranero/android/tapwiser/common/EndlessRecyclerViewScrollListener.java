@@ -6,8 +6,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
- * Calls onLoadMore while scrolling down when the last visible position equals itemCount minus the
- * remaining count.
+ * Calls onLoadMore while scrolling down when the last visible position reaches or passes itemCount
+ * minus the remaining count.
  */
 public abstract class EndlessRecyclerViewScrollListener extends RecyclerView.OnScrollListener {
 
@@ -31,10 +31,10 @@ public abstract class EndlessRecyclerViewScrollListener extends RecyclerView.OnS
     public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         if (dy > 0) {
             if (!mIsRequestInProgress.get()) {
-                // This is exact equality. With 50 items and 5 remaining it fires only at position
-                // 45, so a scroll that jumps past 45 in one callback does not fire.
+                // This is an at-or-past comparison. With 50 items and 5 remaining it fires at
+                // position 45 or later, so a scroll that jumps past 45 in one callback still fires.
                 if (((LinearLayoutManager) mLayoutManager).findLastVisibleItemPosition()
-                        == mLayoutManager.getItemCount() - mNumberOfRemainingItems) {
+                        >= mLayoutManager.getItemCount() - mNumberOfRemainingItems) {
                     onLoadMore();
                 }
             }
