@@ -227,9 +227,9 @@ public class JsonMapper {
     }
 
     /**
-     * Any earnLevelQuantity that is not an Integer is replaced with 0. For example, 5.0 (a Double)
-     * or "5" becomes 0. The scan stops at the first entry that already holds an Integer, and later
-     * entries are left as they are.
+     * Any earnLevelQuantity that is not an Integer is converted to an int, or replaced with 0 when
+     * it is not numeric. For example, 5.0 (a Double) or "5" becomes 5. Entries that already hold an
+     * Integer are left as they are.
      */
     private static void cleanDiscount(JSONObject json) {
         try {
@@ -247,11 +247,12 @@ public class JsonMapper {
                     // A discount without earnLevelQuantity makes get throw. The catch then ends
                     // the scan.
                     if (jsonObject.get(EARN_LEVEL_QUNATITY) instanceof Integer) {
-                        return;
+                        continue;
                     }
 
+                    int quantity = jsonObject.optInt(EARN_LEVEL_QUNATITY, 0);
                     jsonObject.remove(EARN_LEVEL_QUNATITY);
-                    jsonObject.put(EARN_LEVEL_QUNATITY, 0);
+                    jsonObject.put(EARN_LEVEL_QUNATITY, quantity);
                 }
             }
         } catch (JSONException e) {
