@@ -23,6 +23,11 @@ public class LocalDatabase {
      */
     private Realm realmFromTransaction = null;
 
+    /**
+     * Number of beginTransaction() calls that found a transaction already open.
+     */
+    private int nestedTransactions = 0;
+
     public LocalDatabase() {
     }
 
@@ -35,14 +40,20 @@ public class LocalDatabase {
     }
 
     public void beginTransaction() {
-        // Skips the begin if a transaction is already open. A later commitTransaction or
-        // cancelTransaction then ends the caller's outer transaction as well.
+        // Skips the begin if a transaction is already open. The matching commitTransaction or
+        // cancelTransaction then leaves the caller's outer transaction open.
         if (!getRealm().isInTransaction()) {
             getRealm().beginTransaction();
+        } else {
+            nestedTransactions++;
         }
     }
 
     public void cancelTransaction() {
+        if (nestedTransactions > 0) {
+            nestedTransactions--;
+            return;
+        }
         getRealm().cancelTransaction();
     }
 
@@ -52,6 +63,10 @@ public class LocalDatabase {
     }
 
     public void commitTransaction() {
+        if (nestedTransactions > 0) {
+            nestedTransactions--;
+            return;
+        }
         getRealm().commitTransaction();
     }
 
