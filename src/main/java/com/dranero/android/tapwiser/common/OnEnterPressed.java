@@ -10,11 +10,11 @@ public abstract class OnEnterPressed implements TextView.OnEditorActionListener 
     @Override
     public final boolean onEditorAction(TextView v, final int actionId, final KeyEvent event) {
 
-        // Returns false for any key-down or Enter-key event; the callback runs only when event is
-        // null or is neither.
+        // Returns false for any key event other than an Enter key-down; the callback runs only when
+        // event is null or is an Enter key-down.
         if (event != null && (
-                event.getAction() == KeyEvent.ACTION_DOWN ||
-                event.getKeyCode() == KeyEvent.KEYCODE_ENTER)){
+                event.getAction() != KeyEvent.ACTION_DOWN ||
+                event.getKeyCode() != KeyEvent.KEYCODE_ENTER)){
            return false;
         }
 
