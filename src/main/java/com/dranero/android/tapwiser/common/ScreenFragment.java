@@ -169,12 +169,13 @@ public abstract class ScreenFragment extends BaseFragment {
 
         // new Handler() binds to the calling thread's looper, so this must be called on a thread
         // with a looper.
+        final Snackbar timedSnackBar = snackBar;
         new Handler().postDelayed(
                 () -> {
-                    // The field is read when the task runs, so it dismisses whichever snackbar is
-                    // current at that moment, and only if it is still showing.
-                    if (snackBar != null && snackBar.isShown()) {
-                        snackBar.dismiss();
+                    // Only the snackbar shown by this call is dismissed, and only if it is still
+                    // showing.
+                    if (timedSnackBar != null && timedSnackBar.isShown()) {
+                        timedSnackBar.dismiss();
                     }
                 },
                 duration);
@@ -409,10 +410,13 @@ public abstract class ScreenFragment extends BaseFragment {
         // focus before the listener is set. With no view yet, nothing is installed.
         view.setFocusableInTouchMode(true);
         view.requestFocus();
-        // The listener does not check the event action, so a single back press runs it for both
-        // key down and key up. Returning true consumes both.
+        // The action runs only on key up, so a single back press runs it once. Returning true
+        // consumes both key down and key up.
         view.setOnKeyListener((v, keyCode, event) -> {
             if (keyCode == KeyEvent.KEYCODE_BACK) {
+                if (event.getAction() != KeyEvent.ACTION_UP) {
+                    return true;
+                }
                 onBackPressed.performAction();
                 // With launchScanner, the activity's own back handling also runs after the action.
                 if (launchScanner) {
