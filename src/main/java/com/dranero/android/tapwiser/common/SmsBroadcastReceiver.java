@@ -24,16 +24,16 @@ public class SmsBroadcastReceiver extends BroadcastReceiver {
 
 
     /**
-     * Returns the body of a received text. From KitKat on, the pdu argument is not used: the first
-     * message parsed from the whole intent is returned, so every pass of the loop in onReceive
-     * gets the same body. Before KitKat, each pdu is decoded on its own.
+     * Returns the body of a received text. From KitKat on, the messages are parsed from the whole
+     * intent and the one at the given index is returned. Before KitKat, each pdu is decoded on its
+     * own.
      */
-    private String getMessage(Object pdu, Intent intent) {
+    private String getMessage(Object pdu, int index, Intent intent) {
 
         String displayMessageBody;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             SmsMessage[] messages = Telephony.Sms.Intents.getMessagesFromIntent(intent);
-            SmsMessage currentMessage = messages[0];
+            SmsMessage currentMessage = messages[index];
             displayMessageBody = currentMessage.getDisplayMessageBody();
         } else {
             SmsMessage sms = SmsMessage.createFromPdu((byte[]) pdu);
@@ -52,12 +52,12 @@ public class SmsBroadcastReceiver extends BroadcastReceiver {
                 // array, the cast throws and the catch below logs it.
                 Object[] pdus = (Object[]) intentExtras.get(BUNDLE);
                 if (pdus != null) {
-                    for (Object pdu : pdus) {
+                    for (int index = 0; index < pdus.length; index++) {
                         // the message body may hold a verification code, so it is not logged
                         Logs.info(TAG, "SMS received");
                         // Without a listener, each part is still logged but its body is dropped.
                         if (smsReceivedListener != null) {
-                            smsReceivedListener.onSmsReceived(getMessage(pdu, intent));
+                            smsReceivedListener.onSmsReceived(getMessage(pdus[index], index, intent));
                         }
                     }
                 }
