@@ -91,8 +91,8 @@ public class TextWatcherBackEventListeningEditText<T> implements TextWatcher {
 		if (editable.length() > 1
 				&& editable.charAt(0) == CHAR_ZERO) {
 			editable.clear();
-			editable.append(String.valueOf(currentQBDQuantity));
 			inputField.addTextChangedListener(TextWatcherBackEventListeningEditText.this);
+			editable.append(String.valueOf(currentQBDQuantity));
 		} else if (currentQBDQuantity > getMaxAllowedQuantity()){
 			if (view != null) {
 				// The field stays unwatched until the view runs this callback. When the maximum is
@@ -109,6 +109,16 @@ public class TextWatcherBackEventListeningEditText<T> implements TextWatcher {
 						listener.onValueQuantityChanged(true, currentQBDQuantity, getMaxAllowedQuantity());
 					}
 				});
+			} else {
+				editable.clear();
+				if(getMaxAllowedQuantity() > 0) {
+					editable.append(String.valueOf(getMaxAllowedQuantity()));
+				}
+				inputField.addTextChangedListener(TextWatcherBackEventListeningEditText.this);
+
+				if (listener != null) {
+					listener.onValueQuantityChanged(true, currentQBDQuantity, getMaxAllowedQuantity());
+				}
 			}
 		} else {
 			inputField.addTextChangedListener(TextWatcherBackEventListeningEditText.this);
