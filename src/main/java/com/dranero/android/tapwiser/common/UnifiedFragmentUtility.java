@@ -265,26 +265,28 @@ public class UnifiedFragmentUtility {
         // nothing is reported.
         if (context != null && canOpenCustomTabs(context)) {
             int toolbarColor = ContextCompat.getColor(context, R.color.primary);
-            mCustomTabsServiceConnection = new CustomTabsServiceConnection() {
-                @Override
-                public void onCustomTabsServiceConnected(
-                        ComponentName componentName, CustomTabsClient customTabsClient) {
-                    //Pre-warming
-                    mClient = customTabsClient;
-                    mClient.warmup(0L);
-                    //Initialize a session as soon as we have the client.
-                    mCustomTabsSession = mClient.newSession(null);
-                }
+            if (mCustomTabsServiceConnection == null) {
+                mCustomTabsServiceConnection = new CustomTabsServiceConnection() {
+                    @Override
+                    public void onCustomTabsServiceConnected(
+                            ComponentName componentName, CustomTabsClient customTabsClient) {
+                        //Pre-warming
+                        mClient = customTabsClient;
+                        mClient.warmup(0L);
+                        //Initialize a session as soon as we have the client.
+                        mCustomTabsSession = mClient.newSession(null);
+                    }
 
-                @Override
-                public void onServiceDisconnected(ComponentName componentName) {
-                    mClient = null;
-                }
-            };
+                    @Override
+                    public void onServiceDisconnected(ComponentName componentName) {
+                        mClient = null;
+                    }
+                };
 
-            // Binding is asynchronous. The warmup and session are only set later, in the
-            // connection callback.
-            CustomTabsClient.bindCustomTabsService(context, CUSTOM_TAB_PACKAGE_NAME, mCustomTabsServiceConnection);
+                // Binding is asynchronous. The warmup and session are only set later, in the
+                // connection callback.
+                CustomTabsClient.bindCustomTabsService(context.getApplicationContext(), CUSTOM_TAB_PACKAGE_NAME, mCustomTabsServiceConnection);
+            }
 
             customTabsIntent = new CustomTabsIntent.Builder(mCustomTabsSession)
                     .setToolbarColor(toolbarColor)
