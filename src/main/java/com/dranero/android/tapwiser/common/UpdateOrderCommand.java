@@ -35,6 +35,8 @@ public class UpdateOrderCommand {
     private final LocalDatabase realm;
     private final OrderService orderService;
 
+    private boolean renameRequested;
+
     public UpdateOrderCommand(LocalDatabase realm, OrderService orderService, View view, Order order, FavoriteChangedListener listener) {
         this.realm = realm;
         this.orderService = orderService;
@@ -44,6 +46,8 @@ public class UpdateOrderCommand {
     }
 
     private void requestUpdateOrder(final OrderHelper recentOrderHelper, final boolean editOrder) {
+        final boolean renameOnly = renameRequested;
+        renameRequested = false;
         orderService.putOrder(realm, order, new APICallback<Order>() {
             @Override
             public void timeOutOccurred() {
@@ -62,9 +66,11 @@ public class UpdateOrderCommand {
                         updateName(recentOrderHelper);
                     }
                 } else {
-                    // On a server error the favourite toggle is applied again to undo the local
-                    // change, so local state matches the server.
-                    recentOrderHelper.toggleOrderState(realm, UpdateOrderCommand.this.order);
+                    // On a server error after a favourite toggle, the toggle is applied again to
+                    // undo the local change, so local state matches the server.
+                    if (!renameOnly) {
+                        recentOrderHelper.toggleOrderState(realm, UpdateOrderCommand.this.order);
+                    }
                     listener.handleServerError();
                 }
 
@@ -142,6 +148,7 @@ public class UpdateOrderCommand {
             listener.itemFavoriteStatusChanged();
 
             if (RegionConstantsMap.getBooleanValue("IS_ORDER_UPDATE_API_ENABLED")) {
+                renameRequested = true;
                 requestUpdateOrder(helper, false);
             }
         });
@@ -155,10 +162,10 @@ public class UpdateOrderCommand {
             listener = null;
         });
         AlertDialog alertDialog = dialogBuilder.create();
-        alertDialog.show();
         alertDialog.setOnShowListener(dialog -> {
-            alertDialog.getButton(0).setContentDescription(view.getContext().getString(R.string.cancel_btn));
-            alertDialog.getButton(1).setContentDescription(view.getContext().getString(R.string.save_btn));
+            alertDialog.getButton(AlertDialog.BUTTON_NEGATIVE).setContentDescription(view.getContext().getString(R.string.cancel_btn));
+            alertDialog.getButton(AlertDialog.BUTTON_POSITIVE).setContentDescription(view.getContext().getString(R.string.save_btn));
         });
+        alertDialog.show();
     }
 }
