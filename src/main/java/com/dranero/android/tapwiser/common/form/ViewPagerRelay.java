@@ -24,6 +24,6 @@ public class ViewPagerRelay<T> {
     }
 
     public void unSubscribe(Subscriber<T> subscriber) {
-        this.relay.unsafeSubscribe(subscriber);
+        subscriber.unsubscribe();
     }
 }
