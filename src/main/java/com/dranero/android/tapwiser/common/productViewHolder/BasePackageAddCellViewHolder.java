@@ -50,7 +50,6 @@ import com.dranero.android.tapwiser.util.FeaturesFlags;
 import com.dranero.android.tapwiser.util.Logs;
 import com.dranero.android.tapwiser.util.RegionConstantHelper;
 import com.lorretor.android.device.DeviceInfo;
-import com.lorretor.android.util.StringUtils;
 
 import java.util.List;
 
@@ -493,15 +492,17 @@ public class BasePackageAddCellViewHolder extends BaseViewHolder {
 
     protected void setupDiscounts() {
         // The discount row depends on an account-level pref. The DiscountDetailFragment check
-        // below hides it regardless.
+        // below hides it regardless. The id of the row bound before is cleared first; the adapter's
+        // setDiscountId runs after this bind.
+        discountId = "";
         if (accountPrefsHelper.getBoolean("isDiscountsShown", false)) {
             productsViewHolderHelper.configureDiscount();
             if (RegionConstantsMap.getBooleanValue("TAP_DISCOUNT_DETAILS_ENABLED")) {
                 try {
                     Discount discount = itemHelper.getRandomDiscountSafely(item);
-                    // An id that is already set, for example through setDiscountId, is kept. A
-                    // randomly chosen discount only fills an empty id.
-                    if (discount != null && StringUtils.stringNullOrEmpty(discountId)) {
+                    // A randomly chosen discount fills the id; setDiscountId may replace it
+                    // after this bind.
+                    if (discount != null) {
                         setDiscountId(discount.getDiscountID());
                     }
                 } catch (DiscountNotFoundException e) {
