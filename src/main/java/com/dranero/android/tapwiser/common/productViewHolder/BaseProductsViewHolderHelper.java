@@ -429,6 +429,7 @@ public class BaseProductsViewHolderHelper implements ItemQuantityTextChangedWatc
         // Reset first so a discount found on an earlier bind does not stay true. It becomes true
         // only when the lookup does not throw.
         hasDiscount = false;
+        validDiscount = null;
         try {
             validDiscount = itemHelper.getRandomDiscountSafely(item);
             hasDiscount = true;
