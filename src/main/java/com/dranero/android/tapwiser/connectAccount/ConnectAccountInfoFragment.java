@@ -214,7 +214,7 @@ public class ConnectAccountInfoFragment extends FormChildFragment<AccountDetails
         getLayout().invoiceId.setVisibility(invoiceId);
 
         int invoiceDate = getVisibility(
-                RegionConstantsMap.getBooleanValue("TAP_CREATE_ACCOUNT_HIDE_INVOICE_DATE"));
+                !RegionConstantsMap.getBooleanValue("TAP_CREATE_ACCOUNT_HIDE_INVOICE_DATE"));
         getLayout().invoiceDate.setVisibility(invoiceDate);
     }
 
@@ -254,8 +254,8 @@ public class ConnectAccountInfoFragment extends FormChildFragment<AccountDetails
 
     /**
      * Both checks run before deciding, so every error label updates in one pass. Postal code is
-     * checked only when the region requires it. The invoice ID is required regardless of region
-     * flags.
+     * checked only when the region requires it. The invoice ID is required only when its field is
+     * shown.
      */
     private void validateRequiredFields() {
         boolean isFormValid = true;
@@ -273,7 +273,8 @@ public class ConnectAccountInfoFragment extends FormChildFragment<AccountDetails
             getLayout().postalCodeError.setVisibility(View.INVISIBLE);
         }
 
-        if (StringUtils.stringNotNullOrEmpty(getLayout().invoiceId.getText().toString())) {
+        if (getLayout().invoiceId.getVisibility() != View.VISIBLE
+                || StringUtils.stringNotNullOrEmpty(getLayout().invoiceId.getText().toString())) {
             getLayout().invoiceIdCodeError.setVisibility(View.INVISIBLE);
         } else {
             isFormValid = false;
@@ -385,7 +386,6 @@ public class ConnectAccountInfoFragment extends FormChildFragment<AccountDetails
         if (accessManagementConfig != null && accessManagementConfig.getConfigs() != null) {
             userRegistrationWithSingleAccountNumber = accessManagementConfig.getConfigs().getUserRegistrationWithSingleAccountNumber();
         }
-        userRegistrationWithSingleAccountNumber = validationConfig != null && validationConfig.isEnabled();
 
         return layout.getRoot();
     }
