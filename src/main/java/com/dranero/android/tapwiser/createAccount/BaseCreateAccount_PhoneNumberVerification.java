@@ -249,7 +249,7 @@ public class BaseCreateAccount_PhoneNumberVerification extends FormChildFragment
         // parseInt throws on empty or non-digit text. Leading zeros are lost, so "012345" is
         // stored as 12345.
         accountDetails.setVerificationCode(Integer.parseInt(layout.verificationCode.getText().toString()));
-        accountDetails.setPhone(layout.phoneNumber.getText().toString());
+        accountDetails.setPhone(getPhoneNumber());
         // Stops auto-fill during validation, so a late SMS cannot run executeNextAction again.
         mSmsBroadcastReceiver.removeListener();
         layout.textViewClickHere.setVisibility(View.GONE);
