@@ -58,7 +58,9 @@ public class BaseCreatePersonalInfoPresenter extends BasePresenter<CreatePersona
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(terms -> Logs.debug(TAG, "Terms and Conditions & Privacy Policy id: %s",
                         terms != null ? terms.getTermsAndPrivacyId() : Integer.MIN_VALUE))
-                .subscribe();
+                .subscribe(terms -> { },
+                        throwable -> Logs.debug(TAG, "Terms and Conditions & Privacy Policy could not be loaded: %s",
+                                throwable.getMessage()));
     }
 
     @Override
@@ -150,6 +152,9 @@ public class BaseCreatePersonalInfoPresenter extends BasePresenter<CreatePersona
                     } else {
                         getView().notifyPasswordValidatedUnsuccessfully(passwordValidationResponse.getErrorMessage());
                     }
+                }, throwable -> {
+                    Logs.debug(TAG, "Password validation by Api failed: %s", throwable.getMessage());
+                    getView().notifyPasswordValidatedUnsuccessfully(throwable.getMessage());
                 });
     }
 }
