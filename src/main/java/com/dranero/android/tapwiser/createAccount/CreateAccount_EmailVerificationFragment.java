@@ -77,6 +77,7 @@ public class CreateAccount_EmailVerificationFragment extends FormChildFragment<A
                 analyticsTattler.logEvent("create-account-completed", "link_click", "change-email");
                 // Passing this fragment as the listener makes updateEmail receive the corrected
                 // address.
+                if (accountDetails == null) return;
                 getBaseActivity().displayDialog(UpdateEmailFragment.newInstance(accountDetails.getEmail(), this));
             } catch (UnableToGetActivityException e) {
                 e.printStackTrace();
