@@ -143,7 +143,9 @@ public class SearchForWholesalerFragment extends ScreenFragment implements UpNav
         super.onDetach();
         // Clears the search listener so the helper keeps no link back to this fragment after
         // detach.
-        androidAbstraction.setSearchListener(null);
+        if (androidAbstraction != null) {
+            androidAbstraction.setSearchListener(null);
+        }
     }
 
     @Override
