@@ -58,6 +58,7 @@ public class SearchWholesalerAdapter extends ArrayAdapter<Wholesaler> {
         } else {
             addressFirstLine.setText(item.getAddressLineOne());
             addressSecondLine.setText(item.getCity());
+            wholesalerName.setText(item.getName());
         }
 
 
