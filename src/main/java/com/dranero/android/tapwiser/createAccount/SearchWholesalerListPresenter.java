@@ -85,6 +85,8 @@ public class SearchWholesalerListPresenter implements SearchWholesalerContract.U
                         }
                 );
             } else {
+                aSearchIsBeingPerformed = false;
+                view.onSearchComplete();
                 androidAbstraction.updateAdapter(response);
             }
         } else {
