@@ -33,6 +33,7 @@ public class UpdateEmailFragment extends BaseDialogFragment {
 
     private Subscription _subscription = null;
     private Observable<CharSequence> _emailChangeObservable;
+    private Observer<CharSequence> _emailObserver;
 
     UpdateEmailFragmentBinding layout;
     EmailUpdateListener caller;
@@ -69,9 +70,16 @@ public class UpdateEmailFragment extends BaseDialogFragment {
     @Override
     public void onPause() {
         super.onPause();
-        // Stops validation while paused. The subscription is created again only in
-        // postViewCreation.
+        // Stops validation while paused. The subscription is created again in onResume.
         RxUtils.unsubscribeIfNotNull(_subscription);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (_emailChangeObservable != null && _subscription != null && _subscription.isUnsubscribed()) {
+            _subscription = _emailChangeObservable.subscribe(_emailObserver);
+        }
     }
 
     @Override
@@ -99,7 +107,7 @@ public class UpdateEmailFragment extends BaseDialogFragment {
         _emailChangeObservable = RxTextView.textChanges(layout.email);
 
         // Errors and completion are ignored. Only onNext drives the colour and the Save button.
-        _subscription = _emailChangeObservable.subscribe(new Observer<CharSequence>() {
+        _subscription = _emailChangeObservable.subscribe(_emailObserver = new Observer<CharSequence>() {
             @Override
             public void onCompleted() {
             }
