@@ -140,15 +140,15 @@ public class DebugDrawerFragment extends BaseFragment implements DebugContract.v
         layout = DataBindingUtil.inflate(inflater, R.layout.debug_layout, container, false);
         // Every value set on api logs the user out, so api should change only on a real endpoint
         // switch.
-        viewModel.getApi().observe(this, eAPi -> logout());
+        viewModel.getApi().observe(getViewLifecycleOwner(), eAPi -> logout());
 
         // The language and key toggles only ask the host to redraw. This fragment keeps no copy of
         // either value.
-        viewModel.getEnglishEnabled().observe(this, (aBoolean) -> updateUI());
+        viewModel.getEnglishEnabled().observe(getViewLifecycleOwner(), (aBoolean) -> updateUI());
 
-        viewModel.getStringKeysChecked().observe(this, (stringKeysEnabled) -> updateUI());
+        viewModel.getStringKeysChecked().observe(getViewLifecycleOwner(), (stringKeysEnabled) -> updateUI());
 
-        viewModel.getNetworkLogs().observe(this, (s -> getLayout().debugView.addNetworkLogs(s)));
+        viewModel.getNetworkLogs().observe(getViewLifecycleOwner(), (s -> getLayout().debugView.addNetworkLogs(s)));
 
         // Logs load once here and again on every NetworkLogUpdateEvent received while resumed.
         viewModel.loadLogs();
@@ -179,7 +179,12 @@ public class DebugDrawerFragment extends BaseFragment implements DebugContract.v
      * ScreenShotFragment.
      */
     public void screenShot() {
-        getPermissionToReadExternalStorage();
+        if (ContextCompat.checkSelfPermission(getContext(),
+                Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                != PackageManager.PERMISSION_GRANTED) {
+            getPermissionToReadExternalStorage();
+            return;
+        }
         Bitmap bitmap = getBitmapOFRootView(getActivity().getWindow().getDecorView().getRootView());
         createImage(bitmap);
     }
