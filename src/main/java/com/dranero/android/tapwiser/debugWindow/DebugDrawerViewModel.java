@@ -107,6 +107,7 @@ public class DebugDrawerViewModel extends ViewModel {
                     networkLogs.setValue(logs);
                 })
                 .onErrorReturn((error) -> {
+                    Logs.error("error retrieving the network logs", error);
                     networkLogRepository.clearAll();
                     return new ArrayList<>();
                 })
