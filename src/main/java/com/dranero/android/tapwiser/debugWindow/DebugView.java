@@ -37,6 +37,7 @@ public class DebugView extends NestedScrollView {
     private static final int SWITCH_DEFAULT_LAYOUT = R.layout.debug_layout_default_switch;
     private int addedRadioGroupCount;
     private int addedSwitchCount;
+    private int addedTitleCount;
     private DebugViewSharedPreferences debugViewSharedPreferences;
     private RecyclerView recyclerview;
     private LinearLayout rootLayout;
@@ -170,7 +171,8 @@ public class DebugView extends NestedScrollView {
     public <T> void addRadioGroup(List<T> array, String defaultValue, String label, DebugRadioGroupCallback<T> debugCallBack) {
         // The title takes the slot where the group would otherwise go, so the group and its
         // separator follow it.
-        addTitle(label, (addedSwitchCount + addedRadioGroupCount) * 2);
+        addTitle(label, (addedSwitchCount + addedRadioGroupCount) * 2 + addedTitleCount);
+        addedTitleCount++;
         addRadioGroup(array, defaultValue, debugCallBack);
     }
 
@@ -227,10 +229,10 @@ public class DebugView extends NestedScrollView {
             debugViewSharedPreferences.setRadioGroupSelection((int) group.getTag(), radio.toString());
         });
 
-        // Each switch and each earlier group is counted as two slots (view plus separator). For
-        // example, 1 switch and 0 groups gives insert index 3.
-        rootLayout.addView(radioGroup, (addedSwitchCount + addedRadioGroupCount) * 2 + 1);
-        addSeparatorView((addedSwitchCount + addedRadioGroupCount) * 2 + 2);
+        // Each switch and each earlier group is counted as two slots (view plus separator), and
+        // each title as one. For example, 1 switch, 0 groups and 0 titles gives insert index 2.
+        rootLayout.addView(radioGroup, (addedSwitchCount + addedRadioGroupCount) * 2 + addedTitleCount);
+        addSeparatorView((addedSwitchCount + addedRadioGroupCount) * 2 + addedTitleCount + 1);
 
         // This must come after the inserts, because the index math above uses the count of groups
         // added before this one.
