@@ -266,8 +266,8 @@ public class HotSpotView extends ImageView {
          * this step consist of transferring the hotspot coordinates which is only known given
          * by the user when touching the screen related to the screen. These coordinates are in different
          * pixels of the bitmap since the bitmap pixels are related to the view.
-         * The bitmap is only scaled according the View measures, then by applying the
-         * imageMatrix we obtain the right pixels in the Bitmap to draw.
+         * The hotspots are already stored in drawable pixels, so they are drawn on the
+         * Bitmap at those pixels without applying the imageMatrix.
          * */
 
         for (HotSpot hotspot : hotSpots) {
@@ -284,7 +284,7 @@ public class HotSpotView extends ImageView {
             matrix.mapPoints(dest, src);
 
             //draw text to the bitmap canvas
-            canvas.drawText(text, dest[0], dest[1], paint);
+            canvas.drawText(text, src[0], src[1], paint);
         }
 
         return bitmapForPaint;
@@ -378,8 +378,8 @@ public class HotSpotView extends ImageView {
 
     public boolean saveHotSpot(HotSpot hotSpot) {
 
-        // No duplicate check is made here.
-        boolean result = hotSpots.add(hotSpot);
+        // A spot already in the list is kept once and not appended again.
+        boolean result = hotSpots.contains(hotSpot) || hotSpots.add(hotSpot);
 
         currentHotSpot = null;
 
