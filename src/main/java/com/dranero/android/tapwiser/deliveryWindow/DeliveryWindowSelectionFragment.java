@@ -119,11 +119,13 @@ public class DeliveryWindowSelectionFragment extends SubmitOrderFragment impleme
     protected void postViewCreation(View view) {
         super.postViewCreation(view);
         Account account = userHandler.getCurrentAccount(getRealm());
+        usersDeliveryWindows.clear();
         if (account != null && account.getDeliveryWindows() != null) {
             usersDeliveryWindows.addAll(account.getDeliveryWindows());
         }
         layout.submitOrder.setText(Localizer.localize(R.string.myTruck_submitOrder));
         layout.submitOrder.setOnClickListener(v -> startSubmitOrder());
+        layout.orderTermsOfSaleCheck.setOnCheckedChangeListener((buttonView, isChecked) -> enableSubmitOrderIfConditionsHaveBeenMet());
         layout.doneButton.setVisibility(View.GONE);
         layout.pricingErrorContainer.getRoot().setVisibility(View.GONE);
         layout.recyclerview.setLayoutManager(new LinearLayoutManager(getActivity()));
