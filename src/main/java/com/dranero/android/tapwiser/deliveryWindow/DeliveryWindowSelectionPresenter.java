@@ -130,7 +130,7 @@ public class DeliveryWindowSelectionPresenter {
             for (DeliveryWindow usersDeliveryWindow : usersDeliveryWindows) {
                 if (StringUtils.stringNullOrEmpty(usersDeliveryWindow.getStartDate()) ||
                         StringUtils.stringNullOrEmpty(usersDeliveryWindow.getEndDate())) {
-                    break;
+                    continue;
                 }
 
                 Date deliveryDate = usersDeliveryWindow.getDate();
