@@ -140,9 +140,9 @@ public class ComboDetailsFragment extends TruckToolbarFragment implements UpNavi
         layout.textViewComboDescription.setText(combo.getDescription());
         layout.includeComboDetailsFooter.priceDiscount.setText(decimalFormatter.formatMoney(combo.getPrice()));
 
-        // setPaintFlags replaces every paint flag with strike-through, so the full price is drawn
+        // Strike-through is added to the existing paint flags, so the full price is drawn
         // crossed out.
-        layout.includeComboDetailsFooter.priceFull.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        layout.includeComboDetailsFooter.priceFull.setPaintFlags(layout.includeComboDetailsFooter.priceFull.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         layout.includeComboDetailsFooter.priceFull.setText(decimalFormatter.formatMoney(combo.getOriginalPrice()));
 
         layout.textViewComboTermsConditionDescription.setText(combo.getTermsAndCondition());
