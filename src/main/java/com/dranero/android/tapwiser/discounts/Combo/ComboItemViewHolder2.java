@@ -67,7 +67,10 @@ class ComboItemViewHolder2 extends RecyclerView.ViewHolder{
         if (comboItem.getCupoId() != null && comboItem.getCupoId().equals(OUT_OF_STOCK)){
             mComboItemQuantity.setVisibility(View.GONE);
             mOutOfStock.setVisibility(View.VISIBLE);
+            mStockWarningMessage.setVisibility(View.GONE);
         } else {
+            mComboItemQuantity.setVisibility(View.VISIBLE);
+            mOutOfStock.setVisibility(View.GONE);
             final StockExceeded stockExceeded = comboItem.getStockExceeded();
             String quantityToShow = null;
 
