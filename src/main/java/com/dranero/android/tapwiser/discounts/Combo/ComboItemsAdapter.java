@@ -82,6 +82,7 @@ public class ComboItemsAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                 layout.discount.setText(myDecimalFormatter.formatMoney(comboItem.getPriceWithDiscount()));
                 layout.discount.setVisibility(View.VISIBLE);
             }else{
+                layout.priceInfo.setPaintFlags(layout.priceInfo.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
                 layout.discount.setVisibility(View.GONE);
             }
         }
