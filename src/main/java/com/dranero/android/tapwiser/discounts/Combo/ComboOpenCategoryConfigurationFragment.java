@@ -76,10 +76,12 @@ public class ComboOpenCategoryConfigurationFragment extends ScreenFragment imple
             getView().findFocus().clearFocus();
         }
 
-        List<TemporaryComboItem> temporaryComboItems = mAdapter.getSelectedComboItems();
-        mPresenter.updateTemporaryComboOpenConfiguration(getArguments().getString(EXTRA_CATEGORY_ID),  temporaryComboItems);
+        if (mAdapter != null) {
+            List<TemporaryComboItem> temporaryComboItems = mAdapter.getSelectedComboItems();
+            mPresenter.updateTemporaryComboOpenConfiguration(getArguments().getString(EXTRA_CATEGORY_ID),  temporaryComboItems);
+        }
 
-        // Back navigation is never blocked. The selection is always pushed before leaving.
+        // Back navigation is never blocked. A loaded selection is pushed before leaving.
         return true;
     }
 
@@ -273,18 +275,20 @@ public class ComboOpenCategoryConfigurationFragment extends ScreenFragment imple
         if (cupoList.isEmpty()) return;
 
         // The title is the description of the first cupo whose id equals categoryId. If none
-        // matches, first() emits an error, which single() rethrows.
+        // matches, nothing is emitted and the title is left unset.
         Observable<String> targetCupo = Observable.from(cupoList)
                 .filter(s ->
                         categoryId.equals(s.getId()))
-                .first()
+                .take(1)
                 .flatMap(c -> Observable.just(c.getDescription()));
 
         // This blocks the calling thread until the lookup finishes on the computation scheduler.
         String cupoName = targetCupo
                 .subscribeOn(Schedulers.computation())
                 .toBlocking()
-                .single();
+                .singleOrDefault(null);
+
+        if (cupoName == null) return;
 
         getToolbar().setTitle(cupoName);
 
