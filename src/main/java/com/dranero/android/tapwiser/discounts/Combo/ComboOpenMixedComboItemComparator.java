@@ -30,7 +30,7 @@ public class ComboOpenMixedComboItemComparator implements Comparator<ComboItem> 
             result = cboItemPrev.getTitle().toLowerCase().compareTo(cboItemCurr.getTitle().toLowerCase());
             if (result == 0) { //The items has the same name, so the item id is used
                 // Item ids must parse as long, or parseLong throws.
-                result = (int) (Long.parseLong(cboItemPrev.getItemId()) - Long.parseLong(cboItemCurr.getItemId()));
+                result = Long.compare(Long.parseLong(cboItemPrev.getItemId()), Long.parseLong(cboItemCurr.getItemId()));
             }
         }
         return result;
