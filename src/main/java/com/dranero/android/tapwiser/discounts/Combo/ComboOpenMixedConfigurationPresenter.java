@@ -194,7 +194,7 @@ public class ComboOpenMixedConfigurationPresenter extends BasePresenter<ComboOpe
                 .subscribe(combo -> {
                     getView().setLoading(false);
                     getView().displayComboDetails(combo);
-                });
+                }, e -> Logs.error(TAG, e.getMessage(), e));
     }
 
     @Override
@@ -219,7 +219,7 @@ public class ComboOpenMixedConfigurationPresenter extends BasePresenter<ComboOpe
                         getView().displayComboOpenConfiguration(tempComboConfiguration);
                     }
                     getView().setLoading(false);
-                });
+                }, e -> Logs.error(TAG, e.getMessage(), e));
     }
 
     @Override
@@ -252,7 +252,7 @@ public class ComboOpenMixedConfigurationPresenter extends BasePresenter<ComboOpe
                 .subscribe(tempComboConfiguration -> {
                     getView().setLoading(false);
                     getView().displayComboOpenConfiguration(tempComboConfiguration);
-                });
+                }, e -> Logs.error(TAG, e.getMessage(), e));
     }
 
     @Override
