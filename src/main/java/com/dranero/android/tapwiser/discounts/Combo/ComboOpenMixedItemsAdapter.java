@@ -177,7 +177,7 @@ public class ComboOpenMixedItemsAdapter extends RecyclerView.Adapter<RecyclerVie
     // Mutates the combo's own item list.
     private void synchronizeItemsOutOfStock(final Combo combo, final List<ComboItem> outOfStockItems) {
         if (!outOfStockItems.isEmpty()) {
-            Observable.from(combo.getItems())
+            Observable.from(new ArrayList<>(combo.getItems()))
                     .filter(comboItem -> shouldRemoveComboItem(comboItem, outOfStockItems))
                     .observeOn(Schedulers.computation())
                     .toBlocking()
