@@ -105,6 +105,10 @@ public class ComboOpenMixedRepository extends TapService {
         return Single.create(singleSubscriber -> {
             RealmQuery<TemporaryComboOpenConfiguration> query = mLocalDatabase.where(TemporaryComboOpenConfiguration.class);
             TemporaryComboOpenConfiguration temporaryComboOpenConfiguration = query.findAll().size() == 1 ? query.findFirst() : null;
+            if (temporaryComboOpenConfiguration == null) {
+                singleSubscriber.onError(new IllegalStateException("No single temporary combo open configuration stored"));
+                return;
+            }
 
             TemporaryComboOpenConfiguration comboOpenConfiguration = mLocalDatabase.copyFromRealm(temporaryComboOpenConfiguration);
 
