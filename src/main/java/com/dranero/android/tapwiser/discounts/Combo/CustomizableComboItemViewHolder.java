@@ -107,6 +107,7 @@ class CustomizableComboItemViewHolder extends BaseComboItemViewHolder {
     }
 
     void updateValues(ComboItem comboItem, ShoppingCart<ComboItem> shoppingCart) {
+        mShoppingCart = comboItem.getCupoId().equals(OUT_OF_STOCK) ? null : shoppingCart;
         updateValues(comboItem);
 
         // Out-of-stock rows hide the input and get no cart or watcher, so they can never change
@@ -116,7 +117,8 @@ class CustomizableComboItemViewHolder extends BaseComboItemViewHolder {
             mComboItemQuantity.setVisibility(View.GONE);
             mView.findViewById(R.id.text_view_out_of_stock).setVisibility(View.VISIBLE);
         } else {
-            mShoppingCart = shoppingCart;
+            mComboItemQuantity.setVisibility(View.VISIBLE);
+            mView.findViewById(R.id.text_view_out_of_stock).setVisibility(View.GONE);
 
             mTextWatcher = new TextWatcherBackEventListeningEditText<ComboItem>(
                 mComboItemQuantity, Integer.MAX_VALUE, AwareContract::onAware, (s, start, count) -> mShoppingCart.updateCart(comboItem, count), true
