@@ -251,13 +251,13 @@ public class EditComboOpenConfigurationFragment extends ScreenFragment implement
 
     @Override
     public void notifyComboConfigurationAddedSuccessfully() {
-        // After a save, the list is emptied and the combo is fetched again by "comboId", not by
-        // "originalId".
+        // After a save, the list is emptied and the combo is fetched again by "originalId", as on
+        // the initial load.
         if (getView() != null) {
             viewGroupComboOpenDetails.setVisibility(View.GONE);
             mAdapter.getAdapterItems().clear();
             mAdapter.notifyDataSetChanged();
-            mPresenter.fetchComboOpen(getArguments().getString("comboId"));
+            mPresenter.fetchComboOpen(getArguments().getString("originalId"));
         }
     }
 
