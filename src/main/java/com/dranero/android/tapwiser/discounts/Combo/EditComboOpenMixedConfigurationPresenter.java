@@ -70,7 +70,7 @@ public class EditComboOpenMixedConfigurationPresenter extends BasePresenter<Edit
 
     @Override
     public void onDestroyView() {
-        if (!mFetchComboOpenSubscription.isUnsubscribed()) {
+        if (mFetchComboOpenSubscription != null && !mFetchComboOpenSubscription.isUnsubscribed()) {
             mFetchComboOpenSubscription.unsubscribe();
         }
         super.detachView();
@@ -114,6 +114,8 @@ public class EditComboOpenMixedConfigurationPresenter extends BasePresenter<Edit
                                                  .subscribe(comboData -> {
                                                      getView().setLoading(false);
                                                      getView().displayComboDetails(comboData);
+                                                 }, e -> {
+                                                     // The view was already updated in doOnError.
                                                  });
     }
 
