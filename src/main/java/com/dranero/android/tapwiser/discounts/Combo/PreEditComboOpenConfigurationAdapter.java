@@ -75,7 +75,7 @@ public class PreEditComboOpenConfigurationAdapter extends RecyclerView.Adapter<R
 
     private void synchronizeItemsOutOfStock(Combo combo, List<ComboItem> orderItems) {
         if (!orderItems.isEmpty()) {
-            Observable.from(combo.getItems())
+            Observable.from(new ArrayList<>(combo.getItems()))
                     .filter(item -> shouldRemoveComboItem((item), orderItems))
                     .observeOn(Schedulers.computation())
                     .toBlocking().subscribe(combo.getItems()::remove);
