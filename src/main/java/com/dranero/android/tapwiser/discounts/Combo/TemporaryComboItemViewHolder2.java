@@ -138,6 +138,8 @@ class TemporaryComboItemViewHolder2 extends RecyclerView.ViewHolder{
             mComboItemQuantity.setVisibility(View.GONE);
             mView.findViewById(R.id.text_view_out_of_stock).setVisibility(View.VISIBLE);
         } else {
+            mComboItemQuantity.setVisibility(View.VISIBLE);
+            mView.findViewById(R.id.text_view_out_of_stock).setVisibility(View.GONE);
             mShoppingCart = shoppingCart;
 
             // A new watcher is made on each bind so it captures this row's comboItem. Its callback
