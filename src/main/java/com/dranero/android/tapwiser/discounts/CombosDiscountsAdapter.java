@@ -181,8 +181,8 @@ public class CombosDiscountsAdapter extends RecyclerView.Adapter<BaseViewHolder>
                 R.layout.combo_cell,
                 parent,
                 false);
-        // The holder keeps the combos list that is current at creation. setCombosList assigns a
-        // new list rather than refilling this one.
+        // The holder keeps the combos list that is current at creation. setCombosList refills
+        // this list in place once it exists.
         return new ComboViewHolder(layout, combos, myDecimalFormatter, tapImageLoader,
                 INPUT_QUANTITY_MAX_LENGTH, comboContractView, truckDriver, realm, this, this);
     }
@@ -301,7 +301,13 @@ public class CombosDiscountsAdapter extends RecyclerView.Adapter<BaseViewHolder>
      * are rebuilt.
      */
     public void setCombosList(List<ComboCategory> comboCategories) {
-        combos = adapterHelper.getListItemFromCombos(comboCategories);
+        List<ComboCategoryListItem> newCombos = adapterHelper.getListItemFromCombos(comboCategories);
+        if (combos == null) {
+            combos = newCombos;
+        } else {
+            combos.clear();
+            combos.addAll(newCombos);
+        }
         addCombosAndDiscounts();
     }
 
