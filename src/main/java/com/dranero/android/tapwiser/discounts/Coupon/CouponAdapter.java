@@ -1,6 +1,7 @@
 package com.dranero.android.tapwiser.discounts.Coupon;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.view.LayoutInflater;
@@ -73,15 +74,21 @@ public class CouponAdapter extends RecyclerView.Adapter<BaseViewHolder> {
 
     public class CouponViewHolder extends BaseViewHolder {
         public CouponCellBinding layout;
+        private final ColorStateList defaultTitleColors;
+        private final Typeface defaultTitleTypeface;
+        private final int defaultTitlePaintFlags;
 
         public CouponViewHolder(CouponCellBinding layout) {
             super(layout.getRoot());
             this.layout = layout;
+            this.defaultTitleColors = layout.brandTitle.getTextColors();
+            this.defaultTitleTypeface = layout.brandTitle.getTypeface();
+            this.defaultTitlePaintFlags = layout.brandTitle.getPaintFlags();
         }
 
         /**
          * Only USED and EXPIRED change the title: both grey it and make it italic, and USED also
-         * strikes it through. Any other status leaves the current title styling untouched.
+         * strikes it through. Any other status restores the title styling from the layout.
          */
         private void setTitleStyle(Coupon.StatusType statusType) {
             switch (statusType) {
@@ -95,6 +102,9 @@ public class CouponAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                     layout.brandTitle.setTypeface(layout.brandTitle.getTypeface(), Typeface.ITALIC);
                     break;
                 default:
+                    layout.brandTitle.setTextColor(defaultTitleColors);
+                    layout.brandTitle.setTypeface(defaultTitleTypeface);
+                    layout.brandTitle.setPaintFlags(defaultTitlePaintFlags);
                     break;
             }
         }
