@@ -59,9 +59,10 @@ public class CouponDetailsPresenter extends BasePresenter<CouponDetailsContract.
                 if (t != null || errorMessage != null || coupon == null) {
                     // an error has occurred
                     String apiErrorMessage = "";
-                    // In this branch apiErrorMessage stays empty, and it is still passed on below.
+                    // This branch returns without passing apiErrorMessage on.
                     if (t instanceof Request.NoNetworkConnection) {
                         getViewOrThrow().handleNoInternetConnection();
+                        return;
                     } else if (t instanceof APIException) {
                         ExtractErrorDescriptionCommand command = new ExtractErrorDescriptionCommand((APIException) t, localizer);
                         apiErrorMessage = command.execute();
