@@ -53,6 +53,7 @@ public class CouponSelectionAdapter extends CouponAdapter {
             // the coupon before notifying the callback, which reads that flag.
             CheckBox checkBox = layout.checkBoxCoupon;
             checkBox.setVisibility(View.VISIBLE);
+            checkBox.setOnCheckedChangeListener(null);
             checkBox.setChecked(coupon.isSelected());
             checkBox.setOnCheckedChangeListener((buttonView, isChecked) -> {
                 coupon.setSelected(isChecked);
