@@ -11,6 +11,7 @@ import com.dranero.android.tapwiser.model.dao.ItemDAO;
 import com.dranero.android.tapwiser.model.dao.OrderItemDAO;
 import com.dranero.android.tapwiser.model.dao.PricingDAO;
 import com.dranero.android.tapwiser.userAnalytics.AnalyticsTattler;
+import com.dranero.android.tapwiser.util.Logs;
 import com.dranero.android.tapwiser.util.realm.RealmUtil;
 import com.segment.analytics.Properties;
 
@@ -111,30 +112,38 @@ public class DealsPromotionUpdateHelper {
         } else {
             // Runs only when the SKU is not yet in the order. The item itself is looked up inside
             // the transaction and must already be stored.
-            RealmUtil.executeRealmTransaction(realm -> {
-                // The promotion's discount is saved to the database and put first on the item's price discounts;
-                // the item is then added to the order.
-                Discount discount = convertPromotionObject(dealsPromotion);
-                this.realm.copyToRealmOrUpdate(discount);
-                try {
+            try {
+                RealmUtil.executeRealmTransaction(realm -> {
+                    // The promotion's discount is saved to the database and put first on the item's price discounts;
+                    // the item is then added to the order.
+                    Discount discount = convertPromotionObject(dealsPromotion);
+                    this.realm.copyToRealmOrUpdate(discount);
+                    try {
 
-                    Item item = itemDAO.find(this.realm, skuID);
-                    // Index 0 matters: promotionsAtOrderToHashMap reads the first discount of an
-                    // item as its promotion id.
-                    item.getPrice().getDiscounts().add(0, discount);
+                        Item item = itemDAO.find(this.realm, skuID);
+                        // Index 0 matters: promotionsAtOrderToHashMap reads the first discount of an
+                        // item as its promotion id.
+                        item.getPrice().getDiscounts().add(0, discount);
 
-                    OrderItem orderItem = new OrderItem();
-                    orderItem.setItem(item);
-                    orderItem.setItemID(skuID);
-                    orderItem.setOrderItemID(skuID);
-                    orderItem.setItemCount(quantity);
-                    orderItem.setCost((float) price * quantity);
-                    order.getPricing().getOrderItems().add(orderItem);
+                        OrderItem orderItem = new OrderItem();
+                        orderItem.setItem(item);
+                        orderItem.setItemID(skuID);
+                        orderItem.setOrderItemID(skuID);
+                        orderItem.setItemCount(quantity);
+                        orderItem.setCost((float) price * quantity);
+                        order.getPricing().getOrderItems().add(orderItem);
 
-                    analyticsTattler.logProductAdded(new Properties());
-                } catch (Exception e) {
-                }
-            });
+                        analyticsTattler.logProductAdded(new Properties());
+                    } catch (Exception e) {
+                        throw new RuntimeException(e);
+                    }
+                });
+            } catch (RuntimeException e) {
+                // The transaction is cancelled, so neither the discount nor the item is saved, and
+                // pricing and the badge are left as they are.
+                Logs.error(TAG, e.getMessage(), e);
+                return;
+            }
 
         }
         truckDriver.setShouldUpdatePricing(true);
