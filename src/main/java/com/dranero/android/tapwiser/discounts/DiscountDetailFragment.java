@@ -185,6 +185,9 @@ public class DiscountDetailFragment extends TruckToolbarFragment implements UpNa
 	@Override
 	protected void postViewCreation(View view) {
 		super.postViewCreation(view);
+		if (discount == null) {
+			return;
+		}
 		configureAdapter();
 
 		if (brand != null) {
