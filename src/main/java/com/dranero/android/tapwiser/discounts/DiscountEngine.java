@@ -66,6 +66,7 @@ public class DiscountEngine {
             int max = discount.getMax();
             // A maximum of -1 or above 9999 gives an open range, for example min 10 and max -1
             // gives "10+". Otherwise both bounds show, for example "10 - 20".
+            int start = sb.length();
             sb.append(Localizer.localize(R.string.productOrdering_percentOffComboBuyXSave, (max == -1 || max > 9999) ? min + "+" : min + " - " + max));
             // Every discount here must have a non-null payment method, because equals is called on
             // it.
@@ -88,10 +89,13 @@ public class DiscountEngine {
                         i = i2;
                     }
                     sb.append("\n");
+                } else {
+                    sb.setLength(start);
                 }
             } else {
-                // A CREDIT entry with no CASH partner gets no trailing newline.
+                // A CREDIT entry with no CASH partner gets its own line.
                 sb.append(Localizer.localize(R.string.productOrdering_percentOffCredit, String.format(" %s", discount.getPercentOff())));
+                sb.append("\n");
             }
         }
         return sb.toString();
@@ -143,7 +147,7 @@ public class DiscountEngine {
         if (!TextUtils.isEmpty(containsSection)) {
             return containsSection;
         }
-        if (item.getBrand() != null) {
+        if (item.getBrand() != null && item.getBrand().getName() != null) {
             return item.getBrand().getName();
         }
         if (item.getBrandName() != null) {
@@ -377,11 +381,11 @@ public class DiscountEngine {
             switch (earnLevelType) {
                 case "PAY":
                     if (discount.getPaymentMethod().equals("CASH")) {
-                        // Unlike the long PAY text, the percent is passed here without an added
+                        // As in the long PAY text, the percent is passed here with an added
                         // "%".
-                        str = Localizer.localize(R.string.productOrdering_percentOffByPayingCash, discount.getPercentOff());
+                        str = Localizer.localize(R.string.productOrdering_percentOffByPayingCash, String.format("%s%%", discount.getPercentOff()));
                     } else {
-                        str = Localizer.localize(R.string.productOrdering_percentOffByPayingCredit, discount.getPercentOff());
+                        str = Localizer.localize(R.string.productOrdering_percentOffByPayingCredit, String.format("%s%%", discount.getPercentOff()));
                     }
                     break;
                 case "VOL":
