@@ -141,15 +141,17 @@ public class DiscountListItem extends RealmObject {
     }
 
     /**
-     * The brand id comes from the brand when there is one, otherwise from the item, so a null
-     * brand needs a non-null item.
+     * The brand id comes from the brand when there is one, otherwise from the item, and is null
+     * when there is neither.
      */
     private String getBrandID(Brand brand, Item item) {
         String brandId;
         if (brand != null) {
             brandId = brand.getBrandID();
-        } else {
+        } else if (item != null) {
             brandId = item.getBrandID();
+        } else {
+            brandId = null;
         }
         return brandId;
     }
@@ -166,12 +168,16 @@ public class DiscountListItem extends RealmObject {
         if (thisBrandId == null || !thisBrandId.equals(objBrandId)) {
             return false;
         }
+        if (getItem() == null || discountListItem.getItem() == null) {
+            return getItem() == null && discountListItem.getItem() == null;
+        }
         return getItem().getItemID().equals(discountListItem.getItem().getItemID());
     }
 
     @Override
     public int hashCode() {
-        int result = getBrand() == null ? 0 : getBrand().getBrandID().hashCode();
+        String brandId = getBrandID(getBrand(), getItem());
+        int result = brandId == null ? 0 : brandId.hashCode();
         result = (31 * result) + (getItem() != null ? getItem().getItemID().hashCode() : 0);
         return result;
     }
