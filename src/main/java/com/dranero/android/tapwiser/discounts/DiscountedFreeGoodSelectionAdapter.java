@@ -242,6 +242,8 @@ public class DiscountedFreeGoodSelectionAdapter extends RecyclerView.Adapter<Bas
             if (brand != null)
                 tapImageLoader.loadImage(layout.getRoot().getContext(), layout.image, brand
                         .getImage());
+            else
+                layout.image.setImageDrawable(null);
             layout.name.setText(item.getValidBrandName());
             layout.packageInfo.setText(item.getLongPackagingDescription());
             layout.add.setHint(Localizer.localize(R.string.freeGoods_add));
@@ -285,7 +287,7 @@ public class DiscountedFreeGoodSelectionAdapter extends RecyclerView.Adapter<Bas
             layout.add.setOnFocusChangeListener((v, hasFocus) -> {
                 if (!hasFocus) {
                     InputMethodManager imm = (InputMethodManager) v.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
-                    imm.hideSoftInputFromInputMethod(v.getWindowToken(), 0);
+                    imm.hideSoftInputFromWindow(v.getWindowToken(), 0);
                 }
             });
         }
@@ -300,7 +302,12 @@ public class DiscountedFreeGoodSelectionAdapter extends RecyclerView.Adapter<Bas
             String value = layout.add.getText().toString();
             int discountRemaining = listItem.getDiscount().getDiscountedFreeGoodRemaining();
             int previousAmount = listItem.getAmount();
-            int amount = value.length() > 0 ? Integer.parseInt(value) : 0;
+            int amount;
+            try {
+                amount = value.length() > 0 ? Integer.parseInt(value) : 0;
+            } catch (NumberFormatException e) {
+                amount = Integer.MAX_VALUE;
+            }
             int difference = amount - previousAmount;
             if (difference >= 0 && discountRemaining < difference) {
                 if (exceededRemainingAmount(difference, discountRemaining)) {
