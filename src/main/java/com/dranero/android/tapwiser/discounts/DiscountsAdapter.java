@@ -166,10 +166,10 @@ public class DiscountsAdapter extends RecyclerView.Adapter<BaseViewHolder> imple
         @Override
         public void update(int index) {
             // A brand or a discount name makes this a titled header. The discount name is shown
-            // even when only the brand is set.
+            // when set, otherwise the brand name.
             DiscountListItem listItem = listItems.get(index + 0); // offset to get to head
             if (listItem.getBrand() != null || listItem.getDiscountName() != null) {
-                layout.brandTitle.setText(listItem.getDiscountName());
+                layout.brandTitle.setText(listItem.getDiscountName() != null ? listItem.getDiscountName() : listItem.getBrand().getName());
             } else {
                 // Otherwise the title comes from the next row. A header used this way must not be
                 // last, and the row after it must hold an item.
@@ -222,8 +222,8 @@ public class DiscountsAdapter extends RecyclerView.Adapter<BaseViewHolder> imple
             // run.
             if (position < listItems.size()) {
                 Discount d = listItems.get(position).getDiscount();
-                // Only valid discounts are applied. When skipped, a recycled holder keeps whatever
-                // discount ID it had before.
+                // Only valid discounts are applied. When skipped, the holder keeps the ID that its
+                // own update chose.
                 if (d != null && d.isValid()) {
                     viewHolder.setDiscountId(d.getDiscountID());
                 }
