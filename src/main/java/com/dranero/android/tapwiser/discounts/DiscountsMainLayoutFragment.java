@@ -58,6 +58,9 @@ public class DiscountsMainLayoutFragment extends TruckToolbarFragment implements
 
     // Shows the filter item only on the discounts page and the add-coupon item only on the coupons page.
     private void myOnPageSelectedLogic(int position) {
+        if (this.toolbar == null) {
+            return;
+        }
         Menu toolbarMenu = this.toolbar.getMenu();
         Fragment fragment = this.fragmentPagerAdapter.getItem(position);
         boolean isDiscountsFragment = fragment instanceof DiscountsFragment;
