@@ -144,6 +144,7 @@ public class AccountAdapter extends RecyclerView.Adapter<AccountAdapter.DrawerIt
 
         public void setSelectedAccount() {
             this.layout.name.setTextColor(ResourcesCompat.getColor(itemView.getContext().getResources(), R.color.secondary, null));
+            this.layout.name.setOnClickListener(null);
         }
 
         protected void setUpNameTextView(Account accountInList, Account currentAccount) {
