@@ -228,11 +228,13 @@ abstract public class BaseMenuFragment extends BaseFragment implements AccountSe
     @Override
     public void accountConnected() {
         setupUsers();
+        drawerArrow.setRotation(180);
     }
 
     @Override
     public void accountDidChange() {
         setupUsers();
+        drawerArrow.setRotation(180);
     }
 
     @Override
@@ -253,6 +255,7 @@ abstract public class BaseMenuFragment extends BaseFragment implements AccountSe
      */
     public void drawerClosed() {
         setupDrawer();
+        drawerArrow.setRotation(0);
     }
 
     public void drawerOpened() {
