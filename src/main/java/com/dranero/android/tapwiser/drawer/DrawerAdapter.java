@@ -477,7 +477,7 @@ public class DrawerAdapter extends RecyclerView.Adapter<DrawerAdapter.DrawerItem
                         fragment = BrowseHelper.getBrowseFragment();
                         break;
                     case REWARDS:
-                        analyticsTattler.logEvent("bottom", "Button Clicked", "settings");
+                        analyticsTattler.logEvent("bottom", "Button Clicked", "rewards");
                         analyticsTattler.logMenuInteraction(getNameForOption(position), position, location, "Rewards");
                         fragment = RewardsHelper.getRewardsFragment(null, null, true);
                         break;
