@@ -92,6 +92,7 @@ public class EmptyButtonListeners implements View.OnTouchListener, View.OnLongCl
         if (compositeSubscription != null) {
             compositeSubscription.clear();
         }
+        behaviorSubject = BehaviorSubject.create();
     }
 
     @Override
@@ -105,14 +106,14 @@ public class EmptyButtonListeners implements View.OnTouchListener, View.OnLongCl
     @Override
     public boolean onTouch(View view, MotionEvent motionEvent) {
         // A tap steps once when the finger lifts or the gesture is cancelled. If a long press was
-        // running, any touch event ends it without an extra step.
+        // running, lifting the finger or cancelling ends it without an extra step.
         if (!longPressInProgress.get()) {
             if (motionEvent.getAction() == MotionEvent.ACTION_CANCEL || motionEvent.getAction() == MotionEvent.ACTION_UP) {
                 longPressInProgress.set(false);
                 updateEmptiesQuantity();
                 callback.onUpdateEmptiesEditText(emptiesQuantity);
             }
-        } else {
+        } else if (motionEvent.getAction() == MotionEvent.ACTION_CANCEL || motionEvent.getAction() == MotionEvent.ACTION_UP) {
             longPressInProgress.set(false);
         }
         return false;
