@@ -586,6 +586,7 @@ public class EmptyOrderFragment extends SubmitOrderFragment implements OrderSubm
                 }
             }
 
+            totalCount = 0;
             for (EmptyOrder order : emptyOrderList) {
                 totalCount += order.getItemCount();
             }
