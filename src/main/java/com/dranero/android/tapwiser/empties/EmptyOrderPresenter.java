@@ -11,6 +11,7 @@ import com.dranero.android.tapwiser.util.Logs;
 
 import javax.inject.Inject;
 
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -22,6 +23,7 @@ public class EmptyOrderPresenter extends BasePresenter<EmptyOrderContract.View> 
 
     private String orderId;
     private GeoLocationService geoLocationService;
+    private Subscription geoLocationSubscription;
 
     @Inject
     public EmptyOrderPresenter(EmptyOrderContract.View view, String orderId,
@@ -33,6 +35,9 @@ public class EmptyOrderPresenter extends BasePresenter<EmptyOrderContract.View> 
 
     @Override
     public void onDestroy() {
+        if (geoLocationSubscription != null) {
+            geoLocationSubscription.unsubscribe();
+        }
         super.detachView();
     }
 
@@ -60,7 +65,7 @@ public class EmptyOrderPresenter extends BasePresenter<EmptyOrderContract.View> 
         // A null order makes this call do nothing.
         if (currentOrder != null) {
             // Fetches the location on a new thread and writes to the database on the main thread.
-            geoLocationService.getGeoLocation()
+            geoLocationSubscription = geoLocationService.getGeoLocation()
                     .subscribeOn(Schedulers.newThread())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnCompleted(() -> Logs.debug(TAG, "Request geolocation completed!"))
@@ -76,7 +81,8 @@ public class EmptyOrderPresenter extends BasePresenter<EmptyOrderContract.View> 
                                     location.setLng(geoLocation.getLng());
                                     currentOrder.setGeoLocation(location);
                                 }
-                            })
+                            }),
+                            throwable -> Logs.debug(TAG, "Request geolocation failed: %s", throwable)
                     );
         }
     }
