@@ -185,13 +185,15 @@ public class EmptyReturnSelectAdapter extends RecyclerView.Adapter<EmptyReturnSe
             return (view, event) -> {
                 Logs.debug(TAG, "onTouchListener action: %s", event.getAction());
                 // Android calls a touch listener only while the button is enabled, so the enabled
-                // state keeps taps within range. A release applies one step, so a plain tap
-                // changes the count by exactly one.
+                // state keeps taps within range. Releasing a plain tap applies one step, so a plain
+                // tap changes the count by exactly one.
                 if (event.getAction() == MotionEvent.ACTION_CANCEL || event.getAction() == MotionEvent.ACTION_UP) {
-                    longPressInProgress.set(false);
+                    boolean wasLongPress = longPressInProgress.getAndSet(false);
                     analyticsTattler.logEvent("my-truck/empties-balance", "Button Clicked", operationType == OperationType.PLUS ? "plus" : "minus");
                     analyticsTattler.userChangedEmptiesQuantity((operationType == OperationType.PLUS ? binding.plusButton : binding.minusButton).getText().toString());
-                    changeEmptiesQuantity(empty, operationType);
+                    if (event.getAction() == MotionEvent.ACTION_UP && !wasLongPress) {
+                        changeEmptiesQuantity(empty, operationType);
+                    }
                     setOperationsButtonsEnabledState(empty.getItemCount(), empty.getMinimumReturn(), ItemHelper.getMaximumQuantity());
                     // Drops any pending repeat step so the count stops changing once the button is
                     // let go.
