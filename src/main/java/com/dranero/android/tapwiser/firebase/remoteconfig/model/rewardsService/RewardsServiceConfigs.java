@@ -28,7 +28,7 @@ public class RewardsServiceConfigs {
     }
 
     public boolean getChallengesEnabled() {
-        return challengesEnabled;
+        return Boolean.TRUE.equals(challengesEnabled);
     }
 
     public CombosSortingMethod getCombosSortBy() {
