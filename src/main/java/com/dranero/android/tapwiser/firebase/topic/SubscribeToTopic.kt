@@ -20,6 +20,8 @@ internal class SubscribeToTopic(private val topic: String) : SingleOnSubscribe<B
         // signal.
         FirebaseMessaging.getInstance().subscribeToTopic(topic)
                 .addOnCompleteListener(SubscribeCompleteListener(emitter))
-                .addOnFailureListener(SubscribeFailureListener(emitter))
+                .addOnFailureListener { e ->
+                    if (!emitter.isDisposed) SubscribeFailureListener(emitter).onFailure(e)
+                }
     }
 }
