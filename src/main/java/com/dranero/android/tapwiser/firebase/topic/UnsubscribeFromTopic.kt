@@ -20,6 +20,8 @@ internal class UnsubscribeFromTopic(private val topic: String) : SingleOnSubscri
         // signal.
         FirebaseMessaging.getInstance().unsubscribeFromTopic(topic)
                 .addOnCompleteListener(UnsubscribeCompleteListener(emitter))
-                .addOnFailureListener(UnsubscribeFailureListener(emitter))
+                .addOnFailureListener { e ->
+                    if (!emitter.isDisposed) UnsubscribeFailureListener(emitter).onFailure(e)
+                }
     }
 }
