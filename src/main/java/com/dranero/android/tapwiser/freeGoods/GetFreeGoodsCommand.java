@@ -15,6 +15,7 @@ import com.dranero.android.tapwiser.services.staticServices.AccountService;
 import com.lorretor.android.network.Request;
 
 import java.util.List;
+import java.util.Objects;
 
 public class GetFreeGoodsCommand {
 
@@ -51,7 +52,8 @@ public class GetFreeGoodsCommand {
      */
     public void fetchFreeGoods() {
         if (fetchStateSyncer.shouldPerformUpdate(ApiConstants.GET_FREE_GOODS)) {
-            accountService.getFreeGoods(userHandler.getCurrentAccountID(realm), new APICallback<List<FreeGoodResponse>>() {
+            final String requestedAccountID = userHandler.getCurrentAccountID(realm);
+            accountService.getFreeGoods(requestedAccountID, new APICallback<List<FreeGoodResponse>>() {
                 @Override
                 public void timeOutOccurred() {
                     fragment.displayTimeOutMessage();
@@ -65,14 +67,19 @@ public class GetFreeGoodsCommand {
                         return;
                     if (!userHandler.isUserLoggedIn(realm))
                         return; // Lets leave here since we are not logged in anymore.
+                    if (!Objects.equals(requestedAccountID, userHandler.getCurrentAccountID(realm))) {
+                        // The account changed while the request was in flight: nothing is stored.
+                        fetchStateSyncer.recordFetchUpdate(ApiConstants.GET_FREE_GOODS, false);
+                        return;
+                    }
                     // With no connection, a snackbar is shown, nothing is stored, and the fetch is
                     // recorded as failed below.
                     if (error instanceof Request.NoNetworkConnection) {
                         fragment.showBottomSnackBar(Localizer.localize(R.string.alerts_alertLoginNoConnection));
                     } else {
                         if (responseObject != null) {
-                            // The account ID is read again at reply time, so the data is stored
-                            // under whichever account is current then.
+                            // The current account at reply time is the one the request was made
+                            // for, so the data is stored under that account.
                             accountDAO.updateFreeGoods(realm, responseObject, userHandler.getCurrentAccountID(realm), userHandler);
                             freeGoodsListener.updateFreeGoodsUI();
                         }
