@@ -178,8 +178,8 @@ class FreeGoodsSelectionAdapter extends RecyclerView.Adapter<BaseViewHolder> {
             layout.description.setText(freeGoodDisplayed.getDescription());
             layout.priceRate.setText(String.valueOf(freeGoodDisplayed.getPriceRate()));
             layout.originalPrice.setText(freeGoodDisplayed.getOriginalPrice());
-            // setPaintFlags replaces every paint flag with the strike-through flag alone.
-            layout.originalPrice.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            // The strike-through flag is added to the existing paint flags.
+            layout.originalPrice.setPaintFlags(layout.originalPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             // The placeholder is passed by its resource entry name, not by its drawable id.
             tapImageLoader.loadImageWithPlaceHolder(layout.getRoot().getContext(), layout.image,
                     freeGoodDisplayed.getImageUrl(), layout.getRoot().getContext().getResources().getResourceEntryName(R.drawable.empty_logo));
