@@ -64,7 +64,8 @@ public class FreeGoodsSelectionPresenter implements FreeGoodsSelectionContract.P
 			// with two SKUs gives the header index 0 and SKU rows 1 and 2, so the next header
 			// lands at 3.
 			int headerPosition = freeGoodRows.size();
-			// Each deal adds its full maximum, even when some of its SKUs are skipped below.
+			// Each deal adds its full maximum, even when some of its SKUs are skipped below. A deal
+			// left with no SKU rows gives its maximum back.
 			remainingQuantity = remainingQuantity + freeGoodSelection.getMaxQuantity();
 			FreeGoodHeader header = new FreeGoodHeader(freeGoodSelection.getDealId(), freeGoodSelection.getPricingReason(), freeGoodSelection.getMaxQuantity());
 			freeGoodRows.add(header);
@@ -80,6 +81,9 @@ public class FreeGoodsSelectionPresenter implements FreeGoodsSelectionContract.P
 					// header still keeps the full allowance.
 					Logs.error(TAG, e.getMessage(), e);
 				}
+			}
+			if (freeGoodRows.size() == headerPosition + 1) {
+				remainingQuantity = remainingQuantity - freeGoodSelection.getMaxQuantity();
 			}
 		}
 	}
