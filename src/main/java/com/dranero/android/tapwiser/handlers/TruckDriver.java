@@ -763,7 +763,7 @@ public class TruckDriver {
                 }
             }
         }
-        if (count == 2) {
+        if (count == 2 && !discountedItems.isEmpty()) {
             removeOrderItemFromTruck(localDatabaseHelper, localDatabase,
                     getCurrentOrder(localDatabase).getPricing().getOrderItems(), discountedItems.first());
         }
