@@ -216,11 +216,13 @@ public class InvoiceDetailFragment extends TruckToolbarFragment implements UpNav
             unpaidInvoicesPresenter.setInvoiceDownloadFileListener(new InvoiceDownloadFileListener() {
                 @Override
                 public void onFileDownloadError(@NotNull Pair<String, String> pair) {
+                    showProgress(false);
                     showFileUnavailableMessage(pair);
                 }
 
                 @Override
                 public void onFileDownloadSuccess() {
+                    showProgress(false);
                     openPdfViewer();
                 }
             });
