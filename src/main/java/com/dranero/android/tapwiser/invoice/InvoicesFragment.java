@@ -690,7 +690,9 @@ public class InvoicesFragment extends BaseFragment implements DatePickerDialog.O
             fetchStateHandler.invalidateUpdate("getInvoice");
             fetchStateHandler.invalidateUpdate("getUnpaidInvoice");
             getInvoicesForPage();
-            unpaidInvoicesPresenter.checkWellsFargoPaymentEnabled(configurations.getEndpoints(), userHandler.getCurrentAccountID(getRealm()));
+            if (UnpaidInvoicesPresenter.Companion.isAnyPaymentAvailable(configurations)) {
+                unpaidInvoicesPresenter.checkWellsFargoPaymentEnabled(configurations.getEndpoints(), userHandler.getCurrentAccountID(getRealm()));
+            }
         });
     }
 
@@ -1027,9 +1029,11 @@ public class InvoicesFragment extends BaseFragment implements DatePickerDialog.O
         updateUnpaidInvoices();
         setupRefreshLayout();
         getInvoicesForPage();
-        unpaidInvoicesPresenter.checkWellsFargoPaymentEnabled(
-                configurations.getEndpoints(),
-                userHandler.getCurrentAccountID(getRealm()));
+        if (UnpaidInvoicesPresenter.Companion.isAnyPaymentAvailable(configurations)) {
+            unpaidInvoicesPresenter.checkWellsFargoPaymentEnabled(
+                    configurations.getEndpoints(),
+                    userHandler.getCurrentAccountID(getRealm()));
+        }
     }
 
     @Override
