@@ -357,7 +357,7 @@ class UnpaidInvoicesPresenter(
             val filePath = getFilePath(contextReference, isInvoice)
             // The invoice id is appended straight to the base URL, then the account is added as a
             // query. For example, "base/", "123" and account "A1" give "base/123?accountId=A1".
-            val fileUrl = String.format("$url%s?accountId=%s", invoiceId, accountID)
+            val fileUrl = String.format("%s%s?accountId=%s", url, invoiceId, accountID)
             initializePRDownloader(contextReference)
             PRDownloader
                 .download(fileUrl, filePath.first, filePath.second)
