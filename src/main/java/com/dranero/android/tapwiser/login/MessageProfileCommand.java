@@ -33,10 +33,13 @@ public class MessageProfileCommand {
             }
             @Override
             public void response(String result, Throwable error, String userFriendlyError, APIResponse response) {
-                // Only success is logged; a response carrying an error or a user-friendly error
-                // leaves no log entry here.
+                // Success is logged at debug level; a response carrying an error or a user-friendly
+                // error is logged as an error.
                 if (error == null && userFriendlyError == null) {
                     Logs.debug(TAG, "Message profile for user %s registered with success!", MessageProfileCommand.this.userEmail);
+                } else {
+                    final String message = String.format("Message profile for user %s register has failed! %s", MessageProfileCommand.this.userEmail, userFriendlyError);
+                    Logs.error(TAG, message, error != null ? error : new Exception(message), MessageProfileCommand.this.userEmail);
                 }
             }
         };
@@ -54,6 +57,9 @@ public class MessageProfileCommand {
             public void response(String result, Throwable error, String userFriendlyError, APIResponse response) {
                 if (error == null && userFriendlyError == null) {
                     Logs.debug(TAG, "Message profile for user %s unregistered with success!", MessageProfileCommand.this.userEmail);
+                } else {
+                    final String message = String.format("Message profile for user %s unregister has failed! %s", MessageProfileCommand.this.userEmail, userFriendlyError);
+                    Logs.error(TAG, message, error != null ? error : new Exception(message), MessageProfileCommand.this.userEmail);
                 }
             }
         };
