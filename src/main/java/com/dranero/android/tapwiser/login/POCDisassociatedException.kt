@@ -6,4 +6,4 @@ package com.dranero.android.tapwiser.login
 class POCDisassociatedException(
   val pocId: String,
   val email: String
-) : Exception("The POC %s was disassociated from the user %s on Magento")
+) : Exception("The POC $pocId was disassociated from the user $email on Magento")
