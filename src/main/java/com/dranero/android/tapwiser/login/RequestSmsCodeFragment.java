@@ -135,9 +135,11 @@ public class RequestSmsCodeFragment extends ScreenFragment implements SanitizeMo
 
     @Override
     public void onDestroy() {
-        // This clears the "mustUpdateCellPhoneNumber" flag whenever the fragment is destroyed,
-        // whether or not a code was ever sent.
-        presenter.stopAskForSanitizeMobileNumber();
+        // This clears the "mustUpdateCellPhoneNumber" flag whenever the fragment is destroyed
+        // after its presenter was injected, whether or not a code was ever sent.
+        if (presenter != null) {
+            presenter.stopAskForSanitizeMobileNumber();
+        }
         super.onDestroy();
     }
 
