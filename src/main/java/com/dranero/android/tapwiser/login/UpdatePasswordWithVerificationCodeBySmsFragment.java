@@ -116,6 +116,9 @@ public class UpdatePasswordWithVerificationCodeBySmsFragment extends UpdatePassw
 
     @Override
     public void onError(Throwable t, String error) {
+      if (!isAdded()) {
+          return;
+      }
       // A ServerError keeps the error text it came with. Every other failure has its message
       // replaced by a localized one.
       if (!(t instanceof ServerError)) {
