@@ -144,7 +144,8 @@ public class AddNewUserFragment extends ScreenFragment implements UpNavigation {
                             false
                     );
                 } else {
-                    ExtractApiResponseErrorMessage errorMessage = new ExtractApiResponseErrorMessage(Localizer.getSingleton(), extractionError, extractionError);
+                    final String fallback = Localizer.localize(R.string.alerts_somethingWentWrong);
+                    ExtractApiResponseErrorMessage errorMessage = new ExtractApiResponseErrorMessage(Localizer.getSingleton(), extractionError, fallback);
                     ErrorReporter errorReporter = errorMessage.invoke();
                     makeErrorDialog(errorReporter);
                 }
@@ -195,7 +196,7 @@ public class AddNewUserFragment extends ScreenFragment implements UpNavigation {
 
     private boolean emailIsInValid() {
         final String error = TextValidator.validate(getLayout().emailAddress, "Email", new EmailValidator());
-        return TextUtils.isEmpty(error);
+        return !TextUtils.isEmpty(error);
     }
 
     /**
