@@ -236,6 +236,22 @@ public abstract class BaseManageAccountFragment extends ScreenFragment implement
             @Override
             public void response(final AccountEditResponse response, final Throwable t, final String responseString, APIResponse apiResponse) {
                 fragmentUtility.dismissDialogs();
+                if (t != null || responseString != null) {
+                    // The server did not apply the change, so the local rows are reloaded from it.
+                    removePreviouslyUserIdentifierCachedData();
+                    accountService.getAccountsData(getRealm(), userHandler.getCurrentAccount(getRealm()), new APICallback<AccountResponse>() {
+                        @Override
+                        public void response(final AccountResponse accountResponse, final Throwable error,
+                                             final String errorString, final APIResponse resyncResponse) {
+                            updateUi();
+                        }
+
+                        @Override
+                        public void timeOutOccurred() {
+                        }
+                    });
+                    return;
+                }
                 updateUi();
                 makeDialog(Localizer.localize(R.string.login_updatePasswordSuccess));
             }
