@@ -56,6 +56,11 @@ public class ManageNotificationsPresenter implements ManageNotificationContract.
 
                     @Override
                     public void response(ArrayList<NotificationPreference> responseObjects, Throwable error, String info, APIResponse response) {
+                        if (error != null) {
+                            // The fetch is not recorded on error; show locally stored preferences.
+                            view.updateUI(dataSifter.arrayFor(fragment.getRealm(), NotificationPreference.class));
+                            return;
+                        }
                         view.updateUI(responseObjects);
                         // The update is recorded only after the view has received the response.
                         // Until then, repeated loads keep calling the API.
