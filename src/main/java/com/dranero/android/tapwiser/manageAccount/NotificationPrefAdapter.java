@@ -76,6 +76,7 @@ public class NotificationPrefAdapter extends RecyclerView.Adapter<NotificationPr
             final NotificationPreference item = items.get(position);
             layout.description.setText(item.getDescription());
             layout.enabled.setContentDescription(item.getDescription());
+            layout.enabled.setOnCheckedChangeListener(null);
             layout.enabled.setChecked(item.isEnabled());
 
             // The listener is re-attached on every bind, so a recycled row always acts on the item
