@@ -78,7 +78,8 @@ public class TermsConditionsAndPrivacyPolicyPresenter extends BasePresenter<Term
     getViewOrThrow().setLoading(true);
     if (mRepository.getLastAcceptedTermsConditionsAndPrivacyPolicyId() == TermsConditionsAndPrivacyPolicyRepository.INVALID_TERMS_CONDITIONS_AND_PRIVACY_POLICY_ID) {
       subscription = mRepository.getTermsConditionsAndPrivacyPolicy().observeOn(AndroidSchedulers.mainThread())
-        .doOnNext(termsConditionsAndPrivacyPolicy -> displayDocument(type, termsConditionsAndPrivacyPolicy)).subscribe();
+        .doOnNext(termsConditionsAndPrivacyPolicy -> displayDocument(type, termsConditionsAndPrivacyPolicy))
+        .subscribe(ignored -> { }, throwable -> getViewOrThrow().setLoading(false));
     } else {
       final TermsConditionsAndPrivacyPolicy term = mRepository.getTermsConditionsAndPrivacyPolicyFromLocalDatabase();
       displayDocument(type, term);
