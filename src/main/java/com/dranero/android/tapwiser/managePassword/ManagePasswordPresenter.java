@@ -127,6 +127,9 @@ public class ManagePasswordPresenter extends BasePresenter<ManagePasswordContrac
                     } else {
                         getView().notifyPasswordValidatedUnsuccessfully(passwordValidationResponse.getErrorMessage());
                     }
+                }, throwable -> {
+                    Logs.debug(TAG, "Password validation by Api failed: " + throwable.getMessage());
+                    getView().displayLoading(false);
                 });
     }
 
