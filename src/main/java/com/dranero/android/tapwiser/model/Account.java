@@ -876,13 +876,12 @@ public class Account extends RealmObject {
         String deliveryDate;
         if (getDeliveryWindows() != null && getDeliveryWindows().size() > 0) {
             DeliveryWindow deliveryWindow;
-            // With two or more windows the second one is always chosen. The first is taken only
-            // when there is exactly one window and either the deadline alert is off or the
-            // deadline is still ahead.
+            // With two or more windows the second one is always chosen. With exactly one window
+            // that window is taken, whether or not the deadline has passed.
             if ((!RegionConstantsMap.getBooleanValue("TAP_ORDER_DEADLINE_ALERT_ENABLED") || isBeforeOrderDeadline()) && getDeliveryWindows().size() < 2) {
                 deliveryWindow = getDeliveryWindows().get(0);
             } else {
-                deliveryWindow = getDeliveryWindows().get(1);
+                deliveryWindow = getDeliveryWindows().get(getDeliveryWindows().size() > 1 ? 1 : 0);
             }
 
             if (deliveryWindow.displayTime()) {
