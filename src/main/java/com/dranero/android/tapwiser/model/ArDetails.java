@@ -76,9 +76,10 @@ public class ArDetails extends RealmObject implements Serializable,
 	}
 
 	public Long getInvoiceDueDateLong() {
-		// Parses the due date with the "MM/dd/yyyy" pattern. The Long is boxed from getTime(), so
-		// whenever this returns, the result is non-null.
-		return  DateHelper.parseNullableDate(getInvoiceDueDateStr(), "MM/dd/yyyy").getTime();
+		// Parses the due date with the "MM/dd/yyyy" pattern. The Long is boxed from getTime(), or
+		// null when the due date is missing or cannot be parsed.
+		java.util.Date dueDate = DateHelper.parseNullableDate(getInvoiceDueDateStr(), "MM/dd/yyyy");
+		return dueDate == null ? null : dueDate.getTime();
 	}
 
 	public String getInvoiceDueDateStr() {
