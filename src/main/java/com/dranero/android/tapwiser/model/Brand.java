@@ -95,9 +95,9 @@ public class Brand extends RealmObject {
                     result = String.valueOf(floatValue);
                     result += "%";
                 } catch (NumberFormatException e) {
-                    // Unparseable text still yields a percent, so the description keeps an alcohol
-                    // part, not an empty one.
-                    result = "0.0%";
+                    // Unparseable text yields no percent, so the description leaves out the
+                    // alcohol part.
+                    result = "";
                 }
             } else {
                 result = alcohol;
@@ -391,6 +391,9 @@ public class Brand extends RealmObject {
      */
     private boolean checkPromotionOnItems() {
 
+        if (getItems() == null) {
+            return false;
+        }
         for (Item item : getItems()) {
             if (item.hasAtLeastOneNonHiddenDiscount() || item.getPrice().getPostoffPrice() > 0) {
                 return true;
