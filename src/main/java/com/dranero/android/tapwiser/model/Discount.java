@@ -106,6 +106,14 @@ public class Discount extends RealmObject {
         return earnLevelType != null && earnLevelType.equals(discount.earnLevelType);
     }
 
+    @Override
+    public int hashCode() {
+        int result = discountID != null ? discountID.hashCode() : 0;
+        result = 31 * result + (discountType != null ? discountType.hashCode() : 0);
+        result = 31 * result + (earnLevelType != null ? earnLevelType.hashCode() : 0);
+        return result;
+    }
+
     public float getAmountOff() {
         return amountOff;
     }
