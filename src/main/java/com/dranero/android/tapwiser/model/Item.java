@@ -144,6 +144,11 @@ public class Item extends RealmObject implements ItemCategory,
         return false;
     }
 
+    @Override
+    public int hashCode() {
+        return getItemID() != null ? getItemID().hashCode() : 0;
+    }
+
     public String getID() {
         return getItemID();
     }
@@ -798,7 +803,7 @@ public class Item extends RealmObject implements ItemCategory,
         oz = realmGet$packaging().getItemSize();
         // kegs use their true volume instead of the item size
         if (realmGet$packaging().getContainerName() != null &&
-                realmGet$packaging().getContainerName().equalsIgnoreCase(Localizer.localize(R.string.global_keg))) {
+                realmGet$packaging().getContainerName().toLowerCase().contains(Localizer.localize(R.string.global_keg).toLowerCase())) {
             oz = realmGet$packaging().determineKegTrueVolume();
         }
 
