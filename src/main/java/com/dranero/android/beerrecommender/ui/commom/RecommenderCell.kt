@@ -200,14 +200,17 @@ class RecommenderCell(val context: Context, private val layout: RecommenderCellB
         if (recommendationItem.currentQuantity == 0) {
             setupItemBehaviourForEmptyQuantity()
         } else {
-            // With maxItemQuantity 99: 1..98 enables both buttons and 99 disables only Plus.
+            // With maxItemQuantity 99: 1..98 enables both buttons and 99 enables only Minus.
             // Values above the max match neither branch, so button states are left as they were.
             when (recommendationItem.currentQuantity) {
                 in 1 until Configuration.getInstance().maxItemQuantity -> {
                     enableMinorButton()
                     enablePlusButton()
                 }
-                Configuration.getInstance().maxItemQuantity -> disablePlusButton()
+                Configuration.getInstance().maxItemQuantity -> {
+                    enableMinorButton()
+                    disablePlusButton()
+                }
             }
 
             setupItemBehaviourForItemAdded()
