@@ -14,6 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.dranero.android.grouprecommender.core.GroupRecommender;
 import com.dranero.android.grouprecommender.events.GroupRecommenderEvents;
+import com.dranero.android.grouprecommender.model.ItemInCart;
 import com.dranero.android.grouprecommender.ui.commom.GroupRecommenderView;
 
 import org.greenrobot.eventbus.EventBus;
@@ -136,5 +137,18 @@ public class GroupRecommenderTest {
         assertEquals("SKU1", added.get(0).getGroupRecommendationItem().getSku());
         assertEquals(2, added.get(0).getGroupRecommendationItem().getCurrentQuantity());
         assertFalse(added.get(0).getUpdate());
+    }
+
+    @Test
+    public void listWarnsOfTheLostDiscountWhenTheCartHoldsFewerThanSuggested() throws Exception {
+        server.enqueue(new MockResponse().setBody(RECOMMENDATIONS));
+        ArrayList<ItemInCart> inCart = new ArrayList<>();
+        inCart.add(new ItemInCart("SKU1", 1));
+        Fragment list = GroupRecommender.getRecommendationListFragment("GAME_NIGHT", inCart);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commitNow();
+
+        RecyclerView recycler = list.getView().findViewById(R.id.group_recommendation_list);
+        waitFor(() -> recycler.getAdapter() != null && recycler.getAdapter().getItemCount() == 2);
+        assertEquals(View.VISIBLE, list.getView().findViewById(R.id.groupRecommenderDiscountLossAlert).getVisibility());
     }
 }

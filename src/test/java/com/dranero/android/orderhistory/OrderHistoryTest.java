@@ -53,6 +53,7 @@ import org.robolectric.annotation.Config;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -407,5 +408,21 @@ public class OrderHistoryTest {
         waitFor(() -> error.getVisibility() == View.VISIBLE);
         assertTrue(request.isEnabled());
         assertTrue(finished.isEmpty());
+    }
+
+    @Test
+    public void anOrderCancellableUntilTodayCanStillBeCancelled() throws Exception {
+        enableFeatures();
+        Calendar midnight = Calendar.getInstance();
+        midnight.set(Calendar.HOUR_OF_DAY, 0);
+        midnight.set(Calendar.MINUTE, 0);
+        midnight.set(Calendar.SECOND, 0);
+        midnight.set(Calendar.MILLISECOND, 0);
+        String today = date(midnight.getTimeInMillis() - System.currentTimeMillis());
+        Order order = parseOrder(order("A-600", 41.2).replaceFirst("\"cancellableUntil\":\"[^\"]*\"",
+                "\"cancellableUntil\":\"" + today + "\""));
+        Fragment details = show(OrderHistory.getOrderDetailsFragment(), order);
+        waitFor(() -> "$41.20".equals(text(details.requireView(), R.id.order_history_order_detail_total)));
+        assertEquals(View.VISIBLE, details.requireView().findViewById(R.id.order_history_cancellation_cell_btn_cancel).getVisibility());
     }
 }
