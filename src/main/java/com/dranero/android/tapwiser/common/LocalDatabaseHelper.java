@@ -112,8 +112,8 @@ public class LocalDatabaseHelper {
      * clears data from DB, and invalidates the current random discount
      */
     public void clearAllAccountSpecificData(@NonNull LocalDatabase localDatabase, @NonNull DiscountHelper discountHelper) {
-        // If a transaction is already open, beginTransaction is skipped and this commit ends the
-        // caller's transaction.
+        // If a transaction is already open, beginTransaction is skipped and this commit leaves the
+        // caller's transaction open.
         localDatabase.beginTransaction();
         clearRealmAccountSpecificData(localDatabase);
         localDatabase.commitTransaction();
