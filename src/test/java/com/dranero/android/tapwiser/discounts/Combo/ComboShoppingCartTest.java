@@ -2,6 +2,9 @@ package com.dranero.android.tapwiser.discounts.Combo;
 
 import static org.junit.Assert.assertEquals;
 
+import com.dranero.android.tapwiser.common.AwareContract;
+import com.dranero.android.tapwiser.common.BackEventListeningEditText;
+import com.dranero.android.tapwiser.common.TextWatcherBackEventListeningEditText;
 import com.dranero.android.tapwiser.model.ComboItem;
 import com.dranero.android.tapwiser.model.Cupo;
 
@@ -12,6 +15,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 // Robolectric only because RxJava's schedulers read android.os.Build.
@@ -55,5 +59,16 @@ public class ComboShoppingCartTest {
 
         assertEquals(Arrays.asList(ShoppingCartListener.ShoppingCartState.INVALID, ShoppingCartListener.ShoppingCartState.VALID,
                 ShoppingCartListener.ShoppingCartState.INVALID, ShoppingCartListener.ShoppingCartState.INVALID), states);
+    }
+
+    @Test
+    public void aQuantityWithALeadingZeroOverTheLimitIsCappedAtTheLimit() {
+        // as the open combo's multiplier dialog attaches it, with 3 configurations left
+        BackEventListeningEditText field = new BackEventListeningEditText(RuntimeEnvironment.getApplication());
+        field.addTextChangedListener(new TextWatcherBackEventListeningEditText<>(field, 3, AwareContract::onAware, null, true));
+
+        field.setText("05");
+
+        assertEquals("3", field.getText().toString());
     }
 }

@@ -12,6 +12,7 @@ import android.app.Application;
 
 import com.dranero.android.tapwiser.app.setup.ApplicationSetup;
 import com.dranero.android.tapwiser.common.LocalDatabase;
+import com.dranero.android.tapwiser.common.LocalDatabaseHelper;
 import com.dranero.android.tapwiser.model.Account;
 import com.dranero.android.tapwiser.model.Brand;
 import com.dranero.android.tapwiser.model.Coupon;
@@ -164,5 +165,16 @@ public class DaoStorageTest {
 
         assertThrows(RealmObjectNotFoundException.class, () -> new ItemDAO().find(db, "999"));
         assertNull(new ItemDAO().getItemFromSku(db, "999"));
+    }
+
+    @Test
+    public void aHelpersTransactionInsideTheCallersLeavesTheCallersOpen() throws Exception {
+        db.beginTransaction();
+        // clearAccounts begins and commits on its own
+        new LocalDatabaseHelper().clearAccounts(db);
+        db.createOrUpdateAllFromJson(Item.class, new JSONArray(ITEMS));
+        db.commitTransaction();
+
+        assertEquals(3, db.allObjects(Item.class).size());
     }
 }
