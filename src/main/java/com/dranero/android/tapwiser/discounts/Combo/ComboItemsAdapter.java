@@ -71,14 +71,14 @@ public class ComboItemsAdapter extends RecyclerView.Adapter<BaseViewHolder> {
 
         if (comboItem.isFreegood()) {
             // For free goods, the original price is struck through and the free label is shown.
-            layout.priceInfo.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            layout.priceInfo.setPaintFlags(layout.priceInfo.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             layout.discount.setText(context.getString(R.string.freeGoods_free));
             layout.discount.setVisibility(View.VISIBLE);
         } else {
             // A non-zero price shows the discounted price beside the struck-through original.
             // Exactly 0.0 shows the original price alone.
             if(comboItem.getPrice() != 0.0){
-                layout.priceInfo.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                layout.priceInfo.setPaintFlags(layout.priceInfo.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 layout.discount.setText(myDecimalFormatter.formatMoney(comboItem.getPriceWithDiscount()));
                 layout.discount.setVisibility(View.VISIBLE);
             }else{
