@@ -78,7 +78,7 @@ public class ComboViewHolder extends BaseViewHolder {
     @Override
     public void update(int position) {
         // The original price is always shown struck through, next to the discounted price.
-        layout.priceInfo.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        layout.priceInfo.setPaintFlags(layout.priceInfo.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
         if (combosCategory.size() > 0) {
             final Combo currentCombo = combosCategory.get(position).getCombo();
