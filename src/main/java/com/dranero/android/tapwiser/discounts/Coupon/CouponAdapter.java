@@ -95,7 +95,7 @@ public class CouponAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                 case USED:
                     layout.brandTitle.setTextColor(TapApplication.getTapplicationInstance().getResources().getColor(R.color.grey99));
                     layout.brandTitle.setTypeface(layout.brandTitle.getTypeface(), Typeface.ITALIC);
-                    layout.brandTitle.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                    layout.brandTitle.setPaintFlags(layout.brandTitle.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                     break;
                 case EXPIRED:
                     layout.brandTitle.setTextColor(TapApplication.getTapplicationInstance().getResources().getColor(R.color.grey99));
