@@ -69,10 +69,10 @@ public class ComboDetailsPresenter extends BasePresenter<ComboDetailsContract.Vi
                 if (isError) {
                     String errorMessage;
                     if (throwable instanceof Request.NoNetworkConnection) {
+                        // Losing the connection has its own view call and no message.
                         getViewOrThrow().handleNoInternetConnection();
-                        // Losing the connection has its own view call, so the message shown with
-                        // it is empty.
-                        errorMessage = "";
+                        getViewOrThrow().showNoComboMessage(true);
+                        return;
                     } else if (throwable instanceof APIException) {
                         errorMessage = new ExtractErrorDescriptionCommand((APIException) throwable, localizer).execute();
                     } else {
