@@ -70,12 +70,13 @@ public class ComboPresenter extends BasePresenter<ComboContract.View> implements
                         getViewOrThrow().showNoCombosMessage(true);
                     }
                 } else {
-                    // Stays empty for a lost connection, yet is still passed to
-                    // displayMessageApiError.
                     String errorDescription = "";
 
                     if (ex instanceof Request.NoNetworkConnection) {
+                        // Losing the connection has its own view call and no message.
                         getViewOrThrow().handleNoInternetConnection();
+                        getViewOrThrow().showNoCombosMessage(true);
+                        return;
                     } else {
                         if (ex instanceof APIException)
                             errorDescription = new ExtractErrorDescriptionCommand((APIException) ex, localizer).execute();
