@@ -76,6 +76,7 @@ class TemporaryComboItemViewHolder2 extends RecyclerView.ViewHolder{
     }
 
     void updateValues(final TemporaryComboItem comboItem, ShoppingCart<TemporaryComboItem> shoppingCart) {
+        mShoppingCart = comboItem.getCupoId().equals(OUT_OF_STOCK) ? null : shoppingCart;
         mImageLoader.loadImageWithPlaceHolder(mView.getContext(), (ImageView) mView.findViewById(R.id.image_view_combo_item), comboItem.getImage(), PackageHelper.getPackageImageURL(new Packaging()));
         mComboItemName.setText(comboItem.getItemName());
         mComboItemDescription.setText(comboItem.getPackagingDescription());
@@ -105,8 +106,7 @@ class TemporaryComboItemViewHolder2 extends RecyclerView.ViewHolder{
         }
 
         mComboItemQuantity.setText(quantityToShow);
-        // Uses whatever cart an earlier bind stored. On the first bind it is still null, so
-        // nothing is sent.
+        // Uses this row's cart. Out-of-stock rows have none, so nothing is sent.
         updateShoppingCart(quantityToShow, comboItem);
 
         // Losing focus commits the typed quantity.
@@ -140,7 +140,6 @@ class TemporaryComboItemViewHolder2 extends RecyclerView.ViewHolder{
         } else {
             mComboItemQuantity.setVisibility(View.VISIBLE);
             mView.findViewById(R.id.text_view_out_of_stock).setVisibility(View.GONE);
-            mShoppingCart = shoppingCart;
 
             // A new watcher is made on each bind so it captures this row's comboItem. Its callback
             // passes its third argument to updateCart as the quantity.
