@@ -169,7 +169,7 @@ public class ComboOpenConfigurationItemAdapter extends RecyclerView.Adapter<Recy
             Collections.sort(selectedItems, (o1, o2) -> {
                 int result = o1.getItemName().toLowerCase().compareTo(o2.getItemName().toLowerCase());
                 if (result == 0) {
-                    result = (int) (Long.valueOf(o1.getItemId()) - Long.valueOf(o2.getItemId()));
+                    result = Long.compare(Long.valueOf(o1.getItemId()), Long.valueOf(o2.getItemId()));
                 }
                 return result;
             });
@@ -185,7 +185,7 @@ public class ComboOpenConfigurationItemAdapter extends RecyclerView.Adapter<Recy
                 Collections.sort(stockItems, (o1, o2) -> {
                     int result = o1.getItemName().toLowerCase().compareTo(o2.getItemName().toLowerCase());
                     if (result == 0) {
-                        result = (int) (Long.valueOf(o1.getItemId()) - Long.valueOf(o2.getItemId()));
+                        result = Long.compare(Long.valueOf(o1.getItemId()), Long.valueOf(o2.getItemId()));
                     }
                     return result;
                 });
