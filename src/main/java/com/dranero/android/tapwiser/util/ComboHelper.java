@@ -206,7 +206,7 @@ public class ComboHelper {
                                .compareTo(combo2.getName()
                                                 .toLowerCase());
             if (compare == 0) {
-                compare = (int) (Long.valueOf(combo.getComboId()) - Long.valueOf(combo2.getComboId()));
+                compare = Long.compare(Long.valueOf(combo.getComboId()), Long.valueOf(combo2.getComboId()));
             }
             return compare;
         };
