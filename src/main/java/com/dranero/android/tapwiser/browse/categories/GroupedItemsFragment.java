@@ -112,6 +112,8 @@ public class GroupedItemsFragment extends SearchToolbarFragment implements UpNav
                     if (error instanceof Request.NoNetworkConnection) {
                         showNoInternetView();
                     } else if (error == null) {
+                        getLayout().recyclerview.setVisibility(View.VISIBLE);
+                        getLayout().emptyView.getRoot().setVisibility(View.GONE);
                         mCategory = CategoryDAO.syncBrandsByCategory(getRealm(), mCategory, brandArrayList);
                         configureAdapter();
                     }
