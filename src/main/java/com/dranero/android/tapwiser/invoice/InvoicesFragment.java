@@ -473,11 +473,13 @@ public class InvoicesFragment extends BaseFragment implements DatePickerDialog.O
 
             @Override
             public void onFileDownloadError(@NotNull Pair<String, String> messageError) {
+                unpaidInvoicesFetchCallback.showLoadOverlay(false);
                 showFileUnavailableMessage(messageError);
             }
 
             @Override
             public void onFileDownloadSuccess() {
+                unpaidInvoicesFetchCallback.showLoadOverlay(false);
                 openPdfViewer();
             }
         };
