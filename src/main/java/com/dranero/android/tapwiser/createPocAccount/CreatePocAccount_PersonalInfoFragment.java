@@ -142,6 +142,6 @@ public class CreatePocAccount_PersonalInfoFragment extends FormChildFragment<POC
     }
 
     private boolean emailIsInValid() {
-        return TextUtils.isEmpty(TextValidator.validate(getLayout().emailAddress, "Email", new EmailValidator()));
+        return !TextUtils.isEmpty(TextValidator.validate(getLayout().emailAddress, "Email", new EmailValidator()));
     }
 }
