@@ -1,6 +1,7 @@
 package com.dranero.android.tapwiser.invoice;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Map;
 
@@ -69,6 +71,8 @@ public class InvoiceBilletFileTest {
         SignIn.waitFor(() -> (started[0] = shadowOf(activity).getNextStartedActivity()) != null
                 && Intent.ACTION_VIEW.equals(started[0].getAction()));
         assertEquals("application/pdf", started[0].getType());
+        // the load overlay that the download opened is closed again
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         // the viewer is handed the saved file through the app's file provider
         try (Cursor file = activity.getContentResolver().query(started[0].getData(), null, null, null, null)) {
             assertTrue(file.moveToFirst());
