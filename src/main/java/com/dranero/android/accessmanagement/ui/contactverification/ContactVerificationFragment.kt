@@ -52,6 +52,7 @@ class ContactVerificationFragment : BaseFragment() {
         viewModel.setPhone(user.phone)
         EventHandler.trackScreen(getScreenName())
         setupObservers()
+        pinEditText.onChange { viewModel.setPinCode(it) }
         // A code already sent for this contact is still valid; resetPinCode clears it on a change.
         if (user.expirationDate.isBlank()) sendCode()
     }
@@ -66,7 +67,6 @@ class ContactVerificationFragment : BaseFragment() {
             FormField(pinEditText, requireView().findViewById(R.id.contactVerificationPinErrorTextView))
         requireView().findViewById<TextView>(R.id.contactVerificationTitle).text =
             getString(R.string.contact_verification_screen_title, viewModel.contactValue)
-        pinEditText.onChange { viewModel.setPinCode(it) }
         setupEditTextDone(pinEditText)
         requireView().findViewById<View>(R.id.contactVerificationResendButton).setOnClickListener { sendCode() }
     }
@@ -88,9 +88,9 @@ class ContactVerificationFragment : BaseFragment() {
     }
 
     private fun setupObservers() {
-        viewModel.error.observe(this, Observer { handleError(it) })
-        viewModel.serviceError.observe(this, Observer { handleError(it) })
-        viewModel.transactionInProgress.observe(this, Observer {
+        viewModel.error.observe(viewLifecycleOwner, Observer { handleError(it) })
+        viewModel.serviceError.observe(viewLifecycleOwner, Observer { handleError(it) })
+        viewModel.transactionInProgress.observe(viewLifecycleOwner, Observer {
             view?.findViewById<View>(R.id.contactVerificationLoading)?.visibility = if (it == true) View.VISIBLE else View.GONE
         })
     }
