@@ -184,17 +184,17 @@ class AccountChallengeFragment : BaseFragment() {
     private fun setupObservers() {
         // Each field's keyboard action depends on the other field: if the other is filled, this
         // one offers Done, otherwise Next.
-        viewModel.getAccountNumberProvided().observe(this, Observer {
+        viewModel.getAccountNumberProvided().observe(viewLifecycleOwner, Observer {
             view!!.findViewById<TextInputEditText>(R.id.challengeValueEditText).imeOptions =
                 getAction(it)
         })
 
-        viewModel.getChallengeValueProvided().observe(this, Observer {
+        viewModel.getChallengeValueProvided().observe(viewLifecycleOwner, Observer {
             view!!.findViewById<TextInputEditText>(R.id.accountNumberEditText).imeOptions =
                 getAction(it)
         })
 
-        viewModel.getValidateInProgress().observe(this, Observer {
+        viewModel.getValidateInProgress().observe(viewLifecycleOwner, Observer {
             view!!.findViewById<ContentLoadingProgressBar>(R.id.loadingAccountChallenge).visibility =
                 if (it == true) View.VISIBLE else View.GONE
         })
