@@ -97,7 +97,7 @@ class ResetPasswordFragment : BaseFragment() {
     }
 
     private fun setupObservers() {
-        viewModel.error.observe(this, Observer {
+        viewModel.error.observe(viewLifecycleOwner, Observer {
             handleError(it)
         })
     }
