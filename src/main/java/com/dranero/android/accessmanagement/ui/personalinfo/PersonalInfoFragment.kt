@@ -88,11 +88,11 @@ class PersonalInfoFragment : BaseFragment() {
      * getAction.
      */
     private fun setupObservers() {
-        viewModel.firstNameProvided.observe(this, Observer { firstNameProvided ->
+        viewModel.firstNameProvided.observe(viewLifecycleOwner, Observer { firstNameProvided ->
             requireView().findViewById<EditText>(R.id.lastNameEditText).imeOptions = getAction(firstNameProvided)
         })
 
-        viewModel.lastNameProvided.observe(this, Observer { lastNameProvided ->
+        viewModel.lastNameProvided.observe(viewLifecycleOwner, Observer { lastNameProvided ->
             requireView().findViewById<EditText>(R.id.firstNameEditText).imeOptions = getAction(lastNameProvided)
         })
     }
