@@ -60,7 +60,8 @@ public class PersonalRegisterPresenter implements PersonalRegisterContract.Prese
 				"Terms and Conditions & Privacy Policy id: %s",
 				termsConditionsAndPrivacyPolicy != null ? termsConditionsAndPrivacyPolicy.getTermsAndPrivacyId() : (long) Integer.MIN_VALUE
 			))
-			.subscribe();
+			.subscribe(terms -> { },
+				throwable -> Logs.debug(TAG, "Terms and Conditions & Privacy Policy could not be loaded: %s", throwable.getMessage()));
 	}
 
 	@Override
