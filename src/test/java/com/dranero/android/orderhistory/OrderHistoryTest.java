@@ -411,6 +411,15 @@ public class OrderHistoryTest {
     }
 
     @Test
+    public void aPlacedOrderDueTodayIsArrivingNotDelivered() throws Exception {
+        Order order = parseOrder(order("A-700", 41.2).replaceFirst("\"deliveryDate\":\"[^\"]*\"",
+                "\"deliveryDate\":\"" + date(0) + "\""));
+        Fragment details = show(OrderHistory.getOrderDetailsFragment(), order);
+        waitFor(() -> "$41.20".equals(text(details.requireView(), R.id.order_history_order_detail_total)));
+        assertEquals("Arriving Today", text(details.requireView(), R.id.order_history_summary_layout_information_status_day));
+    }
+
+    @Test
     public void anOrderCancellableUntilTodayCanStillBeCancelled() throws Exception {
         enableFeatures();
         Calendar midnight = Calendar.getInstance();
