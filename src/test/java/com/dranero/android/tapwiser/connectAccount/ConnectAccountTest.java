@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.view.View;
 import android.widget.EditText;
 
 import com.dranero.android.tapwiser.R;
@@ -44,6 +45,7 @@ public class ConnectAccountTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, SignIn.asJaneWithAccount1001()).setup().get();
         Activity form = Robolectric.buildActivity(ConnectAccountActivity.class, ConnectAccountActivity.getIntent(main)).setup().get();
         SignIn.waitFor(() -> form.findViewById(R.id.customerId) != null);
+        assertEquals(View.VISIBLE, form.findViewById(R.id.invoiceDate).getVisibility());
         ((EditText) form.findViewById(R.id.customerId)).setText("2001");
         ((EditText) form.findViewById(R.id.invoiceId)).setText("INV-9");
         ((EditText) form.findViewById(R.id.postalCode)).setText("61604");
