@@ -11,7 +11,7 @@ public class Message extends RealmObject {
      * Field names for Realm queries. They must match the field names below.
      */
     public static final String CREATED_AT = "createdAt";
-    public static final String MESSAGE_CONST = "message";
+    public static final String MESSAGE_CONST = "messageText";
     public static final String MESSAGE_ID = "messageId";
     public static final String READ_CONST = "read";
     public static final String SENT_BY = "sentBy";
