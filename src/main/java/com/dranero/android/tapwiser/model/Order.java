@@ -579,13 +579,13 @@ public class Order extends RealmObject {
             Date lhsCreatedAt = lhs.getCreatedAt();
             Date rhsCreatedAt = rhs.getCreatedAt();
 
-            // An item without a creation date compares equal to every other item. The sort is
-            // stable, so such ties keep their input order.
+            // Items without a creation date sort after dated ones. The sort is stable, so undated
+            // items keep their input order.
             if (lhsCreatedAt != null && rhsCreatedAt != null) {
                 return lhsCreatedAt.compareTo(rhsCreatedAt);
             }
 
-            return 0;
+            return lhsCreatedAt == null ? (rhsCreatedAt == null ? 0 : 1) : -1;
         });
         return sortedOrderItems;
     }
