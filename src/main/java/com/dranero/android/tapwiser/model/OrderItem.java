@@ -285,7 +285,7 @@ public class OrderItem extends RealmObject implements ItemCategory, Product,
             dummyItem.setBrandName(this.realmGet$historicalItem().getBrandName());
             dummyItem.setPrice(this.realmGet$historicalItem().getPrice());
             dummyItem.setName(this.realmGet$historicalItem().getName());
-            dummyItem.setImageURL(this.realmGet$historicalItem().getFreeGoodID());
+            dummyItem.setImageURL(this.realmGet$historicalItem().getImageURL());
             dummyItem.setInventoryCount(this.realmGet$historicalItem().getInventoryCount());
             dummyItem.setShowOOSMsg(this.realmGet$historicalItem().isShowOOSMsg());
         }
