@@ -164,7 +164,7 @@ public class Packaging extends RealmObject implements com_dranero_android_tapwis
         } else {
             // With no unit text, the pack abbreviation takes the place of the unit and sits in
             // front of the size.
-            groupAbbreviation = String.format("%s%s %s %s%s", itemCount, divChar, Localizer.localize(R.string.global_abbreviatedPack), Strings.trimTrailingZeros(String.valueOf(getItemSizeFor(unitOfMeasurementOverride))), getContainerName());
+            groupAbbreviation = String.format("%s%s %s %s %s", itemCount, divChar, Localizer.localize(R.string.global_abbreviatedPack), Strings.trimTrailingZeros(String.valueOf(getItemSizeFor(unitOfMeasurementOverride))), getContainerName());
         }
         return groupAbbreviation;
     }
