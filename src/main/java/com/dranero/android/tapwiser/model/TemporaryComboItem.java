@@ -52,8 +52,8 @@ public class TemporaryComboItem extends RealmObject {
 	@Override
 	public String toString() {
 		return "TemporaryComboItem{" +
-				", itemId='" + itemId + '\'' +
-				"comboId='" + comboId + '\'' +
+				"itemId='" + itemId + '\'' +
+				", comboId='" + comboId + '\'' +
 				", cupoId='" + cupoId + '\'' +
 				", inventoryCount=" + inventoryCount +
 				", qty=" + qty +
