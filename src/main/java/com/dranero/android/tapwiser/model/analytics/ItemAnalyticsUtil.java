@@ -68,9 +68,9 @@ public class ItemAnalyticsUtil {
 		properties.put("image_url", dto.item.getImageURL());
 		properties.put("is_reorder", false);
 		properties.put("is_suggested", false);
-		properties.put("is_redemption", null);
+		properties.put("is_redemption", properties.get("is_redemption"));
 		properties.put("url", null);
-		properties.put("base_price", null);
+		properties.put("base_price", unitPrice);
 		properties.put("name",dto.item.getName());
 		properties.put("packaging", dto.packagingInformation);
 		properties.put("position",dto.position);
