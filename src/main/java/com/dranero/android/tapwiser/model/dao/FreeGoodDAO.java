@@ -40,9 +40,9 @@ public class FreeGoodDAO extends BaseDAO {
         boolean success = false;
         final String freeGoodID = item.getFreeGoodID();
         final int currentPerItemCount = item.getAmountFreeInTruck();
-        // Matches the first free good whose id begins with the item's free-good id.
+        // Matches the free good whose id equals the item's free-good id.
         final FreeGood freeGood = database.where(FreeGood.class)
-                .beginsWith("freeGoodID", freeGoodID).findFirst();
+                .equalTo("freeGoodID", freeGoodID).findFirst();
         // Delta against what is already on the truck. Example: 2 on the truck and 5 selected gives
         // +3, so a pool of 10 drops to 7 and the account total drops by 3. Selecting 0 gives -2
         // and returns 2 units.
@@ -52,7 +52,7 @@ public class FreeGoodDAO extends BaseDAO {
         final int newRemainingFreeGoodsValue = currentAccount.getTotalFreeGoodsRemaining() - itemDeltaCount;
         // A negative selection, or a delta larger than the pool, changes nothing and returns
         // false.
-        if((selectedAmount >= 0) && (freeGood.getRemainingAmount() >= itemDeltaCount)) {
+        if((freeGood != null) && (selectedAmount >= 0) && (freeGood.getRemainingAmount() >= itemDeltaCount)) {
             success = true;
         }
         if(success) {
