@@ -39,14 +39,16 @@ public class PriceEstimateDAO extends BaseDAO {
 	}
 
 	/**
-	 * Links the estimate and the item's price both ways in one transaction, so each always points
-	 * at the other.
+	 * Links the estimate and the item's price (when the item has one) both ways in one transaction,
+	 * so each always points at the other.
 	 */
 	public static OrderItem setPriceEstimate(final LocalDatabase localDatabase, PriceEstimate priceEstimate, OrderItem
 			orderItem) {
 		localDatabase.beginTransaction();
 		priceEstimate.setPrice(orderItem.getItem().getPrice());
-		orderItem.getItem().getPrice().setEstimate(priceEstimate);
+		if (orderItem.getItem().getPrice() != null) {
+			orderItem.getItem().getPrice().setEstimate(priceEstimate);
+		}
 		localDatabase.commitTransaction();
 
 		return orderItem;
