@@ -101,7 +101,7 @@ public class PricingDAO extends BaseDAO {
     public void setOrderItemUnavailable(final LocalDatabase localDatabase, Order order, String itemId, String warning) {
 
         if (StringUtils.stringNullOrEmpty(itemId)) {
-            tree.e("Unable to set Unavailable Item as the a non-valid itemId was passed in. id=#s", itemId);
+            tree.e("Unable to set Unavailable Item as the a non-valid itemId was passed in. id=%s", itemId);
             return;
         }
 
