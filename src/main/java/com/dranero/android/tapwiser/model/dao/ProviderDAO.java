@@ -12,6 +12,6 @@ public class ProviderDAO extends BaseDAO {
         return localDatabase.where(Provider.class).findFirst() == null ? "" : localDatabase.where(Provider.class).findFirst().getName();
     }
     public static Boolean validateProvider(final LocalDatabase localDatabase) {
-        return localDatabase.where(Provider.class) != null;
+        return localDatabase.where(Provider.class).findFirst() != null;
     }
 }
