@@ -101,12 +101,12 @@ class AccountHelper(private val userHandler: UserHandler, private val truckDrive
     }
 
     /**
-     * With the deadline check, the deadline rule decides. Otherwise this returns the earliest
+     * With the deadline check and at least two windows, the deadline rule decides. Otherwise this returns the earliest
      * window starting strictly after now, skipping EARLY windows when the region enables early
      * selection. Returns null if no window qualifies.
      */
     private fun validateAndReturnDeliveryDate(checkOrderDeadline: Boolean, sortedDeliveryWindows: MutableList<DeliveryWindow>, user: Account, dtf: DateTimeFormatter): DeliveryWindow? {
-        if (checkOrderDeadline) return getDeliveryWindowByOrderDeadline(sortedDeliveryWindows, user)
+        if (checkOrderDeadline && sortedDeliveryWindows.size > 1) return getDeliveryWindowByOrderDeadline(sortedDeliveryWindows, user)
 
         val current = DateTime()
         for (dw in sortedDeliveryWindows) {
