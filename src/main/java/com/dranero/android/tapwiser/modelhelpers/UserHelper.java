@@ -152,7 +152,10 @@ public class UserHelper {
                     continue;
                 }
                 try{
-                    accounts.add(saveAccountDetailsToDb(jsonAccount, realm));
+                    Account savedAccount = saveAccountDetailsToDb(jsonAccount, realm);
+                    if (savedAccount != null) {
+                        accounts.add(savedAccount);
+                    }
                 } catch (Exception e) {
                     Logs.error(TAG, "Unable to save account from json Response=%s", e, jsonAccount);
                 }
@@ -317,7 +320,7 @@ public class UserHelper {
             if (originalAccountJson.has("features")) {
                 features = originalAccountJson.getJSONObject("features");
             }
-            if (originalAccountJson.has(netscheduler)) {
+            if (features.has(netscheduler)) {
                 hasNetscheduler = features.getBoolean(netscheduler);
             }
         } catch (JSONException e) {
