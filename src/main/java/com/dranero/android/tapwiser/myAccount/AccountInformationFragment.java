@@ -724,7 +724,9 @@ public class AccountInformationFragment extends BaseFragment implements GetFreeG
             Intent intent = new Intent("android.intent.action.SEND");
             intent.setType("message/rfc822");
             intent.putExtra("android.intent.extra.EMAIL", new String[]{emailSupportFinal});
-            intent.putExtra("android.intent.extra.SUBJECT", String.format("%s: %s", getContext().getString(R.string.createAccount_customerID), account.getCustID()));
+            if (account != null) {
+                intent.putExtra("android.intent.extra.SUBJECT", String.format("%s: %s", getContext().getString(R.string.createAccount_customerID), account.getCustID()));
+            }
             getContext().startActivity(intent);
         });
         setupSupportButton(screenNample);
