@@ -226,10 +226,10 @@ public class MyAccountFragment extends TruckToolbarFragment implements MenuNavig
                     Fragment orderFragment = fragmentsInViewPager.get(position);
                     if (orderFragment instanceof OrderHistoryFragment)
                         ((OrderHistoryFragment) orderFragment).logOrderListViewed(fragmentsTitle.get(position));
-                } else if (position == INVOICES_TAB_PAGE) {
+                } else if (fragmentsInViewPager.get(position) instanceof InvoicesFragment) {
                     analyticsTattler.logInvoicesScreen();
                     analyticsTattler.logClickButtonMyAccountTab("Invoices", Localizer.localize(R.string.tab_invoice));
-                } else if (position == CREDIT_TAB_PAGE) {
+                } else if (fragmentsInViewPager.get(position) instanceof CreditFragment) {
                     analyticsTattler.logCreditScreen();
                     analyticsTattler.logClickButtonMyAccountTab("Credit", Localizer.localize(R.string.tab_balance));
                     // The credit page is looked up through the child fragment manager, not the
@@ -427,6 +427,9 @@ public class MyAccountFragment extends TruckToolbarFragment implements MenuNavig
 
         final SignalsBag bag = SignalsBag.inject(UpdateOrderReviewWarning.class);
         bag.addListener(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         logMyAccountInfoViewed();
     }
 
