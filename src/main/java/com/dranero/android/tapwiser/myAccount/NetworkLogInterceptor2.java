@@ -63,17 +63,17 @@ class NetworkLogInterceptor2 implements Interceptor {
 
         final GZIPInputStream gzipInputStream = new GZIPInputStream(inputStream, 512);
 
-        final StringBuilder stringBuilder = new StringBuilder();
+        final Buffer output = new Buffer();
         final byte[] buffer = new byte[512];
         int bytesRead;
         while ((bytesRead = gzipInputStream.read(buffer)) != -1) {
-            stringBuilder.append(new String(buffer, 0, bytesRead));
+            output.write(buffer, 0, bytesRead);
         }
 
         gzipInputStream.close();
         inputStream.close();
 
-        return stringBuilder.toString();
+        return output.readString(UTF8);
     }
 
 
