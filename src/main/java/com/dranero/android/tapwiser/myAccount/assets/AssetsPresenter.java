@@ -80,7 +80,7 @@ public class AssetsPresenter extends BasePresenter<AssetsContract.View> implemen
                             public void onError(Throwable error) {
                                 getView().setLoading(false);
 
-                                getView().notifySomethingWentWrong();
+                                handleApiError(error);
                             }
                         });
     }
