@@ -64,6 +64,7 @@ public class AccountCreditRecordViewHolder extends RecyclerView.ViewHolder {
      */
     private static String formatExpiredDate(AccountCreditRecord accountCreditRecord, Resources resources) {
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(resources.getString(R.string.account_credit_screen_credit_record_expire_date_format), RegionConstantHelper.getLocale());
+        simpleDateFormat.setTimeZone(sCalendar.getTimeZone());
         sCalendar.setTimeInMillis(accountCreditRecord.getExpireDate());
         return simpleDateFormat.format(sCalendar.getTime());
     }
