@@ -78,10 +78,12 @@ public class CreditStatementAdapter extends BaseAdapter {
 
         String formattedDate = DateHelper.formatDateForMonthYear(mCreditStatementResponse.get(position).getDate(), getCurrentLocale());
         textTitle.setText(formattedDate);
-        // The balance may be null; the subtitle is set only when a balance is present.
+        // The balance may be null; the subtitle is cleared when no balance is present.
         if (mCreditStatementResponse.get(position).getBalance() != null) {
             String formattedBalance = mDecimalFormatter.formatMoney(mCreditStatementResponse.get(position).getBalance().doubleValue());
             textSubtitle.setText(formattedBalance);
+        } else {
+            textSubtitle.setText(null);
         }
 
         return view;
