@@ -96,6 +96,12 @@ public class MessagesListFragment extends ScreenFragment implements LoadingView,
                 presenter.toggleSelection(message.getMessageId());
 
                 messageAdapter.toggleSelection(position);
+
+                if (messageAdapter.getSelectedCount() == 0) {
+                    presenter.setSelectionMode(false);
+
+                    hideActionMode();
+                }
             }
         }));
     }
