@@ -45,9 +45,18 @@ class OrderHistoryCallback extends APICallback<List<Order>> {
     public void timeOutOccurred() {
         Throwable error = new TimeoutException("Timeout requesting order history.");
         Logs.error(TAG, error.getMessage(), error);
-        // A timeout always falls back to cached orders, whatever page was asked for. The timeout
-        // is logged just above, so no Throwable is passed on.
-        fetchPreExistingOrderFromLocalDatabase(null);
+        // Like a failed response, a timeout falls back to cached orders only for the first page.
+        // The timeout is logged just above, so no Throwable is passed on.
+        if (mRequestedPageNumber == FIRST_PAGE &&
+            mPreviousRequestedPageNumber <= FIRST_PAGE) {
+
+            fetchPreExistingOrderFromLocalDatabase(null);
+
+        } else if (isSubscriberValid()) {
+
+            mSubscriber.onNext(new RealmList<>());
+            mSubscriber.onCompleted();
+        }
     }
 
 
