@@ -296,8 +296,13 @@ implements OrderHistoryContract.OrderHistoryView {
                         // fragment. The next page is the stored value plus one, written back
                         // before the request is made.
                         int nextPage = 1 + OrderHistoryFragment.this.accountPrefsHelper.getInt("orderHistoryPage", OrderHistoryFragment.this.INITIAL_PAGE_VALUE);
-                        OrderHistoryFragment.this.accountPrefsHelper.putInt("orderHistoryPage", nextPage);
-                        OrderHistoryFragment.this.getRecentOrdersForPage(nextPage);
+                        String segmentTitle = Localizer.localize(R.string.myAccount_orderHistorySegmentedControl);
+                        if (OrderHistoryFragment.this.isConnectedToWifiOrMobileNetwork() && OrderHistoryFragment.this.fetchStateHandler.shouldPerformUpdate("getOrders", OrderHistoryFragment.this.parent, segmentTitle, new Object[]{nextPage})) {
+                            OrderHistoryFragment.this.accountPrefsHelper.putInt("orderHistoryPage", nextPage);
+                            OrderHistoryFragment.this.fetchRecentOrders(nextPage);
+                            return;
+                        }
+                        OrderHistoryFragment.this.loading = false;
                         return;
                     }
                     catch (ClassCastException classCastException) {
