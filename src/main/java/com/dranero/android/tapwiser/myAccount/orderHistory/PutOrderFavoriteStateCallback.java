@@ -66,6 +66,10 @@ class PutOrderFavoriteStateCallback extends APICallback<Order> {
     public void timeOutOccurred() {
         TimeoutException error = new TimeoutException("Timeout requesting update order favorite state.");
         Logs.error(TAG, error.getMessage(), error);
+        if (isSubscriberValid()) {
+            mSubscriber.onNext(null);
+            mSubscriber.onCompleted();
+        }
     }
 
     @Override
