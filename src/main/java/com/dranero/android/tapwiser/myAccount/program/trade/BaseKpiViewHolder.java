@@ -83,7 +83,8 @@ public abstract class BaseKpiViewHolder extends RecyclerView.ViewHolder {
         progressBar.setProgress(dataHolderList.targetCurrentProgress);
 
         // A completed KPI gets green text and the completed bar. An unfinished KPI with zero
-        // progress gets gray text only. Any other case keeps the layout's default look.
+        // progress gets gray text and the incomplete bar. Any other case gets blue text and the
+        // incomplete bar.
         if (dataHolderList.targetState >= 2) {
 
             updateTextViewBackgroundDrawable(
@@ -98,6 +99,20 @@ public abstract class BaseKpiViewHolder extends RecyclerView.ViewHolder {
 
             updateTextViewBackgroundDrawable(
                     kpiCurrentProgressTextView, 0, itemView.getResources()
+            );
+
+            updateProgressBarProgressDrawable(
+                    progressBar, 0, itemView.getResources()
+            );
+
+        } else {
+
+            updateTextViewBackgroundDrawable(
+                    kpiCurrentProgressTextView, 1, itemView.getResources()
+            );
+
+            updateProgressBarProgressDrawable(
+                    progressBar, 1, itemView.getResources()
             );
         }
 
