@@ -21,10 +21,12 @@ import java.util.List;
 public class RangeKpiViewHolder extends BaseKpiViewHolder {
 
     private LinearLayout mLinearLayout;
+    private int mFixedChildCount;
 
     RangeKpiViewHolder(View itemView) {
         super(itemView);
         mLinearLayout = (LinearLayout) itemView;
+        mFixedChildCount = mLinearLayout.getChildCount();
     }
 
 
@@ -95,6 +97,8 @@ public class RangeKpiViewHolder extends BaseKpiViewHolder {
         LayoutInflater layoutInflater = LayoutInflater.from(itemView.getContext());
 
         List<RangeDataHolder> rangeDataHolders = createRangeDataHolderList(kpi);
+
+        mLinearLayout.removeViews(mFixedChildCount, mLinearLayout.getChildCount() - mFixedChildCount);
 
         for (int i = 0, size = rangeDataHolders.size(); i < size; i++) {
 
