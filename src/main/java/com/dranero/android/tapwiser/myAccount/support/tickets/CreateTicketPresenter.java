@@ -64,8 +64,8 @@ public class CreateTicketPresenter extends BasePresenter<CreateTicketContract.Vi
 
                     @Override
                     public void onError(Throwable error) {
-                        // Every error, whatever its type, is shown as the generic message.
-                        getView().notifySomethingWentWrong();
+                        // Known error types get a specific message; others fall back to the generic one.
+                        handleApiError(error);
                     }
 
                 });
