@@ -64,7 +64,7 @@ public class TicketClassificationPresenter extends BasePresenter<TicketClassific
                     @Override
                     public void onError(Throwable err) {
                         getView().setLoading(false);
-                        getView().notifySomethingWentWrong();
+                        handleApiError(err);
                     }
 
                     @Override
