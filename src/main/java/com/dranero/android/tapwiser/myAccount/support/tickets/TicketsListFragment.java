@@ -69,6 +69,7 @@ public class TicketsListFragment extends ScreenFragment implements TicketsContra
         mViewButtonContent = content.findViewById(R.id.view_button_content);
 
         mSwipeRefreshLayout = content.findViewById(R.id.swipe_refresh_layout);
+        mSwipeRefreshLayout.setOnRefreshListener(() -> mPresenter.loadTickets());
 
         mButtonCreateTicket = content.findViewById(R.id.button_create_ticket_list);
 
@@ -191,6 +192,7 @@ public class TicketsListFragment extends ScreenFragment implements TicketsContra
         // Pull-to-refresh is turned off once a list is shown, until the next resume.
         mSwipeRefreshLayout.setEnabled(false);
 
+        mViewNoCreatedTickets.setVisibility(View.GONE);
         mViewTicketsContent.setVisibility(View.VISIBLE);
         // A new adapter replaces the old one on each load instead of the old list being changed.
         mRecyclerViewTickets.setAdapter(new TicketsAdapter(tickets, this));
