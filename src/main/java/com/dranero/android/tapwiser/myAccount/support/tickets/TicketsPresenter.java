@@ -65,7 +65,7 @@ public class TicketsPresenter extends BasePresenter<TicketsContract.View> implem
                     public void onError(Throwable error) {
                         getView().setLoading(false);
 
-                        getView().notifySomethingWentWrong();
+                        handleApiError(error);
                     }
 
                     @Override
