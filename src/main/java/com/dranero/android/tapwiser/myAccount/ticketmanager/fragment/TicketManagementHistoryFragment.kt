@@ -78,12 +78,20 @@ class TicketManagementHistoryFragment : Fragment(), TicketManagementHistoryMVP.M
 
     private fun showTickets() {
         val root = view ?: return
-        root.findViewById<ListView>(R.id.ticketHistoryList).adapter = ArrayAdapter(root.context,
-            android.R.layout.simple_list_item_1, tickets.map { ticket ->
+        val list = root.findViewById<ListView>(R.id.ticketHistoryList)
+        val rows = tickets.map { ticket ->
                 val status = Localizer.localize(if (ticket.status == TicketHistory.STATUS_CONCLUDED)
                     R.string.ticketManagement_statusConcluded else R.string.ticketManagement_statusOpen)
                 "#${ticket.id} · $status · ${ticket.updatedAt ?: ""}\n${ticket.message ?: ""}"
-            })
+            }
+        @Suppress("UNCHECKED_CAST")
+        val current = list.adapter as? ArrayAdapter<String>
+        if (current == null) {
+            list.adapter = ArrayAdapter(root.context, android.R.layout.simple_list_item_1, rows.toMutableList())
+        } else {
+            current.clear()
+            current.addAll(rows)
+        }
         showMessage(if (tickets.isEmpty()) Localizer.localize(R.string.ticketManagement_noHistory) else null)
     }
 
