@@ -792,8 +792,8 @@ public class MyTruckFragment extends SubmitOrderFragment implements MyTruckContr
     }
     if (RegionConstantsMap.getBooleanValue("IS_PRICING_ORDER_SUPPORTED")
         && (hasItemsToBePriced() || featuresFlags.isRequestTruckForEmptiesEnabled())) {
-      // Only one pricing request at a time. The flag is cleared in
-      // PricingResponseCallback.response.
+      // Only one pricing request at a time. The flag is cleared in PricingResponseCallback's
+      // response and timeOutOccurred, and in onResume.
       if (isPricingRequestOrderInProgress) {
         enableSubmitOrderIfConditionsHaveBeenMet();
         return;
@@ -1769,6 +1769,8 @@ public class MyTruckFragment extends SubmitOrderFragment implements MyTruckContr
               .removeListener(this);
     SignalsBag.inject(OrderMinimumContract.View.class)
               .removeListener(this);
+    SignalsBag.inject(SelectPaymentMethodListener.class)
+              .removeListener(this);
   }
 
   @Override
@@ -1845,11 +1847,16 @@ public class MyTruckFragment extends SubmitOrderFragment implements MyTruckContr
   @Override
   public void onResume() {
     super.onResume();
+    if (deliveryOptionsFragment != null) {
+      deliveryOptionsFragment.setFetchDeliveryDatesCallback(() -> fetchDeliveryWindowsCallback());
+    }
     // False only right after onActivityResult. It is set back to true by the next network bus
     // event and in onStop.
     if (shouldPerformPriceUpdate) {
-      performPricingUpdate(true);
+      // A pricing response that came while this screen was away was dropped, so its flag is
+      // cleared before pricing again.
       isPricingRequestOrderInProgress = false;
+      performPricingUpdate(true);
       if (unavailableItemsRemoved) {
         onAllUnavailableItemsRemoved();
       }
@@ -1914,7 +1921,7 @@ public class MyTruckFragment extends SubmitOrderFragment implements MyTruckContr
 
   /**
    * Clears per-visit state. The next onResume will reprice, and a delivery-date fetch that
-   * finishes later no longer reaches this fragment.
+   * finishes before then no longer reaches this fragment.
    */
   @Override
   public void onStop() {
@@ -2593,6 +2600,13 @@ public class MyTruckFragment extends SubmitOrderFragment implements MyTruckContr
 
     @Override
     public void timeOutOccurred() {
+      isPricingRequestOrderInProgress = false;
+      if (isNotAttached()) {
+        return;
+      }
+      enableUserToEditTruck();
+      enableInCartRecommendation();
+      pricingRequestFinished = true;
       dismissHandler();
       displayTimeOutMessage();
       executeAfterPriceUpdate();
