@@ -135,6 +135,11 @@ public class SelectDealAmountFragment extends BaseDialogFragment {
         getLayout().save.setText(Localizer.localize(R.string.recentOrders_save));
         getLayout().save.setOnClickListener(v -> {
 
+            // An item that was not found has nothing to save, so Save only closes the dialog.
+            if (item == null) {
+                dismiss();
+                return;
+            }
             analyticsTattler.logEvent("my-truck","Applied Special Offer",item.getName());
 
             // The binding is still held after dismiss(), so the quantity below can still be read
@@ -190,6 +195,6 @@ public class SelectDealAmountFragment extends BaseDialogFragment {
         }
         List<Map<String, String>> products = new ArrayList<>();
         products.add(eCommProductBuilder.build());
-        eCommBuilder.addToTruck(products);
+        if (eCommBuilder != null) eCommBuilder.addToTruck(products);
     }
 }
