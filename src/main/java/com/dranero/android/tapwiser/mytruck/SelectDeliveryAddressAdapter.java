@@ -97,6 +97,8 @@ public class SelectDeliveryAddressAdapter extends RecyclerView.Adapter<SelectDel
             DeliveryAddress address = userHandler.getCurrentDeliveryAddressSelected(localDatabaseHelper, realm);
             if (address != null && address.equals(deliveryAddress)) {
                 layout.selectedCheck.setImageResource(R.drawable.check);
+            } else {
+                layout.selectedCheck.setImageDrawable(null);
             }
 
         }
