@@ -92,6 +92,8 @@ public class SelectInvoiceAdapter extends RecyclerView.Adapter<SelectInvoiceAdap
             InvoiceType type = userHandler.getCurrentInvoiceType(localDatabaseHelper, realm);
             if (type.equals(invoiceType)) {
                 layout.selectedCheck.setImageResource(R.drawable.check);
+            } else {
+                layout.selectedCheck.setImageDrawable(null);
             }
         }
 
