@@ -68,6 +68,7 @@ public class SelectPaymentMethodAdapter extends RecyclerView.Adapter<SelectPayme
             // Matches on the localized label, ignoring case. A null label on the item just counts
             // as no match.
             if(currentPaymentMethod.equalsIgnoreCase(localizedMethod)){
+                layout.selectedCheck.setVisibility(View.VISIBLE);
                 layout.selectedCheck.setImageDrawable(
                         UiUtil.tintDrawable(
                                 itemView.getContext(), R.drawable.check, layout.getRoot().getContext().getResources().getColor(R.color.primary), true
