@@ -235,10 +235,10 @@ public class SubmitOrderCommand {
             } else if (NetworkHelper.getHttpStatusCode(thrown) == 400) { // Bad Requests should show the alert with the message (i.e. Order Exceeds Credit)
                 orderSubmissionListener.displayOrderExceedsCreditAlert(getErrorReporter(code).getMessage());
             } else if (code != null || thrown != null) {
-                // An empty code is replaced by the numeric code of the thrown APIException, so in
-                // that case thrown must be an APIException.
-                if (code.isEmpty())
-                    code = String.valueOf(((APIException) thrown).getCode());
+                // A missing or empty code is replaced by the numeric code of a thrown APIException,
+                // or otherwise by an empty code.
+                if (code == null || code.isEmpty())
+                    code = thrown instanceof APIException ? String.valueOf(((APIException) thrown).getCode()) : "";
                 pricingErrorResponseHandler.setResponse();
                 onError(code, pricingErrorResponseHandler);
             } else {
