@@ -212,6 +212,7 @@ public class TruckView extends RelativeLayout implements TruckUpdatedSignal {
             // showing, or when animation is not wanted. The scale is reset to 1 in case an earlier
             // pop was cut short.
             if ((txtToDisplay.equalsIgnoreCase(previousShowingTxt) && previousVisibilityState != View.INVISIBLE) || !needAnimation) {
+                layout.inventoryCount.animate().cancel();
                 layout.inventoryCountHolder.setVisibility(View.VISIBLE);
                 layout.inventoryCount.setScaleX(1.0f);
                 layout.inventoryCount.setScaleY(1.0f);
@@ -243,6 +244,7 @@ public class TruckView extends RelativeLayout implements TruckUpdatedSignal {
                 @Override public void onAnimationStart(Animator animation) {/*empty*/ };
                 @Override public void onAnimationEnd(Animator animation) {
                     layout.inventoryCountHolder.setVisibility(View.INVISIBLE);
+                    adapterDescription();
                 };
                 @Override public void onAnimationCancel(Animator animation) {/*empty*/ };
                 @Override public void onAnimationRepeat(Animator animation) {/*empty*/ };
