@@ -56,9 +56,12 @@ public class CheckoutMessageAdapter extends RecyclerView.Adapter<CheckoutMessage
 
         public CheckoutMessageItemCellBinding layout;
 
+        private Drawable defaultDrawable;
+
         public ViewHolder(CheckoutMessageItemCellBinding layout) {
             super(layout.getRoot());
             this.layout = layout;
+            this.defaultDrawable = layout.imageViewCheckoutMessage.getDrawable();
         }
 
         @Override
@@ -70,11 +73,13 @@ public class CheckoutMessageAdapter extends RecyclerView.Adapter<CheckoutMessage
             final CheckoutMessage checkoutMessage = checkoutMessageList.get(position);
             layout.textViewCheckoutMessage.setText(checkoutMessage.getMessage());
 
-            // Only the ERROR type swaps in the error icon; a null or any other type leaves the
-            // current image as it is.
+            // Only the ERROR type swaps in the error icon; a null or any other type restores the
+            // image the layout was inflated with.
             if(checkoutMessage.getType() != null && checkoutMessage.getType().equals(CheckoutMessage.ERROR)){
                 Drawable errorDrawable = context.getResources().getDrawable(R.drawable.ic_error);
                 layout.imageViewCheckoutMessage.setImageDrawable(errorDrawable);
+            } else {
+                layout.imageViewCheckoutMessage.setImageDrawable(defaultDrawable);
             }
 
             // The last item has no divider below it
