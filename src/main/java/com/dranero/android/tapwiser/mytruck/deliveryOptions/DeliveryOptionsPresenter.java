@@ -63,7 +63,11 @@ public class DeliveryOptionsPresenter implements DeliveryOptionsContract.Present
     }
 
     private void configureDeliveryDateCell(DeliveryDateCell deliveryDateCell){
-        view.hideDeliveryLayout();
+        if(deliveryDateCell == null){
+            view.hideDeliveryLayout();
+        }else{
+            configureDeliveryDateContents(deliveryDateCell);
+        }
     }
 
     private void configureDeliveryDateContents(DeliveryDateCell deliveryDateCell) {
