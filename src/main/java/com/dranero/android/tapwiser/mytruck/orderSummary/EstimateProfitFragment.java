@@ -121,7 +121,7 @@ public class EstimateProfitFragment extends ScreenFragment implements UpNavigati
 		final Order currentOrder = truckDriver.getCurrentOrder(getRealm());
 
 		if (orderHelper.allOrderProductsHasAnEstimatedValue(currentOrder)) {
-			final double profit = truckDriver.estimatedProfitForOrder(getRealm(), order);
+			final double profit = truckDriver.estimatedProfitForOrder(getRealm(), currentOrder);
 
 			// Zero counts as a profit and turns green. Only a negative value keeps the error
 			// colour.
