@@ -138,10 +138,11 @@ public class EstimatedProfitAdapter extends RecyclerView.Adapter<EstimatedProfit
 
         private void setEstimatedPriceOnTextview(Product item) {
             float pricePer = item.getEstimatedPrice();
-            // A price of 0 means no estimate is stored, so the field keeps its hint or whatever
-            // text it already holds.
+            // A price of 0 means no estimate is stored, so the field is cleared to show its hint.
             if (pricePer != 0) {
                 layout.pricePer.setText(getFormattedEstimatedPrice(pricePer));
+            } else {
+                layout.pricePer.setText("");
             }
         }
 
@@ -270,15 +271,20 @@ public class EstimatedProfitAdapter extends RecyclerView.Adapter<EstimatedProfit
         }
 
         private void setUpKegEstimatedPrice() {
-            // A value is shown only when a price and an estimate exist and the value is non-zero.
+            // A value is shown only when a price and an estimate exist and the value is non-zero;
+            // otherwise the field is cleared.
             if (item.getItem().getPrice() != null && item.getItem().getPrice().getEstimate() != null &&
                     item.getItem().getPrice().getEstimate().getEstimatedPrice() != 0) {
                 layout.pricePer.setText(getFormattedEstimatedPrice(item.getItem().getPrice().getEstimate().getEstimatedPrice()));
+            } else {
+                layout.pricePer.setText("");
             }
 
             if (item.getItem().getPrice() != null && item.getItem().getPrice().getEstimate() != null
                     && item.getItem().getPrice().getEstimate().getServingSize() != 0) {
                 layout.servingSize.setText(myDecimalFormatter.format(item.getItem().getPrice().getEstimate().getServingSize()));
+            } else {
+                layout.servingSize.setText("");
             }
         }
 
@@ -465,8 +471,8 @@ public class EstimatedProfitAdapter extends RecyclerView.Adapter<EstimatedProfit
 
         /**
          * Profit is estimated value minus cost. For example, an estimate of 120 against a cost of
-         * 150 shows -30 in the error colour. An estimated value of 0 shows a formatted zero and
-         * leaves the colour as it was.
+         * 150 shows -30 in the error colour. An estimated value of 0 shows a formatted zero in
+         * green.
          */
         public void updateProfitMarginOnView(Product item, TextView totalProfit) {
             String profit = myDecimalFormatter.formatMoney(0.0);
@@ -479,6 +485,8 @@ public class EstimatedProfitAdapter extends RecyclerView.Adapter<EstimatedProfit
                 } else {
                     totalProfit.setTextColor(ContextCompat.getColor(context, R.color.money_green));
                 }
+            } else {
+                totalProfit.setTextColor(ContextCompat.getColor(context, R.color.money_green));
             }
             totalProfit.setText(profit);
         }
