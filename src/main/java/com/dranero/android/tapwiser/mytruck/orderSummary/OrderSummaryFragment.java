@@ -99,6 +99,7 @@ public class OrderSummaryFragment extends BaseFragment implements OrderSummaryCo
     private BroadcastReceiver mMessageReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
+            if (order == null) return;
             DeliveryWindow deliveryWindow = userHandler.getCurrentlySelectedDeliveryWindow(getRealm(), getRealmHelper());
             presenter.updateOrderSummaryCells(order, deliveryWindow);
             presenter.setupPricing(order.getPricing());
