@@ -64,6 +64,11 @@ public class Exporter {
   protected final ItemHelper itemHelper;
   protected final UserHandler userHandler;
   protected final Resources resources;
+  /**
+   * Holds the printing WebView until its adapter is handed to the PrintManager; this Exporter is
+   * itself often held by nothing while the page loads.
+   */
+  private static WebView printingWebView;
 
   public Exporter(Resources resources, MyDecimalFormatter myDecimalFormatter,
                   OrderHelper orderHelper, OrderItemHelper orderItemHelper,
@@ -84,10 +89,10 @@ public class Exporter {
   private String getHeader(){
     return "<html xmlns=\"http://www.w3.org/1999/xhtml\">\n" +
             "<head>\n" +
-            "<meta http-equiv=\"Content-Type\" " + "content=\\\"text/html; charset=utf-8\\\">\n" +
+            "<meta http-equiv=\"Content-Type\" " + "content=\"text/html; charset=utf-8\">\n" +
             "<title>" + AndroidUtil.getAppName() + "</title>\n"+
             "</head>\n"+
-            "<body style=\\\"font-size: 15px; color: #3B3B3B; background-color: #FFFFFF; margin: 0; padding: 0;\\\">";
+            "<body style=\"font-size: 15px; color: #3B3B3B; background-color: #FFFFFF; margin: 0; padding: 0;\">";
   }
 
   /**
@@ -322,7 +327,7 @@ public class Exporter {
                 Localizer.localize(R.string.myTruck_tax), myDecimalFormatter.formatMoney(taxAmount));
       }
 
-      formatter.format("<tr valign=\"top\"><hr>\n<strong>%s: %s</strong></td></tr>", Localizer.localize(R.string.invoiceDetails_printTax), myDecimalFormatter.formatMoney(order.getPricing().getCost()));
+      formatter.format("<tr valign=\"top\"><hr>\n<strong>%s: %s</strong></td></tr>", Localizer.localize(R.string.invoiceDetails_cost), myDecimalFormatter.formatMoney(order.getPricing().getCost()));
 
 
       if (StringUtils.stringNotNullOrEmpty(order.getNote())) {
@@ -380,6 +385,7 @@ public class Exporter {
   @TargetApi(19)
   private void printWebView(final Context context, final String title , String htmlData){
     final WebView webView = new WebView(context);
+    printingWebView = webView;
     webView.setWebViewClient(new WebViewClient() {
       @Override
       public boolean shouldOverrideUrlLoading(WebView view, String url) {
@@ -391,6 +397,7 @@ public class Exporter {
       public void onPageFinished(WebView view, String url) {
         final PrintDocumentAdapter printAdapter = webView.createPrintDocumentAdapter();
         print(webView.getContext(), title, printAdapter);
+        printingWebView = null;
       }
     });
     // No base URL is given, so relative links and images cannot resolve. Only absolute URLs, such
