@@ -100,6 +100,9 @@ public class MenuPDFCreator<T extends RealmObject> extends PDFCreator {
         // Key is the insertion index and value is the page index, so valueAt walks the pages in
         // the order they were written.
         writtenPagesArray.append(writtenPagesArray.size(), i);
+        if (mPdfDocument != null) {
+          mPdfDocument.close();
+        }
         mPdfDocument = buildPDF();
         // Check for cancellation.
         if (cancellationSignal.isCanceled()) {
