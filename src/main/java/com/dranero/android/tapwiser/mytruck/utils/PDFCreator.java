@@ -41,6 +41,7 @@ public abstract class PDFCreator {
      */
     public int computePageCount(PrintAttributes printAttrs) {
         mPrintAttrs = printAttrs;
+        finish();
         mPdfDocument = new PrintedPdfDocument(context, mPrintAttrs);
         totalPages = 0;
 
@@ -59,11 +60,10 @@ public abstract class PDFCreator {
             int startRangePosition = writtenPagesArray.valueAt(i);
             int endRangePosition = startRangePosition;
             int previousPosition = startRangePosition;
-            while ((i < size) && ((endRangePosition - previousPosition) <= 1)) {
-                int nextPosition = writtenPagesArray.valueAt(i);
+            while ((i + 1 < size) && ((writtenPagesArray.valueAt(i + 1) - previousPosition) == 1)) {
                 i++;
-                previousPosition = endRangePosition;
-                endRangePosition = nextPosition;
+                previousPosition = writtenPagesArray.valueAt(i);
+                endRangePosition = previousPosition;
             }
             pageRanges.add(new PageRange(startRangePosition, endRangePosition));
         }
