@@ -99,15 +99,15 @@ public class PdfExporter<T extends RealmObject> {
 				exporter.export(localDatabaseHelper, realm, this);
 			}).create();
 
-		dialog.show();
-
 		dialog.setOnShowListener(dialogInterface -> {
-			dialog.getButton(0)
+			dialog.getButton(AlertDialog.BUTTON_POSITIVE)
 				.setContentDescription(context.getString(R.string.export_btn));
 
-			dialog.getButton(1)
+			dialog.getButton(AlertDialog.BUTTON_NEGATIVE)
 				.setContentDescription(context.getString(R.string.print_btn));
 		});
+
+		dialog.show();
 		}
 		else {
 			task = EMAIL;
