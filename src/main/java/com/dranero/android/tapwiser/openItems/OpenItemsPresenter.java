@@ -28,8 +28,11 @@ public class OpenItemsPresenter implements OpenItemsContract.Presenter {
         apiOpenItemsService.getOpenItems(new APICallback<List<OpenItem>>() {
             @Override
             public void response(List<OpenItem> openItemList, Throwable error, String errorMessage, APIResponse response) {
-                // The list goes to the view as it is received. The error, errorMessage and
-                // response arguments are not read here.
+                // The list goes to the view as it is received, unless the request failed or no
+                // list arrived. The errorMessage and response arguments are not read here.
+                if (error != null || openItemList == null) {
+                    return;
+                }
                 openItemsView.showOpenItems(openItemList);
             }
 
