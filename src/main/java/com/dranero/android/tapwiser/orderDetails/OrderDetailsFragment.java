@@ -324,7 +324,7 @@ public class OrderDetailsFragment extends TruckToolbarFragment implements UpNavi
 		// saved without throwing.
 		if (null != getActivity() && null != getFragmentManager() && !getActivity().isFinishing()){
 			getFragmentManager().beginTransaction()
-					.add(R.id.orderSummaryFragment,orderSummaryFragment,null)
+					.replace(R.id.orderSummaryFragment,orderSummaryFragment,null)
 					.commitAllowingStateLoss();
 		}
 	}
@@ -583,28 +583,33 @@ public class OrderDetailsFragment extends TruckToolbarFragment implements UpNavi
 			final int emptiesMaxValue = ItemHelper.getMaximumQuantityForFieldLength(
 					getContext().getResources().getInteger(R.integer.empties_max_value));
 
-			// The empties SKU is added before the truck copy is invoked so that the copy can
-			// include it. It is removed again after the click handling below.
-			presenter.addEmptiesSkuToAsEmptiesAdditionalQuantity(
-					truckDriver, getRealmHelper(), getRealm(),
-					orderItemHelper, order, emptiesSkuId, emptiesMaxValue);
+			// The empties SKU is added right before the truck copy is invoked so that the copy can
+			// include it. It is removed again right after the copy has run.
 
 			// The warning dialog appears only when the region enables the alert and some order
 			// items are unavailable; otherwise the order is copied without asking.
 			if (isTapAlertEnabled && !isOrderAvailable) {
 				DialogButtonRepresentation dialogButtonRepresentation = new DialogButtonRepresentation(getString(R.string.dialog_ok),
 						(dialog, which) -> {
+							presenter.addEmptiesSkuToAsEmptiesAdditionalQuantity(
+									truckDriver, getRealmHelper(), getRealm(),
+									orderItemHelper, order, emptiesSkuId, emptiesMaxValue);
 							this.snackbar = truck.invoke();
+							presenter.removeEmptiesSkuFromCurrentOrder(
+									truckDriver, getRealmHelper(), getRealm(),
+									orderItemHelper, emptiesSkuId, emptiesMaxValue);
 							dialog.dismiss();
 						});
 				fragmentUtility.makeDialog(getString(R.string.unavailableItems_unavailableItemsTitle), getString(R.string.orderDetails_unavailableItemsWarningMessage), dialogButtonRepresentation);
 			} else {
+				presenter.addEmptiesSkuToAsEmptiesAdditionalQuantity(
+						truckDriver, getRealmHelper(), getRealm(),
+						orderItemHelper, order, emptiesSkuId, emptiesMaxValue);
 				this.snackbar = truck.invoke();
+				presenter.removeEmptiesSkuFromCurrentOrder(
+						truckDriver, getRealmHelper(), getRealm(),
+						orderItemHelper, emptiesSkuId, emptiesMaxValue);
 			}
-
-			presenter.removeEmptiesSkuFromCurrentOrder(
-					truckDriver, getRealmHelper(), getRealm(),
-					orderItemHelper, emptiesSkuId, emptiesMaxValue);
 
 		});
 	}
