@@ -205,13 +205,13 @@ public class OrderDetailsPresenter
                 } else {
                     // Success only when the response's action equals ORDER_DELETED. The response
                     // message, if any, goes to the view in either case.
-                    if (result.opt(action).equals(ORDER_DELETED)) {
-                        if (result.opt(MESSAGE) != null) {
+                    if (ORDER_DELETED.equals(result.opt(action))) {
+                        if (!result.isNull(MESSAGE)) {
                             errorMessage = (String) result.opt(MESSAGE);
                         }
                         getView().orderCancellationSuccessful(errorMessage);
                     } else {
-                        if (result.opt(MESSAGE) != null) {
+                        if (!result.isNull(MESSAGE)) {
                             errorMessage = (String) result.opt(MESSAGE);
                         }
                         getView().orderCancellationFailed(errorMessage);
