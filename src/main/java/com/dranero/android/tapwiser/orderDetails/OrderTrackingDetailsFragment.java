@@ -278,7 +278,7 @@ public class OrderTrackingDetailsFragment extends TruckToolbarFragment implement
                 int comboQty = combo.getQty();
                 RealmUtil.executeRealmTransaction(r -> combo1.setQty(combo1.getQty() + comboQty));
                 if (!orderCombos.contains(combo1)) {
-                    RealmUtil.executeRealmTransaction(r -> orderCombos.add(combo));
+                    RealmUtil.executeRealmTransaction(r -> orderCombos.add(combo1));
                 }
             } else {
                 RealmUtil.executeRealmTransaction(r -> {
