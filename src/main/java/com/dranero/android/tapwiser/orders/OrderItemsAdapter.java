@@ -143,7 +143,7 @@ public class OrderItemsAdapter extends RecyclerView.Adapter<BaseViewHolder> {
     private boolean discountPercentage = false;
     private boolean isPricingCallInProgress;
     private float qty;
-    private TruckConfigs truckConfigs;
+    private TruckConfigs truckConfigs = (TruckConfigs) FeatureConfigurationHelper.getTruckEnvironmentConfig().getConfigs();
     private String referrer;
     private ComboValidationMessageListener comboValidationMessageListener;
     private static final byte SHOW = 1, HIDE = 2 ;
@@ -230,7 +230,8 @@ public class OrderItemsAdapter extends RecyclerView.Adapter<BaseViewHolder> {
         if (isProductRewardsPointsCombo(product)) {
             return TYPE_REWARDS_POINTS_COMBO;
         }
-        // truckConfigs is only assigned in onCreateViewHolder. While it is null, every row falls
+        // truckConfigs is assigned when the adapter is built and refreshed in onCreateViewHolder.
+        // While it is null, every row falls
         // back to TYPE_DEFAULT.
         if (isEditable && truckConfigs != null && truckConfigs.isCartRedesignEnabled()) {
             // Under the redesign, only OrderItem and Combo get redesigned rows. Bonus and any
@@ -605,8 +606,10 @@ public class OrderItemsAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                 // Reset after addEditorOnFocusChange has read the flag. Moving this line above
                 // that call would make every focus loss after Enter or Back commit again.
                 userHasEnteredValueOnEditText = false;
-                MyTruckAPIListener myTruckAPIListener = SignalsBag.inject(MyTruckAPIListener.class).dispatcher;
-                myTruckAPIListener.userHasDisengagedEditText();
+                if (!hasFocus) {
+                    MyTruckAPIListener myTruckAPIListener = SignalsBag.inject(MyTruckAPIListener.class).dispatcher;
+                    myTruckAPIListener.userHasDisengagedEditText();
+                }
             });
         }
 
@@ -906,7 +909,7 @@ public class OrderItemsAdapter extends RecyclerView.Adapter<BaseViewHolder> {
          */
         private boolean anyComboEditTextValueGreaterThanAvailableToday() {
             boolean isAnyEditTextGreaterThanAvail = false;
-            for (int i = 0; i < rvOrder.getChildCount(); i++) {
+            for (int i = 0; i < getItemCount(); i++) {
                 if (rvOrder.findViewHolderForAdapterPosition(i) instanceof  ProductHolder) {
                     ProductHolder holder = (ProductHolder) rvOrder.findViewHolderForAdapterPosition(i);
                     if (holder == null) {
@@ -1030,7 +1033,7 @@ public class OrderItemsAdapter extends RecyclerView.Adapter<BaseViewHolder> {
             // reaches this adjustment path.
             inventoryChangeListener.itemsOnTruckUpdated(isLimitedByMaximumOrder);
             String msg = Localizer.localize(R.string.myTruck_onlyXItemsAvailable,
-                    String.valueOf((int) inventoryCount));
+                    String.valueOf(edittextQuantity));
             layout.stockAvailabilityMessage.setText(msg);
             layout.stockAvailabilityMessage.setVisibility(View.VISIBLE);
             layout.dailyLimitPerProduct.setVisibility(View.GONE);
@@ -1436,6 +1439,7 @@ public class OrderItemsAdapter extends RecyclerView.Adapter<BaseViewHolder> {
          */
         public void updateProduct(Product product, float newValue, boolean updatePrice) {
             int position = getAdapterPosition();
+            qty = newValue;
 
             if (product instanceof OrderItem) {
                 onItemQuantityEdit((OrderItem) product, newValue, position, updatePrice);
@@ -1517,7 +1521,7 @@ public class OrderItemsAdapter extends RecyclerView.Adapter<BaseViewHolder> {
             if (orderItemHasDiscount(orderItem)) {
                 analyticsTattler.logDealsDealRemoved(orderItem, newQuantity, oldQuantity, position, truckDriver.getCurrentOrder(realm).getOrderID(), "My Truck", -1);
             } else {
-                sendProductActionToSegment(orderItem, true, position, (int) orderItem.getItemCount(), 0);
+                sendProductActionToSegment(orderItem, true, position, oldQuantity, 0);
             }
             setItemToBeRemoved(orderItem);
         }
