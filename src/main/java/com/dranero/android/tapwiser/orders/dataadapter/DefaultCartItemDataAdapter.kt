@@ -18,7 +18,7 @@ class DefaultCartItemDataAdapter(
     override val description: String = dataSource.longPackagingDescription ?: ""
 
     override var quantity: Float = dataSource.itemCount
-    override val itemType: CartItemDataAdapter.CartItemType = CartItemDataAdapter.CartItemType.COMBO
+    override val itemType: CartItemDataAdapter.CartItemType = CartItemDataAdapter.CartItemType.DEFAULT
 
     /**
      * When the order item has no Item, it is recovered once through itemRecoverLambda and cached
