@@ -32,6 +32,8 @@ import feature.shared.core.ui.navigation.FragmentLauncherImpl;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.inject.Inject;
+
 /**
  * Hosts the order history module's cancellation finish screen as a child fragment. It also turns
  * that module's reorder callback into additions to the local truck.
@@ -95,7 +97,9 @@ public class OrderTrackingCancellationFinishFragment extends TruckToolbarFragmen
                 .commit();
     }
 
+    @Inject
     TruckDriver truckDriver;
+    @Inject
     ItemDAO itemDAO;
 
     /**
