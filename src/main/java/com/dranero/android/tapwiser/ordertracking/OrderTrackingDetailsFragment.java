@@ -88,6 +88,8 @@ public class OrderTrackingDetailsFragment extends TruckToolbarFragment implement
     @Override
     public void onResume() {
         super.onResume();
+        if (!org.greenrobot.eventbus.EventBus.getDefault().isRegistered(this))
+            org.greenrobot.eventbus.EventBus.getDefault().register(this);
         updateTruckBadgeMenuToolbar();
     }
 
@@ -121,7 +123,7 @@ public class OrderTrackingDetailsFragment extends TruckToolbarFragment implement
         super.postViewCreation(view);
         if(!orderDetailsFragmentAdded) {
             feature.shared.core.modules.orderhistory.OrderHistoryModule.getInstance().setReorderListener( (products, emptiesQuantity) -> handleReorderProducts( products, emptiesQuantity ) );
-            if (getArguments() != null) {
+            if (getArguments() != null && getChildFragmentManager().findFragmentById(R.id.fragmentContainer) == null) {
                 com.dranero.android.orderhistory.models.orderlist.Order order = (com.dranero.android.orderhistory.models.orderlist.Order) getArguments().getSerializable("order");
 
                 Bundle bundle = new Bundle();
@@ -186,7 +188,7 @@ public class OrderTrackingDetailsFragment extends TruckToolbarFragment implement
             if(combo.getQty() > 0){
                 com.dranero.android.tapwiser.util.realm.RealmUtils.executeTransaction(realm -> managedCombo.setQty(managedCombo.getQty() + combo.getQty()));
                 if(!orderCombos.contains(managedCombo)){
-                    com.dranero.android.tapwiser.util.realm.RealmUtils.executeTransaction(realm -> orderCombos.add(combo));
+                    com.dranero.android.tapwiser.util.realm.RealmUtils.executeTransaction(realm -> orderCombos.add(managedCombo));
                 }
             } else{
                 com.dranero.android.tapwiser.util.realm.RealmUtils.executeTransaction(realm -> {
