@@ -214,6 +214,11 @@ public class BrandDetailAdapter extends RecyclerView.Adapter<BrandDetailAdapter.
                 layout.name.setText(Localizer.localize(R.string.brandDetail_recommendedRetailPrice));
         }
 
+        @Override
+        void update(String title, String copy, String imageURL, String extra) {
+            update(title, copy, imageURL);
+        }
+
     }
 
     /**
