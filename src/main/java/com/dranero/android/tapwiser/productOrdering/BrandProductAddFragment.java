@@ -230,6 +230,8 @@ private void getBrandDetailsWithBrandID() {
 
         @Override
         public void timeOutOccurred() {
+            BrandProductAddFragment.this.layout.swipeRefreshLayout.setRefreshing(false);
+            BrandProductAddFragment.this.displayTimeOutMessage();
         }
 
     });
@@ -466,7 +468,7 @@ protected void postViewCreation(View view) {
 
 @Override
 public List<Item> provideItems() {
-    return this.brand.getItems();
+    return this.brand != null ? this.brand.getItems() : new ArrayList<Item>();
 }
 
 @Override
