@@ -262,6 +262,7 @@ public class SuggestedOrdersFragment extends ProductOrderingFragment {
 
         if (provideItems().isEmpty()) {
             showNoResults("");
+            return;
         }
 
         // An empty filtered list shows the filter-empty copy. Otherwise the list and regular
