@@ -212,6 +212,10 @@ public class ActionSheetFragment extends BottomSheetDialogFragment implements Ac
 
 
         fetchItem();
+        if (item == null) {
+            dismiss();
+            return;
+        }
         setupItemLayouts();
         displayEntireSheet();
         setupButtonClickListeners();
