@@ -157,7 +157,7 @@ class ProductCatalogViewHolder(
             adapterPosition - 1,
             validDiscount?.type,
             previousQuantity,
-            editQuantity,
+            newQuantity,
             referrer
         )
 
@@ -177,6 +177,7 @@ class ProductCatalogViewHolder(
         } else {
             discount.text = discountDescription
             discount.visibility = View.VISIBLE
+            hasDiscount = true
         }
     }
 
@@ -226,6 +227,9 @@ class ProductCatalogViewHolder(
     }
 
     private fun setupDiscount() {
+        validDiscount = null
+        hasDiscount = false
+        itemView.setOnClickListener(null)
         if (showDiscount) {
             configureDiscount()
             // The row click for discounts is attached only when this region flag is set. If no
