@@ -55,6 +55,9 @@ class DiscountsTabsParentFragment : ProductOrderingFragment(), DiscountsTabsCont
 
     private lateinit var discountsTabsAdapter: DiscountsTabsAdapter
 
+    private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
+    private var tabLayoutMediator: TabLayoutMediator? = null
+
     /**
      * Tab index to reselect after the tabs are rebuilt. 0 is the first tab, which needs no
      * reselect.
@@ -263,11 +266,13 @@ class DiscountsTabsParentFragment : ProductOrderingFragment(), DiscountsTabsCont
         }
         layout.tabsBees.visibility = View.VISIBLE
         layout.tabsShadow.visibility = View.VISIBLE
-        layout.viewPagerTabs.registerOnPageChangeCallback(onPageChangeCallback())
+        pageChangeCallback?.let { layout.viewPagerTabs.unregisterOnPageChangeCallback(it) }
+        pageChangeCallback = onPageChangeCallback().also { layout.viewPagerTabs.registerOnPageChangeCallback(it) }
         configurePullToRefreshSubscribers()
 
         // Titles come from the same list as the pages, so tab i and page i always match.
-        TabLayoutMediator(layout.tabsBees, layout.viewPagerTabs, FragmentTabTitleConfigurator(listFragment)).attach()
+        tabLayoutMediator?.detach()
+        tabLayoutMediator = TabLayoutMediator(layout.tabsBees, layout.viewPagerTabs, FragmentTabTitleConfigurator(listFragment)).also { it.attach() }
 
         if(selectTabs != 0) {
             layout.dealTabsLayout.findViewById<TabLayout>(R.id.tabsBees).apply {
