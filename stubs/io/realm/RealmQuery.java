@@ -1,10 +1,12 @@
 // Stand-in for Realm Java's io.realm.RealmQuery over the in-memory RealmStore. Conditions name model
 // fields, or link paths such as "item.itemID" (a list on the path matches when any element does);
-// they join left to right, with and() by default, or() and not() for the next condition. Unknown
-// field names and values of the wrong type are refused, as in Realm.
+// they join left to right, with and() by default, or() and not() for the next condition, and
+// beginGroup()/endGroup() bracket conditions that join as one. Unknown field names and values of
+// the wrong type are refused, as in Realm.
 package io.realm;
 
 import java.lang.reflect.Field;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -23,6 +25,7 @@ public class RealmQuery<E> {
     private boolean nextOr;
     private boolean nextNot;
     private String distinctField;
+    private final ArrayDeque<Object[]> groups = new ArrayDeque<>();
     private String[] sortFields;
     private Sort[] sortOrders;
 
@@ -204,6 +207,10 @@ public class RealmQuery<E> {
             }
             return false;
         };
+        return join(condition);
+    }
+
+    private RealmQuery<E> join(Predicate<Object> condition) {
         if (nextNot) {
             condition = condition.negate();
         }
@@ -296,6 +303,24 @@ public class RealmQuery<E> {
 
     public RealmQuery<E> and() {
         return this;
+    }
+
+    public RealmQuery<E> beginGroup() {
+        groups.push(new Object[]{predicate, nextOr, nextNot});
+        predicate = null;
+        nextOr = false;
+        nextNot = false;
+        return this;
+    }
+
+    @SuppressWarnings("unchecked")
+    public RealmQuery<E> endGroup() {
+        Object[] outer = groups.pop();
+        Predicate<Object> group = predicate == null ? row -> true : predicate;
+        predicate = (Predicate<Object>) outer[0];
+        nextOr = (Boolean) outer[1];
+        nextNot = (Boolean) outer[2];
+        return join(group);
     }
 
     public RealmQuery<E> or() {

@@ -81,9 +81,11 @@ open class DiscountsTabsParentPresenter @Inject constructor (
             RealmUtil.getRealm().where(DiscountListItem::class.java)
                     .isNotNull("item")
                     .and()
+                    .beginGroup()
                     .equalTo("item.isSelectable", "true")
                     .or()
                     .isNull("item.isSelectable")
+                    .endGroup()
                     .distinct("item.itemID")
                     // Skip entries that have no discount attached
                     .and()
