@@ -10,10 +10,10 @@ public class BrandNameIgnoreCaseComparator implements Comparator<Brand> {
     public int compare(Brand o1, Brand o2) {
         int gt = 1;
         int lt = -1;
-        // A null brand, or one with a null or empty name, sorts first. o1 is checked first, so
-        // when neither has a name the result is -1.
+        // A null brand, or one with a null or empty name, sorts first. When neither has a name
+        // the result is 0.
         if (o1 == null || StringUtils.stringNullOrEmpty(o1.getName())) {
-            return lt;
+            return (o2 == null || StringUtils.stringNullOrEmpty(o2.getName())) ? 0 : lt;
         }
         if (o2 == null || StringUtils.stringNullOrEmpty(o2.getName())) {
             return gt;
