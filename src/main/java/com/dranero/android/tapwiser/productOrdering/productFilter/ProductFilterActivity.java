@@ -96,18 +96,15 @@ public class ProductFilterActivity extends BaseActivity implements ProductFilter
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_product_filter);
-        // Extras are read only on first creation; a recreated activity does not read them here.
-        if (savedInstanceState == null) {
-            Intent intent = getIntent();
-            if (intent.getExtras() != null) {
-                Bundle bundle = intent.getExtras();
-                sortStrategies = (ArrayList<SortStrategy>) bundle.getSerializable(LIST_SORT_CRITERIA);
-                filterOptionStrategies = (ArrayList<FilterOptionStrategy>) bundle.getSerializable(LIST_FILTER_CRITERIA);
-                currentStrategy = (SortStrategy) bundle.getSerializable(CURRENT_SORT_CRITERIA);
-                title = bundle.getString(TITLE_CONST);
-                categoryName = bundle.getString(CATEGORY_NAME);
-                brandName = bundle.getString(BRAND_NAME);
-            }
+        // Extras are read on first creation; a recreated activity reads its saved state instead.
+        Bundle bundle = (savedInstanceState != null) ? savedInstanceState : getIntent().getExtras();
+        if (bundle != null) {
+            sortStrategies = (ArrayList<SortStrategy>) bundle.getSerializable(LIST_SORT_CRITERIA);
+            filterOptionStrategies = (ArrayList<FilterOptionStrategy>) bundle.getSerializable(LIST_FILTER_CRITERIA);
+            currentStrategy = (SortStrategy) bundle.getSerializable(CURRENT_SORT_CRITERIA);
+            title = bundle.getString(TITLE_CONST);
+            categoryName = bundle.getString(CATEGORY_NAME);
+            brandName = bundle.getString(BRAND_NAME);
         }
 
         // The presenter makes its own list objects, but they hold the same strategy elements as
