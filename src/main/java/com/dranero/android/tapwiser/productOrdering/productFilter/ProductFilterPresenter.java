@@ -100,10 +100,10 @@ public class ProductFilterPresenter implements ProductFilterContract.Presenter {
             strategy.resetFilters();
         }
 
-        // This needs at least one sort strategy; with an empty list, get(0) throws. The first
+        // With an empty list there is no default and the sort is left as is. The first
         // strategy is the default.
-        final SortStrategy currentSort = sortStrategies.get(0);
-        if (currentSortStrategy != null) {
+        final SortStrategy currentSort = sortStrategies.isEmpty() ? null : sortStrategies.get(0);
+        if (currentSortStrategy != null && currentSort != null) {
             // This compares references. A null current sort stays null and is not set to the
             // default.
             if (currentSortStrategy != currentSort) {
