@@ -11,7 +11,7 @@ import java.util.Comparator;
 public class StringIgnoreCaseComparator implements Comparator<String>, Serializable {
     @Override
     public int compare(String o1, String o2) {
-        if (StringUtils.stringNullOrEmpty(o1)) return -1;
+        if (StringUtils.stringNullOrEmpty(o1)) return StringUtils.stringNullOrEmpty(o2) ? 0 : -1;
         if (StringUtils.stringNullOrEmpty(o2)) return 1;
         return o1.compareToIgnoreCase(o2);
     }
