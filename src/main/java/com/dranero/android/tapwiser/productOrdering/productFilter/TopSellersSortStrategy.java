@@ -37,11 +37,11 @@ public class TopSellersSortStrategy extends SortStrategy {
                     return item1.getSalesRanking().compareTo(item2.getSalesRanking());
                 } else if (item1Ranking > 0) {
                     return -1;
-                } else {
+                } else if (item2Ranking > 0) {
                     return 1;
                 }
             }
-            // Equal rankings, including two non-positive ones, fall back to name order.
+            // Equal rankings, and any two non-positive ones, fall back to name order.
             return item1.getValidName().compareTo(item2.getValidName());
         };
     }
