@@ -217,9 +217,8 @@ public class DeepLinkCoordinator {
         boolean isAccountValid = false;
 
         for(Account account : accountList) {
-            // A whole-string regular-expression match with custID as the pattern, not a plain
-            // equality check.
-            if (account.getCustID().matches(this.custID)) {
+            // A plain, case-sensitive equality check against custID.
+            if (this.custID.equals(account.getCustID())) {
                 result = account;
                 isAccountValid = true;
                 break;
