@@ -51,7 +51,7 @@ public class FireBaseService extends FirebaseMessagingService {
      */
     protected PendingIntent createPendingIntent(Intent intent) {
         return PendingIntent.getActivity(this, 0, intent,
-                PendingIntent.FLAG_ONE_SHOT);
+                PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     }
 
     @Override
