@@ -274,6 +274,10 @@ public class RatingsFragment extends ScreenFragment implements RatingsView {
 
     public void onDestroyView() {
         super.onDestroyView();
+        if (commentCharactersSubscription != null) {
+            commentCharactersSubscription.unsubscribe();
+            commentCharactersSubscription = null;
+        }
         presenter.onDetach();
     }
 
