@@ -1,5 +1,7 @@
 package com.dranero.android.tapwiser.registration;
 
+import com.dranero.android.tapwiser.R;
+import com.dranero.android.tapwiser.app.Localizer;
 import com.dranero.android.tapwiser.model.RegistrationDetail;
 import com.dranero.android.tapwiser.services.RegisterUserService;
 import com.dranero.android.tapwiser.services.api.APIResponse;
@@ -73,14 +75,15 @@ public class RegistrationPresenter implements RegistrationContract.Presenter {
                 view.hideProgressSpinner();
 
                 try {
-                    // The error body must be JSON with a message field. If it is not, the view
-                    // only loses its spinner.
+                    // The error body should be JSON with a message field. If it is not, the view
+                    // is given a generic error message instead.
                     JSONObject jsonObject = new JSONObject(errorBodyString);
                     String errorMessage = jsonObject.getString(MESSAGE_KEY);
                     view.handleRegistrationError(errorMessage);
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    view.handleRegistrationError(Localizer.localize(R.string.generic_error_message));
                 }
             }
         });
