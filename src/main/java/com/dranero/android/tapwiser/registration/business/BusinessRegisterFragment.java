@@ -78,8 +78,7 @@ public class BusinessRegisterFragment extends FormChildFragment<RegistrationDeta
     }
 
     /**
-     * Holds the form-fill subscription so onDestroy can release it; the geolocation subscriptions
-     * are not added here.
+     * Holds the form-fill and current-location subscriptions so onDestroy can release them.
      */
     private CompositeSubscription mCompositeSubscription = new CompositeSubscription();
 
@@ -136,7 +135,7 @@ public class BusinessRegisterFragment extends FormChildFragment<RegistrationDeta
         // injected one. A null location shows the find-location error rather than starting a
         // lookup.
         GeoLocationService geoLocationService = new GeoLocationService(getContext());
-        geoLocationService.getGeoLocation()
+        mCompositeSubscription.add(geoLocationService.getGeoLocation()
                 .subscribeOn(Schedulers.newThread())
                 .doOnCompleted(() -> Logs.debug(TAG, "Request geolocation completed!"))
                 .subscribe(geoLocation -> {
@@ -145,7 +144,7 @@ public class BusinessRegisterFragment extends FormChildFragment<RegistrationDeta
                     } else {
                         fragmentUtility.makeDialog(Localizer.localize(R.string.accountRegistration_businessFindLocationError));
                     }
-                });
+                }));
     }
 
     @Override
@@ -330,7 +329,7 @@ public class BusinessRegisterFragment extends FormChildFragment<RegistrationDeta
 
     @Override
     public void showTimeOutMessage() {
-        showTimeOutMessage();
+        displayTimeOutMessage();
     }
 
 }
