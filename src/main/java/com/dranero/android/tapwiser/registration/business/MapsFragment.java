@@ -37,6 +37,7 @@ import com.google.android.gms.maps.model.MarkerOptions;
 import java.io.IOException;
 import java.util.List;
 
+import rx.Subscription;
 import rx.schedulers.Schedulers;
 
 /**
@@ -54,6 +55,7 @@ public class MapsFragment extends ScreenFragment implements
     private GoogleMap mMap;
     private Marker mCurrentMark;
     private MapView mMapView;
+    private Subscription mLocationSubscription;
 
     /**
      * Keeps at most one marker. The previous marker is removed before the new one is added, so
@@ -80,7 +82,7 @@ public class MapsFragment extends ScreenFragment implements
                 mMap.setMyLocationEnabled(true);
                 GeoLocationService geoLocationService = new GeoLocationService(getContext());
 
-                geoLocationService.getGeoLocation().subscribeOn(Schedulers.newThread()).subscribe(geoLocation -> {
+                mLocationSubscription = geoLocationService.getGeoLocation().subscribeOn(Schedulers.newThread()).subscribe(geoLocation -> {
                     // A null location leaves the camera where it is.
                     if (geoLocation != null) {
                         double lat = Double.parseDouble(geoLocation.getLat());
@@ -186,6 +188,9 @@ public class MapsFragment extends ScreenFragment implements
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (mLocationSubscription != null) {
+            mLocationSubscription.unsubscribe();
+        }
         mMapView.onDestroy();
     }
 
@@ -256,19 +261,24 @@ public class MapsFragment extends ScreenFragment implements
      */
     public void searchLocation() {
         Geocoder coder = new Geocoder(getContext());
-        List<Address> address;
+        String query = layout.textViewSearch.getText().toString();
 
-        try {
-            address = coder.getFromLocationName(layout.textViewSearch.getText().toString(), 1);
-            if (address.size() > 0) {
-                LatLng p1 = new LatLng(address.get(0).getLatitude(), address.get(0).getLongitude());
-                addMarkerInMap(p1);
-                mMap.animateCamera(CameraUpdateFactory.newLatLngZoom(p1, 14));
+        new Thread(() -> {
+            List<Address> address;
+            try {
+                address = coder.getFromLocationName(query, 1);
+                if (address.size() > 0) {
+                    LatLng p1 = new LatLng(address.get(0).getLatitude(), address.get(0).getLongitude());
+                    mMapView.post(() -> {
+                        addMarkerInMap(p1);
+                        mMap.animateCamera(CameraUpdateFactory.newLatLngZoom(p1, 14));
+                    });
+                }
+
+            } catch (IOException e) {
+                e.printStackTrace();
             }
-
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
+        }).start();
     }
 
     @Override
