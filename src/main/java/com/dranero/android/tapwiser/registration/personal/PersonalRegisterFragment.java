@@ -69,7 +69,9 @@ public class PersonalRegisterFragment extends FormChildFragment<RegistrationDeta
     public void onDestroy() {
         super.onDestroy();
         // Releases the text-change subscriptions created in startObservers.
-        subscription.unsubscribe();
+        if (subscription != null) {
+            subscription.unsubscribe();
+        }
     }
 
     @Override
@@ -234,6 +236,9 @@ public class PersonalRegisterFragment extends FormChildFragment<RegistrationDeta
         // combineLatest emits only after all four fields have emitted. RxTextView.textChanges
         // emits the current text on subscribe, so the button state and both validity flags are set
         // immediately.
+        if (subscription != null) {
+            subscription.unsubscribe();
+        }
         subscription = Observable.combineLatest(
                 RxTextView.textChanges(getLayout().editTextRegisterFirstName),
                 RxTextView.textChanges(getLayout().editTextRegisterLastName),
