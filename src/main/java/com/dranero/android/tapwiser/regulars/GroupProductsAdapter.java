@@ -149,7 +149,7 @@ public class GroupProductsAdapter extends RecyclerView.Adapter<BaseViewHolder>
     public int getPositionForSection(int i) {
         int sum = 0;
         for (int j = 0; j < i; j++) {
-            sum += numInSection.get(j);
+            sum += numInSection.get(j) + 1; // add 1 for title
         }
         return sum;
     }
