@@ -144,7 +144,7 @@ public class RegularsBuilder {
     private void generateData() {
         regularsAssistants = new ArrayList<>(tmpRegularityAssistantDictionary.values());
         // Sorts by regularity and keeps at most the first 20 entries.
-        Collections.sort(regularsAssistants, (o1, o2) -> o1.regularity - o2.regularity);
+        Collections.sort(regularsAssistants, (o1, o2) -> o2.regularity - o1.regularity);
         if (regularsAssistants.size() > 20) {
             regularsAssistants = regularsAssistants.subList(0, 20);
         }
