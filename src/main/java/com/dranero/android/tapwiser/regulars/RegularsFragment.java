@@ -86,6 +86,26 @@ public abstract class RegularsFragment extends ProductOrderingFragment {
 
     ProductsAdapter regularsAdapter;
 
+    private ProductsAdapter observedAdapter;
+
+    // The RecyclerView shows the Bookends wrapper, not this adapter. Range changes are
+    // forwarded so the wrapper redraws.
+    private final RecyclerView.AdapterDataObserver bookendsForwarder = new RecyclerView.AdapterDataObserver() {
+        @Override
+        public void onItemRangeChanged(int positionStart, int itemCount) {
+            super.onItemRangeChanged(positionStart, itemCount);
+            adapterBookends.notifyDataSetChanged();
+        }
+    };
+
+    private final RecyclerView.OnScrollListener keyboardScrollListener = new RecyclerView.OnScrollListener() {
+        @Override
+        public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+            dismissKeyboard();
+            super.onScrollStateChanged(recyclerView, newState);
+        }
+    };
+
     public FragmentRegularsRecyclerviewLayoutBinding getLayout(){
         return binding;
     }
@@ -178,26 +198,16 @@ public abstract class RegularsFragment extends ProductOrderingFragment {
     private void updateAdapter() {
         regularsAdapter.setItems(provideItems());
 
-        // The RecyclerView shows the Bookends wrapper, not this adapter. Range changes are
-        // forwarded so the wrapper redraws.
-        regularsAdapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
-            @Override
-            public void onItemRangeChanged(int positionStart, int itemCount) {
-                super.onItemRangeChanged(positionStart, itemCount);
-                adapterBookends.notifyDataSetChanged();
-            }
-        });
+        if (observedAdapter != regularsAdapter) {
+            regularsAdapter.registerAdapterDataObserver(bookendsForwarder);
+            observedAdapter = regularsAdapter;
+        }
 
         addHeaderViewsToAdapter();
         binding.recyclerview.setAdapter(adapterBookends);
 
-        binding.recyclerview.addOnScrollListener(new RecyclerView.OnScrollListener() {
-            @Override
-            public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
-                dismissKeyboard();
-                super.onScrollStateChanged(recyclerView, newState);
-            }
-        });
+        binding.recyclerview.removeOnScrollListener(keyboardScrollListener);
+        binding.recyclerview.addOnScrollListener(keyboardScrollListener);
 
         applyFilter();
         showFilterIfMoreThanTwoItem();
@@ -320,8 +330,8 @@ public abstract class RegularsFragment extends ProductOrderingFragment {
                     }
                 }
 
-                // This runs for every outcome, including errors, so the adapter and fetch record
-                // are always refreshed. On success the fetch is recorded twice.
+                // This runs for every outcome, including errors, so the fetch record is always
+                // refreshed, and the adapter while attached. On success the fetch is recorded twice.
                 onItemsLoadComplete(error, status);
             }
 
@@ -340,6 +350,9 @@ public abstract class RegularsFragment extends ProductOrderingFragment {
     private void onItemsLoadComplete(Throwable error, String status) {
         fetchStateHandler.recordFetchUpdate("getRegularOrders",
                 RegularsFragment.this, error == null && status == null);
+
+        // only rebuilt while the fragment is still attached
+        if (!isAdded()) return;
 
         updateAdapter();
 
