@@ -148,6 +148,7 @@ public class RegularsParentFragment extends TruckToolbarFragment implements Menu
 
             @Override
             public void onPageSelected(int position) {
+                currentIndex = position;
                 dismissKeyboard();
                 if (position == 0) {
                     analyticsTattler.logEvent("Regulars", "Button Clicked", "my-favorites");
