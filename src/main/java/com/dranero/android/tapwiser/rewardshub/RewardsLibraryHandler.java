@@ -88,7 +88,8 @@ public class RewardsLibraryHandler {
         Logs.debug(TAG, "Combo added to truck: %s", combo.toString());
         // This local variable shadows the injected localDatabase field, so the combo update below
         // works on a fresh instance over the default Realm.
-        LocalDatabase localDatabase = new LocalDatabase(Realm.getDefaultInstance());
+        Realm realm = Realm.getDefaultInstance();
+        LocalDatabase localDatabase = new LocalDatabase(realm);
         // Converts the rewards combo into a deals combo. Values the rewards model does not carry
         // are passed as empty strings, zero limits, zeros or nulls, and only id, type, title,
         // description, image, price and points are copied.
@@ -102,6 +103,7 @@ public class RewardsLibraryHandler {
         dealsComboUpdateHelper.removeCurrentComboDTOnTruck();
         // Adds exactly one unit; a null or empty combo location is recorded as "Rewards".
         dealsComboUpdateHelper.addComboQuantity(rewardsLibraryClubsCombo, 1, 0, 0, StringUtils.stringNotNullOrEmpty(combo.getLocation()) ? combo.getLocation() : "Rewards");
+        realm.close();
         goToTruck(context);
     }
 
