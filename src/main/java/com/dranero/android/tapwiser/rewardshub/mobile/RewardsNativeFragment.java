@@ -101,6 +101,7 @@ public class RewardsNativeFragment extends TruckToolbarFragment implements MenuN
 
     @Override
     public void onDestroy() {
+        presenter.onDestroy();
         super.onDestroy();
         rewardsFragment = null;
     }

@@ -110,8 +110,8 @@ public class RewardsNativePresenter extends BasePresenter<RewardsNativeContract.
 
     @Override
     public void onDestroy() {
-        // Only detaches the view; the listener set on the shared configuration is not cleared
-        // here.
+        // Clears the listener set on the shared configuration and detaches the view.
+        RewardsProgram.getConfiguration().setRewardsEventListener(null);
         super.detachView();
     }
 
