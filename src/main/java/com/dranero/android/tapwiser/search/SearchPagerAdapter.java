@@ -1,6 +1,7 @@
 package com.dranero.android.tapwiser.search;
 
 import android.view.MenuItem;
+import android.view.ViewGroup;
 
 import androidx.annotation.IntRange;
 import androidx.fragment.app.Fragment;
@@ -51,6 +52,16 @@ public class SearchPagerAdapter extends FragmentStatePagerAdapter{
     @Override
     public Fragment getItem(@IntRange(from = 0) int position) {
         return pagerEntryList.get(position).getFragment();
+    }
+
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        final Object item = super.instantiateItem(container, position);
+        if (item instanceof ProductOrderingFragment) {
+            this.switchOnClickListener.registerFilterClickListener(String.valueOf(getPageTitle(position)),
+                    ((ProductOrderingFragment) item).getFilterMenuClickListener());
+        }
+        return item;
     }
 
     @Override
