@@ -158,6 +158,7 @@ public class SearchParentFragment extends TruckToolbarFragment implements UpNavi
         // The filter item starts hidden because page 0 is brands; it is a no-op if the item does
         // not exist yet.
         displayFilterMenu(false);
+        getLayout().viewPager.setCurrentItem(currentIndex, false);
 
         // Replays a restored search once the pager has its adapter; an empty or null saved search
         // is not replayed.
@@ -355,6 +356,7 @@ public class SearchParentFragment extends TruckToolbarFragment implements UpNavi
     }
 
     private void callSegmentsPageSelected(int position) {
+        currentIndex = position;
         // Only page 1 counts as products; any other position is treated as brands.
         if (position == 1) {
             analyticsTattler.logEvent("browse-menu", "Button Clicked", "by-products");
