@@ -60,7 +60,8 @@ public class APIWatchlistService extends TapService implements WatchlistService 
             // Walks the copies returned by copyToRealmOrUpdate, so setItem and deleteFromRealm act
             // on stored rows. iterator.remove drops entries from that returned list, not from
             // watchListItems.
-            Iterator<WatchListItem> iterator = db.copyToRealmOrUpdate(watchListItems).iterator();
+            List<WatchListItem> storedWatchListItems = db.copyToRealmOrUpdate(watchListItems);
+            Iterator<WatchListItem> iterator = storedWatchListItems.iterator();
             while (iterator.hasNext()) {
                 WatchListItem watchListItem = iterator.next();
                 // The ID is recorded before the item check, so an entry deleted below for lacking
@@ -96,14 +97,13 @@ public class APIWatchlistService extends TapService implements WatchlistService 
                         if(item != null) {
                             item.setInWatchlist(false);
                         }
-                        // Also taken out of the server list, so the final copyToRealmOrUpdate does
-                        // not write it back.
+                        // Also taken out of the server list.
                         watchListItems.remove(watchListItemToRemove);
                         watchListItemToRemove.deleteFromRealm();
                     }
                 }
             }
-            db.copyToRealmOrUpdate(watchListItems);
+            db.copyToRealmOrUpdate(storedWatchListItems);
         });
         api.get(url, saveToMultipleDBCallBack, WatchListItem.class, true);
     }
