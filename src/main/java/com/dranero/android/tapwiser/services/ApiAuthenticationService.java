@@ -39,8 +39,8 @@ public class ApiAuthenticationService extends AuthenticationService {
     private static final String TOKEN = "token";
     protected UserHandler userHandler;
     /**
-     * Set at the start of validateSession. It is cleared only on the missing-credentials path and
-     * in the login response handler; isNotCurrentlyValidatingSession reads it.
+     * Set at the start of validateSession. It is cleared on the missing-credentials path and in
+     * the login response and timeout handlers; isNotCurrentlyValidatingSession reads it.
      */
     private boolean currentlyValidatingSession;
 
@@ -204,6 +204,7 @@ public class ApiAuthenticationService extends AuthenticationService {
             loginUser(userName, password, null, new APICallback<BaseAuthenticationResponse>() {
                 @Override
                 public void timeOutOccurred() {
+                    currentlyValidatingSession = false;
                     callback.timeOutOccurred();
                 }
 
