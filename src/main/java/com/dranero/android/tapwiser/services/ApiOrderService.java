@@ -534,7 +534,7 @@ public class ApiOrderService extends TapService implements OrderService {
                 }
                 // This check reads the truck environment config again rather than using the copy
                 // captured in the constructor.
-                if (featuresFlags.isFeatureAlwaysDisplayPoNumberEnable() || FeatureConfigurationHelper.getTruckEnvironmentConfig().getConfigs().isDisplayPONumber()) {
+                if (featuresFlags.isFeatureAlwaysDisplayPoNumberEnable() || (FeatureConfigurationHelper.getTruckEnvironmentConfig().getConfigs() != null && FeatureConfigurationHelper.getTruckEnvironmentConfig().getConfigs().isDisplayPONumber())) {
                     orderSubmissionOrderItems.put(PO_NUMBER_KEY, order.getPoNumber());
                     if (StringUtils.stringNotNullOrEmpty(order.getPoDate())) {
                         orderSubmissionOrderItems.put(PO_DATE_KEY, DateHelper.formatDateForNetwork(order.getPoDate(), "yyyy-MM-dd HH:mm:ss"));
