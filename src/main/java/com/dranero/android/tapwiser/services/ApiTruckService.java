@@ -126,7 +126,7 @@ public class ApiTruckService extends TapService implements TruckService {
 							@NonNull final Item item, @NonNull List<OrderItem> orderItems) {
 
 		// Server responses are ignored. Only a timeout triggers the local fallback through the
-		// truck driver, with the item and a count of 0.
+		// truck driver, with the item and the quantity of bottles added.
 		updateOrder(orderItems, new APICallback<ArrayList<OrderItem>>() {
 			@Override
 			public void response(ArrayList<OrderItem> data, Throwable throwable, String errorMessage, APIResponse response) {
@@ -135,7 +135,7 @@ public class ApiTruckService extends TapService implements TruckService {
 
 			@Override
 			public void timeOutOccurred() {
-				truckDriver.updateTruckNotOnline(localDatabaseHelper, realm, item, 0);
+				truckDriver.updateTruckNotOnline(localDatabaseHelper, realm, item, qtyBottlesForSkuAddedToTruckFromProductScreen);
 			}
 		});
 	}
