@@ -161,6 +161,9 @@ public class EmailService extends BaseApiService {
             public void onResponse(JSONArray emailResponse, Throwable throwable, String json, ApiResponse initialResponse) {
                 Logger.debug("EmailService", "response from email service. initialResponse=" +
                         initialResponse + ",s" + json);
+                if (throwable != null) {
+                    ErrorReporter.report(new Exception("Email send request error", throwable));
+                }
             }
             @Override
             public void onFinish() {
