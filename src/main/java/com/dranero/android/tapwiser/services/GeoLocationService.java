@@ -15,6 +15,9 @@ import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.location.LocationServices;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import rx.Observable;
 import rx.Subscriber;
 
@@ -29,7 +32,7 @@ public class GeoLocationService implements GoogleApiClient.ConnectionCallbacks,
     private static final String TAG = "GeoLocationService";
     private final Context context;
     private GoogleApiClient googleApiClient;
-    private Subscriber<? super GeoLocation> subscriber;
+    private final List<Subscriber<? super GeoLocation>> subscribers = new ArrayList<>();
 
     public GeoLocationService(Context context) {
         this.context = context;
@@ -54,12 +57,14 @@ public class GeoLocationService implements GoogleApiClient.ConnectionCallbacks,
         if (googleApiClient == null) {
             return Observable.just(new GeoLocation("0","0"));
         }
-        // Only the latest subscriber is held in the field. Each subscription registers this
+        // Every pending subscriber is held until a result arrives. Each subscription registers this
         // instance for callbacks and connects, and results arrive in onConnected or
         // onConnectionFailed.
         return Observable.create(
             subscriber -> {
-                GeoLocationService.this.subscriber = subscriber;
+                synchronized (subscribers) {
+                    subscribers.add(subscriber);
+                }
                 googleApiClient.registerConnectionCallbacks(GeoLocationService.this);
                 googleApiClient.registerConnectionFailedListener(GeoLocationService.this);
                 googleApiClient.connect();
@@ -70,6 +75,7 @@ public class GeoLocationService implements GoogleApiClient.ConnectionCallbacks,
     public void onConnected(@Nullable Bundle bundle) {
         // Without location permission, null is emitted instead of (0,0), so subscribers must
         // handle a null value.
+        GeoLocation geoLocation;
         if (PermissionHelper.isLocationPermissionGranted(context)) {
             Location lastLocation = null;
             try {
@@ -81,26 +87,37 @@ public class GeoLocationService implements GoogleApiClient.ConnectionCallbacks,
             }
             if (lastLocation == null) {
                 Logs.debug(TAG, "Geolocation not located! Using location (0,0).");
-                subscriber.onNext(new GeoLocation("0", "0"));
+                geoLocation = new GeoLocation("0", "0");
             } else {
                 final String latitude = String.valueOf(lastLocation.getLatitude());
                 final String longitude = String.valueOf(lastLocation.getLongitude());
-                subscriber.onNext(new GeoLocation(latitude, longitude));
+                geoLocation = new GeoLocation(latitude, longitude);
             }
         } else {
             Logs.debug(TAG, "Location permission not granted!");
-            subscriber.onNext(null);
+            geoLocation = null;
         }
         // The client is disconnected before completion, so every delivered value ends the
         // connection.
         googleApiClient.disconnect();
-        subscriber.onCompleted();
+        emitToAll(geoLocation);
     }
 
     @Override
     public void onConnectionFailed(@NonNull ConnectionResult connectionResult) {
-        subscriber.onNext(new GeoLocation("0","0"));
-        subscriber.onCompleted();
+        emitToAll(new GeoLocation("0","0"));
+    }
+
+    private void emitToAll(GeoLocation geoLocation) {
+        final List<Subscriber<? super GeoLocation>> pending;
+        synchronized (subscribers) {
+            pending = new ArrayList<>(subscribers);
+            subscribers.clear();
+        }
+        for (Subscriber<? super GeoLocation> s : pending) {
+            s.onNext(geoLocation);
+            s.onCompleted();
+        }
     }
 
     /**
