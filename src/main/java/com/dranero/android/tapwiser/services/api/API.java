@@ -285,15 +285,18 @@ public class API {
         } else {
             dataRequest.addPreprocessor(new APIResponse<>(clazz));
         }
-        // A null varargs array means no header is removed.
-        if (headerToRemove != null) {
-            StreamSupport.stream(Arrays.asList(headerToRemove)).forEach(dataRequest::removeHeader);
-        }
-
         dataRequest.withBody(data);
         dataRequest.setContentType(CONTENT_TYPE);
         dataRequest.addHeader("requestTraceId", UUID.randomUUID().toString());
-        updateAuthorizationHeaders(dataRequest, () ->  dataRequest.post(callback));
+        updateAuthorizationHeaders(dataRequest, () -> {
+            // A null varargs array means no header is removed. authorize has already put the
+            // shared headers on the request itself, so they are taken off there too.
+            if (headerToRemove != null) {
+                StreamSupport.stream(Arrays.asList(headerToRemove)).forEach(dataRequest::removeHeader);
+                StreamSupport.stream(Arrays.asList(headerToRemove)).forEach(dataRequest.getRequest().getHeaders()::remove);
+            }
+            dataRequest.post(callback);
+        });
     }
 
     /**
