@@ -110,7 +110,7 @@ public abstract class APICallback<T> implements RequestCallback<APIResponse<T>>,
                 SignalsBag.inject(LogoutListener.class).dispatcher.logUserOutOfApp(true);
             } else if (t instanceof TimeoutError) {
                 timeOutOccurred();
-            } else if ((this.caller == null || (this.caller.isAdded() && !this.caller.isDetached()))) { // fragment still attached?
+            } else if (!isCanceled && (this.caller == null || (this.caller.isAdded() && !this.caller.isDetached()))) { // not cancelled and fragment still attached?
                 t = checkExceptionType(t, errorTag);
                 if (value != null && value.getData() != null) {
                     response(value.getData(), t, errorTag, value);
