@@ -162,15 +162,15 @@ public class FrameworkNetworkLogInterceptor implements Interceptor {
 		private static String decompress(byte[] bytes) throws IOException {
 				ByteArrayInputStream bais = new ByteArrayInputStream(bytes);
 				GZIPInputStream gzipped = new GZIPInputStream(bais, 512);
-				StringBuilder sb = new StringBuilder();
+				Buffer out = new Buffer();
 
 				byte[] buff = new byte[512];
 				int sz = 0;
 				while((sz = gzipped.read(buff)) != -1) {
-						sb.append(new String(buff, 0, sz));
+						out.write(buff, 0, sz);
 				}
 				gzipped.close();
 				bais.close();
-				return sb.toString();
+				return out.readString(UTF8);
 		}
 }
