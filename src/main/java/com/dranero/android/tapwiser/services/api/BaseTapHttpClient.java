@@ -6,8 +6,8 @@ import com.squareup.okhttp.OkHttpClient;
 
 /**
  * The OkHttp client behind the app's Volley requests. With the debug drawer, calls go through the
- * network log interceptor (it consumes the body it logs, so it is for that window alone), then
- * through whatever interceptor a subclass adds.
+ * network log interceptor (it holds each body in memory to log it, so it is for that window
+ * alone), then through whatever interceptor a subclass adds.
  */
 public abstract class BaseTapHttpClient {
 

@@ -19,6 +19,7 @@ import com.squareup.okhttp.Response;
 import com.squareup.okhttp.ResponseBody;
 
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.net.SocketTimeoutException;
 import java.nio.charset.Charset;
@@ -71,16 +72,16 @@ public class NetworkLogInterceptor implements Interceptor {
     private static String decompress(byte[] bytes) throws IOException {
         ByteArrayInputStream bais = new ByteArrayInputStream(bytes);
         GZIPInputStream gzipped = new GZIPInputStream(bais, 512);
-        StringBuilder sb = new StringBuilder();
+        ByteArrayOutputStream sb = new ByteArrayOutputStream();
 
         byte[] buff = new byte[512];
         int sz = 0;
         while((sz = gzipped.read(buff)) != -1) {
-            sb.append(new String(buff, 0, sz));
+            sb.write(buff, 0, sz);
         }
         gzipped.close();
         bais.close();
-        return sb.toString();
+        return new String(sb.toByteArray(), UTF8);
     }
     /**
      * Text that does not parse as JSON is stored as-is rather than replaced, so plain error
@@ -142,6 +143,7 @@ public class NetworkLogInterceptor implements Interceptor {
         int responseCode = 0;
         String response = "";
         ResponseBody responseBody;
+        Buffer bodyCopy;
         try {
             responseBody = OkHttp2Instrumentation.body(originalResponse);
             BufferedSource source = responseBody.source();
@@ -149,6 +151,7 @@ public class NetworkLogInterceptor implements Interceptor {
             // full.
             source.request(Long.MAX_VALUE);
             Buffer buffer = source.buffer();
+            bodyCopy = buffer.clone();
 
             Charset charset = UTF8;
             MediaType contentType = responseBody.contentType();
@@ -191,7 +194,9 @@ public class NetworkLogInterceptor implements Interceptor {
             throw e;
         }
         logNetworkCall(method, path, response, time, msgId, curl, responseCode);
-        return originalResponse;
+        return originalResponse.newBuilder()
+                .body(ResponseBody.create(responseBody.contentType(), bodyCopy.size(), bodyCopy))
+                .build();
 
     }
 }
