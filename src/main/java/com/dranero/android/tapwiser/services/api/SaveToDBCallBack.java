@@ -132,7 +132,7 @@ public class SaveToDBCallBack<T extends RealmObject> extends APICallback<T> {
                 } catch (Exception e) {
                     realm.cancelTransaction();
                     Logs.error(TAG, new Exception(String.format("Unable to parse object from API with json %s", json)));
-                    handleResponse(cause, "Save operation error", response, null);
+                    handleResponse(cause != null ? cause : e, "Save operation error", response, null);
                     return;
                 }
             }else{
