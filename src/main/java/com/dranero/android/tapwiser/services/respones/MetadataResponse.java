@@ -102,6 +102,8 @@ public class MetadataResponse extends BaseResponse {
                     // "18:30"` becomes 18:30.
                     deadlineTimeToBuy = deadlineTimeToBuy.replace(QUOTATION_MARK, EMPTY_STRING);
                     deadlineTimeToBuy = deadlineTimeToBuy.replace(SPACE, EMPTY_STRING);
+                    // A closing brace is removed, and line breaks at either end are trimmed.
+                    deadlineTimeToBuy = deadlineTimeToBuy.replace("}", EMPTY_STRING).trim();
 
                     return deadlineTimeToBuy;
                 }
