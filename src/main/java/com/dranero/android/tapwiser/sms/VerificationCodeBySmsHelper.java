@@ -9,12 +9,12 @@ public class VerificationCodeBySmsHelper {
      * Otherwise returns the message's first six characters.
      */
     public static String getVerificationCodeFromSms(String message, String pattern) {
-        // Both sides are trimmed and lowercased before matching. The six characters are still cut
-        // from the message as received.
+        // Both sides are trimmed and lowercased before matching. The six characters are cut
+        // from the trimmed message.
         if(!StringUtils.stringNotNullOrEmpty(message) || !message.trim()
                 .toLowerCase().matches(pattern.trim().toLowerCase())) {
             return null;
         }
-        return message.substring(0, 6);
+        return message.trim().substring(0, 6);
     }
 }
