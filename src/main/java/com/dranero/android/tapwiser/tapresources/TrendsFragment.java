@@ -178,7 +178,8 @@ public class TrendsFragment extends TruckToolbarFragment implements UpNavigation
                         if (!RegionConstantsMap.getBooleanValue("IS_USING_STATIC_TRENDS_DATA")) {
                             dataReconciler.reconcileTrends(getRealmHelper(), getRealm(), data);
                         }
-                        fetchStateHandler.recordFetchUpdate("getTrends", TrendsFragment.this, true);
+                        binding.recyclerview.setVisibility(View.VISIBLE);
+                        binding.emptyView.getRoot().setVisibility(View.GONE);
                         updateAdapter();
                     }
                     // A fetch counts as successful only with no error and a null code.
