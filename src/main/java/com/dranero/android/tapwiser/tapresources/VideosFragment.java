@@ -129,6 +129,8 @@ public class VideosFragment extends TruckToolbarFragment implements UpNavigation
                     } else if (records != null) {
                         VideosFragment.this.tvAdapter.setVideos(records);
                         VideosFragment.this.tvAdapter.notifyDataSetChanged();
+                        binding.recyclerview.setVisibility(View.VISIBLE);
+                        binding.emptyView.getRoot().setVisibility(View.GONE);
                     }
                     // Recorded as successful only when both error and url are null. A non-null url
                     // alone counts as a failed fetch.
