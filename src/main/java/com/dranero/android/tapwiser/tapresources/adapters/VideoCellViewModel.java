@@ -34,11 +34,14 @@ public class VideoCellViewModel {
     /**
      * Takes everything after the first "v=" (youtube.com) or "be/" (youtu.be). Example:
      * ".../watch?v=abc123" and "youtu.be/abc123" both give "abc123". Any trailing query text stays
-     * in the id. Other hosts assert and return null.
+     * in the id. youtube.com links without "v=" return null. Other hosts assert and return null.
      */
     public String extractVideoId(){
         if (StringUtils.stringNotNullOrEmpty(url) && url.contains(FIRST_YOUTUBE_FORMAT)){
             final int vIndex = url.indexOf(FIRST_ID_PREFIX);
+            if (vIndex < 0) {
+                return null;
+            }
             return url.substring(vIndex + FIRST_ID_PREFIX.length());
         } else if (url.contains(SECOND_YOUTUBE_FORMAT)){
             final int vIndex = url.indexOf(SECOND_ID_PREFIX);
@@ -59,7 +62,8 @@ public class VideoCellViewModel {
     }
 
     /**
-     * Empty or non-YouTube URLs load nothing and leave imageView as it is.
+     * Empty or non-YouTube URLs, and YouTube URLs without a found id, load nothing and leave
+     * imageView as it is.
      */
     public void loadYoutubeImageIfVideoIsYoutubeVideo(Context context, ImageView imageView){
         if (StringUtils.stringNotNullOrEmpty(url) && isYoutubeLink(url)){
@@ -67,7 +71,9 @@ public class VideoCellViewModel {
             final Drawable placeholder = TapDrawableCompat.getDrawable(context, R.drawable.video_default);
             // Requests the 0.jpg thumbnail under the extracted id, with video_default shown as
             // placeholder.
-            remoteImageLoader.loadImage(context, imageView, String.format("http://img.youtube.com/vi/%s/0.jpg", videoId), placeholder);
+            if (videoId != null) {
+                remoteImageLoader.loadImage(context, imageView, String.format("http://img.youtube.com/vi/%s/0.jpg", videoId), placeholder);
+            }
         }
     }
 }
