@@ -122,7 +122,7 @@ public class TrackMyOrderAdapter extends RecyclerView.Adapter<TrackMyOrderAdapte
             // 2dp stroke width in pixels; at density 3.0 this gives 6px. The circle background
             // must be a GradientDrawable.
             int pixels = (int) (2 * context.getResources().getDisplayMetrics().density);
-            ((GradientDrawable) circleImg.getBackground()).setStroke(pixels, color);
+            ((GradientDrawable) circleImg.getBackground().mutate()).setStroke(pixels, color);
         }
 
         /**
