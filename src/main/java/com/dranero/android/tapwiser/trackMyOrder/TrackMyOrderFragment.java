@@ -89,9 +89,11 @@ public class TrackMyOrderFragment extends ScreenFragment implements UpNavigation
     }
 
     private void setupLayout() {
-        layout.textViewOrderStatus.setText(order.getOrderState());
-        layout.placementDate.setText(formatDate(order.getPlacementDate()));
-        layout.deliveryDate.setText(formatDate(order.getExpectedDeliveryDate()));
+        if (order != null) {
+            layout.textViewOrderStatus.setText(order.getOrderState());
+            layout.placementDate.setText(formatDate(order.getPlacementDate()));
+            layout.deliveryDate.setText(formatDate(order.getExpectedDeliveryDate()));
+        }
         layout.emptyView.emptyCopy.setText(getContext().getString(R.string.track_my_empty_data));
     }
 
@@ -169,7 +171,9 @@ public class TrackMyOrderFragment extends ScreenFragment implements UpNavigation
     protected void updateToolbar(Toolbar toolbar) {
         super.updateToolbar(toolbar);
         // The order id is formatted into the localized title template.
-        toolbar.setTitle(String.format(getContext().getString(R.string.track_my_order_title), order.getOrderID()));
+        if (order != null) {
+            toolbar.setTitle(String.format(getContext().getString(R.string.track_my_order_title), order.getOrderID()));
+        }
     }
 
     public Locale getCurrentLocale() {
