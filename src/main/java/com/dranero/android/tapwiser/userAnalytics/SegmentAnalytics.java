@@ -229,7 +229,7 @@ public class SegmentAnalytics implements TapTracker, AnalyticsTracker {
                 float unitPrice = item.getUnitPrice();
                 String defaultValueIfNull = getDefaultValueIfNull(item.getItemID(), "");
                 Properties deals = new Properties();
-                DealInformation dealInformation = getDealInformation(list);
+                DealInformation dealInformation = getDealInformation(Collections.singletonList(item));
                 deals.putValue("brand", getDefaultValueIfNull(item.getBrandName(), "null"));
                 deals.putValue("category", category);
                 deals.putValue("currency", ECommShoppingCartDataBuilder.getCurrencyCode());
@@ -1294,7 +1294,7 @@ public class SegmentAnalytics implements TapTracker, AnalyticsTracker {
         Properties properties = new Properties();
         properties.put("cart_id", null);
         properties.putValue("currency", ECommShoppingCartDataBuilder.getCurrencyCode());
-        properties.putValue("deal_category", getPromotionCategory(combo.getType()));
+        properties.putValue("deal_category", getComboCategoryForSegments(combo.getType() != null ? combo.getType() : ""));
         properties.putValue("deal_description", combo.getDescription());
         // The combo id and the text fields are sent as they are, with no "" fallback for null.
         properties.putValue("deal_id", combo.getComboId());
