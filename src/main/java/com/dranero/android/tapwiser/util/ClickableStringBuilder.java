@@ -4,6 +4,8 @@ import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
+import java.util.regex.Pattern;
+
 import com.dranero.android.tapwiser.login.LoginPresenter;
 
 /**
@@ -53,15 +55,15 @@ public class ClickableStringBuilder {
                                                      LoginPresenter.SpanClickAction spanClickActionTwo) {
 
         Truss truss = new Truss();
-        // split treats parameterOne as a regex. It must occur in the string with text after it,
+        // split matches parameterOne literally. It must occur in the string with text after it,
         // since trailing empty parts are dropped and split[1] is read below.
-        String[] split = completeString.split(parameterOne);
+        String[] split = completeString.split(Pattern.quote(parameterOne));
         truss.append(split[0]);
         addClickSpan(truss, parameterOne, spanClickActionOne);
 
         // When parameterTwo ends the string, split2 has one element, so the tail append below is
         // skipped.
-        String[] split2 = split[1].split(parameterTwo);
+        String[] split2 = split[1].split(Pattern.quote(parameterTwo));
         truss.append(split2[0]);
 
         addClickSpan(truss, parameterTwo, spanClickActionTwo);
