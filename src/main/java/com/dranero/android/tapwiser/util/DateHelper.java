@@ -313,7 +313,7 @@ public class DateHelper {
 
                       // return properly formatted 12 hour time
                       return String.format("%s:%s %s", hours, splitTime[1], morningOrAfternoon);
-                    } catch (NumberFormatException e) {
+                    } catch (NumberFormatException | StringIndexOutOfBoundsException e) {
                           Logs.error( "DateHelper", "Unable to extract time out of date=%s", e, date);
                     }
 
@@ -403,7 +403,7 @@ public class DateHelper {
             DateHelper.parse(date),
             new SimpleDateFormat(
                     getShortDateFormat(),
-                    RegionConstantHelper.getLocale()));
+                    locale));
     }
 	
 	public static String formatShortDate(final String date) {
