@@ -163,7 +163,7 @@ public class DocumentsUtil {
             
             // A capture written to EXTRA_OUTPUT usually comes back with no data Uri, so the saved
             // file is read instead.
-            if (bitmap == null) {
+            if (bitmap == null && sCurrentPhotoPath != null) {
                 try {
                     bitmap = MediaStore.Images.Media.getBitmap(contentResolver,
                                                                Uri.parse(sCurrentPhotoPath));
@@ -185,7 +185,7 @@ public class DocumentsUtil {
             }
             
             if (bitmap == null) {
-                bitmap = (Bitmap) (data != null ? data.getExtras().get("data") : null);
+                bitmap = (Bitmap) (data != null && data.getExtras() != null ? data.getExtras().get("data") : null);
             }
         }
         
@@ -233,12 +233,17 @@ public class DocumentsUtil {
         }
         // The authority is the app package plus "." plus GenericFileProvider's package name, and
         // must match the provider authority the app declares.
-        Uri uriFromFile = FileProvider.getUriForFile(context,
+        Uri uriFromFile = null;
+        if (imageFile != null) {
+            uriFromFile = FileProvider.getUriForFile(context,
                                                      context.getApplicationContext().getPackageName() + "." +
                                                      GenericFileProvider.class.getPackage().getName(),
                                                      imageFile);
-        takePhotoIntent.putExtra(MediaStore.EXTRA_OUTPUT, uriFromFile);
-        takePhotoIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+            takePhotoIntent.putExtra(MediaStore.EXTRA_OUTPUT, uriFromFile);
+            takePhotoIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+        }
+        // Without a file the camera still shows; it then returns only the small "data" bitmap,
+        // which getImageFromIntent reads last.
         intentList = (ArrayList<Intent>) addIntentsToList(context, intentList, takePhotoIntent, uriFromFile);
         
         if (includeRemoveIntent) {
