@@ -56,7 +56,7 @@ object Logs {
     @JvmStatic
     fun event(tag: String, message: String, error: Throwable, vararg args: Any) {
         runCatching {
-            Timber.tag(tag).v(message, *args)
+            Timber.tag(tag).v(error, message, *args)
         }
     }
 
