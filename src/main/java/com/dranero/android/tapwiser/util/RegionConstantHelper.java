@@ -139,7 +139,7 @@ public class RegionConstantHelper {
             // If the language name for the given locale is lowercase -
             // then the same lowercase name is return by getDisplayLanguage.
             // Otherwise, the first character of the localized language name is returned in uppercase.
-            return getLocale(locale).getDisplayLanguage(ENGLISH_LOCALE).toLowerCase();
+            return getLocale(locale).getDisplayLanguage(ENGLISH_LOCALE).toLowerCase(ENGLISH_LOCALE);
         }
         
         return "";
