@@ -155,7 +155,7 @@ public class UiUtil {
     }
 
     public static void makeLinks(TextView textView, String[] links, ClickableSpan[] clickableSpans) {
-        String linkText[] = {(String) textView.getText()};
+        String linkText[] = {textView.getText().toString()};
         if (StringUtils.stringNotNullOrEmpty(linkText)) {
             SpannableString spannableString = new SpannableString(textView.getText());
             // Links and spans are paired by index, so clickableSpans needs at least as many
@@ -252,7 +252,7 @@ public class UiUtil {
                         if (processString.endsWith("$")) {
                             limit += 1;
                         }
-                        processString = processString.substring(0, limit);
+                        processString = processString.substring(0, Math.min(limit, processString.length()));
                     }
 
                     processString = processString.replace(decimalSeparator, "");
@@ -381,7 +381,7 @@ public class UiUtil {
                         if (processString.endsWith("$")) {
                             limit += 1;
                         }
-                        processString = processString.substring(0, limit);
+                        processString = processString.substring(0, Math.min(limit, processString.length()));
                     }
 
                     processString = processString.replace(decimalSeparator, "");
