@@ -37,7 +37,8 @@ public class CurrencyFormatter {
             return 0F;
         }
         if (valueFormatted.contains(Currency.getInstance(locale).getSymbol(locale))) {
-            valueFormatted = valueFormatted.substring(1);
+            valueFormatted = valueFormatted.replace(Currency.getInstance(locale).getSymbol(locale), "")
+                    .replaceAll("^[\\s\\u00A0\\u202F]+|[\\s\\u00A0\\u202F]+$", "");
         }
 
         // Removes grouping separators and turns the locale's decimal separator into '.', which
