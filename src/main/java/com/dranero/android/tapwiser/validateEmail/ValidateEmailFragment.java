@@ -108,6 +108,12 @@ public class ValidateEmailFragment extends ScreenFragment implements UpNavigatio
     }
 
     @Override
+    public void onDestroyView() {
+        presenter.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void requestVerificationCodeSuccess(String message) {
         fragmentUtility.makeDialog(message);
     }
