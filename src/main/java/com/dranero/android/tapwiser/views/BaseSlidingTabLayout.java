@@ -37,6 +37,7 @@ public class BaseSlidingTabLayout extends HorizontalScrollView {
 	private final SparseArray<String> contentDescriptions = new SparseArray<>();
 	private ViewPager viewPager;
 	private ViewPager.OnPageChangeListener pageChangeListener;
+	private final InternalViewPagerListener internalListener = new InternalViewPagerListener();
 	private boolean distributeEvenly;
 
 	public BaseSlidingTabLayout(Context context) {
@@ -84,9 +85,12 @@ public class BaseSlidingTabLayout extends HorizontalScrollView {
 
 	public void setViewPager(ViewPager viewPager) {
 		tabStrip.removeAllViews();
+		if (this.viewPager != null) {
+			this.viewPager.removeOnPageChangeListener(internalListener);
+		}
 		this.viewPager = viewPager;
 		if (viewPager != null) {
-			viewPager.addOnPageChangeListener(new InternalViewPagerListener());
+			viewPager.addOnPageChangeListener(internalListener);
 			populateTabStrip();
 		}
 	}
