@@ -136,6 +136,7 @@ class QuantityEditor : ConstraintLayout {
 
   private fun commitInputtedQuantity() {
     val validQuantity = setQuantity(getValidQuantity())
+    quantity = validQuantity
     handleQuantityChange(validQuantity)
   }
 
