@@ -87,8 +87,7 @@ class CustomAlertView @JvmOverloads constructor(
     }
 
     /**
-     * VISIBLE is set only when the animation ends, so visibility stays unchanged while the fade is
-     * running.
+     * VISIBLE is set before the fade starts, because animations do not run on gone views.
      */
     private fun fadeIn(view: View) {
         val animationFadeIn = AnimationUtils.loadAnimation(view.context, R.anim.fade_out)
@@ -102,6 +101,7 @@ class CustomAlertView @JvmOverloads constructor(
                 override fun onAnimationRepeat(animation: Animation?) {}
             })
         }
+        view.visibility = VISIBLE
         view.startAnimation(animationFadeIn)
     }
 
@@ -331,6 +331,7 @@ class CustomAlertView @JvmOverloads constructor(
                     val handler = Handler(Looper.getMainLooper())
                     handler.post { fadeOut(this@CustomAlertView) }
                     callback?.invoke()
+                    this@apply.cancel()
                 }
             }, autoDismissDelayInMillis)
         }
