@@ -148,9 +148,7 @@ public class WatchListFragment extends TruckToolbarFragment implements MenuNavig
             fetchWatchListItems();
         });
 
-        // With no arguments, the watch list is fetched normally. Both public factories set
-        // arguments, so with the flag false, neither branch fetches and only the local data from
-        // initializeView is shown.
+        // With no arguments, or with the flag false, the watch list is fetched normally.
         if (getArguments() != null) {
             if (getArguments().getBoolean(FORCE_UPDATE)) {
                 fetchStateHandler.invalidateUpdate("getAllItems");
@@ -181,6 +179,8 @@ public class WatchListFragment extends TruckToolbarFragment implements MenuNavig
                 } else {
                     fetchWatchListItems();
                 }
+            } else {
+                fetchWatchListItems();
             }
         } else {
             fetchWatchListItems();
@@ -264,16 +264,19 @@ public class WatchListFragment extends TruckToolbarFragment implements MenuNavig
 
     /**
      * Builds a new adapter on every call. The touch helper and divider decoration are attached
-     * again to the same RecyclerView each time.
+     * only once to each RecyclerView.
      */
     private void setUpAdapter(List<Item> items) {
         this.items = items;
+        boolean firstSetUp = binding.watchLists.getItemDecorationCount() == 0;
         productAdapter = productAdapterFactory.getProductsAdapter(this, category, Localizer.localize(R.string.resources_watchlist));
         productAdapter.setInWatchListContext();
-        setUpSwipeToDelete();
+        if (firstSetUp)
+            setUpSwipeToDelete();
         productAdapter.setItems(this.items);
         binding.watchLists.setLayoutManager(new LinearLayoutManager(getActivity()));
-        binding.watchLists.addItemDecoration(new DividerItemDecoration(getActivity(), DeviceInfo.dp(1)));
+        if (firstSetUp)
+            binding.watchLists.addItemDecoration(new DividerItemDecoration(getActivity(), DeviceInfo.dp(1)));
         // A removal started inside the adapter reloads the whole screen from the local database.
         productAdapter.setOnItemRemovedListener(() -> presenter.initializeView());
         binding.watchLists.setAdapter(productAdapter);
