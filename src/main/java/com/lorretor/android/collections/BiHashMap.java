@@ -2,8 +2,11 @@ package com.lorretor.android.collections;
 
 import androidx.annotation.NonNull;
 
+import java.util.AbstractCollection;
+import java.util.AbstractSet;
 import java.util.Collection;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
@@ -101,7 +104,22 @@ public class BiHashMap<K, V> implements Map<K, V> {
 	@NonNull
 	@Override
 	public Set<K> keySet() {
-		return map.keySet();
+		return new AbstractSet<K>() {
+			@Override
+			public Iterator<K> iterator() {
+				return linkedIterator(true);
+			}
+
+			@Override
+			public int size() {
+				return map.size();
+			}
+
+			@Override
+			public boolean contains(Object o) {
+				return map.containsKey(o);
+			}
+		};
 	}
 
 	
@@ -162,7 +180,51 @@ public class BiHashMap<K, V> implements Map<K, V> {
 	@NonNull
 	@Override
 	public Collection<V> values() {
-		return map.values();
+		return new AbstractCollection<V>() {
+			@Override
+			public Iterator<V> iterator() {
+				return linkedIterator(false);
+			}
+
+			@Override
+			public int size() {
+				return map.size();
+			}
+
+			@Override
+			public boolean contains(Object o) {
+				return inverseMap.containsKey(o);
+			}
+		};
+	}
+	
+	
+	/**
+	 * Iterates the keys or values of map; removal drops the pair from both HashMaps.
+	 */
+	private <T> Iterator<T> linkedIterator(final boolean keys) {
+		final Iterator<Map.Entry<K, V>> it = map.entrySet().iterator();
+		return new Iterator<T>() {
+			private Map.Entry<K, V> last;
+
+			@Override
+			public boolean hasNext() {
+				return it.hasNext();
+			}
+
+			@SuppressWarnings("unchecked")
+			@Override
+			public T next() {
+				last = it.next();
+				return (T) (keys ? last.getKey() : last.getValue());
+			}
+
+			@Override
+			public void remove() {
+				it.remove();
+				inverseMap.remove(last.getValue());
+			}
+		};
 	}
 	
 	
