@@ -123,7 +123,9 @@ public class DataRequest implements DataRequestInterface {
 		// The string resource is formatted with args, then expanded with the base URL before the
 		// factory builds the request.
 		String url = GlobalContext.getContext().getString(resourceID, args);
-		url = formatURL(url);
+		final String methodPrefix = url.startsWith("GET") || url.startsWith("POST") || url.startsWith("PUT") || url.startsWith("DELETE")
+				? url.substring(0, url.indexOf(":") + 1) : "";
+		url = methodPrefix + formatURL(url);
 		return makeRequest(url);
 	}
 
