@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.Locale;
 
 /**
  * Process-wide request settings that are persisted to a private file on every setter call.
@@ -118,7 +119,7 @@ public class DataRequestConfiguration implements Serializable {
 			final String sDate = mData.get("expires");
 			// A missing or unparseable expires value counts as not expired.
 			if (sDate != null && sDate.length() > 0) {
-				final SimpleDateFormat format = new SimpleDateFormat("EEE, dd-MMM-yyyy HH:mm:ss z");
+				final SimpleDateFormat format = new SimpleDateFormat("EEE, dd-MMM-yyyy HH:mm:ss z", Locale.US);
 				Date date;
 				try {
 					date = format.parse(sDate);
@@ -228,7 +229,7 @@ public class DataRequestConfiguration implements Serializable {
 			for (Cookie c : mCookies) {
 				// This is a substring match: a stored domain ".example.com" matches
 				// "api.example.com". It returns "" when nothing matches.
-				if (domain.contains(c.getDomain())) {
+				if (c.getDomain() != null && domain.contains(c.getDomain())) {
 					cookie = c;
 					break;
 				}
@@ -241,7 +242,7 @@ public class DataRequestConfiguration implements Serializable {
 		Cookie cookieWithDomain = null;
 		if (mCookies != null) {
 			for (Cookie cookie : mCookies) {
-				if (cookie.getDomain().equals(domain)) {
+				if (cookie.getDomain() != null && cookie.getDomain().equals(domain)) {
 					cookieWithDomain = cookie;
 					break;
 				}
@@ -279,7 +280,7 @@ public class DataRequestConfiguration implements Serializable {
 		if (hasSetCookies()) {
 			expired = false;
 			for (Cookie c : mCookies) {
-				if (c.getDomain().equals(domain)) {
+				if (c.getDomain() != null && c.getDomain().equals(domain)) {
 					expired = c.isExpired();
 					if (expired) {
 						cookie = c;
