@@ -79,7 +79,7 @@ public class Request {
      * Shared by all Request instances and created on the first timed request. Its thread only
      * schedules checks.
      */
-    static ScheduledExecutorService sSlowConnectionExecutor;
+    static volatile ScheduledExecutorService sSlowConnectionExecutor;
     SlowConnectionHandler mSlowConnectionHandler;
 
     public static Context getApplicationContext() {
@@ -88,7 +88,7 @@ public class Request {
 
     private void instantiateExecutor() {
         if (sSlowConnectionExecutor == null) {
-            synchronized (this) {
+            synchronized (Request.class) {
                 if (sSlowConnectionExecutor == null) {
                     sSlowConnectionExecutor = Executors.newSingleThreadScheduledExecutor();
                 }
