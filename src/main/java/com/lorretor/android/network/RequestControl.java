@@ -63,7 +63,7 @@ public class RequestControl {
     /**
      * Determine whether an API request can proceed
      */
-    public boolean isAbleToRequest(String endpoint, int methodType) {
+    public synchronized boolean isAbleToRequest(String endpoint, int methodType) {
         // Only a repeat of the tracked endpoint and method is rejected, and only while requesting
         // is set. Any other request passes and replaces the tracked one. Example: with POST /a
         // active, a second POST /a returns false, while GET /a returns true and becomes tracked.
