@@ -60,8 +60,8 @@ public abstract class JSONArrayRequestCallback implements RequestCallback<JSONAr
             }
 
             // Each step goes into an object by key or into an array by parsed index, e.g.
-            // {"response", "0"}. A failed step leaves the container where it was. A non-numeric
-            // step on an array throws NumberFormatException out of process.
+            // {"response", "0"}. A failed step, including a non-numeric step on an array, leaves
+            // the container where it was.
             for (int i = 0; i < path.length; i++) {
                 if (container instanceof JSONObject) {
                     try {
@@ -72,7 +72,7 @@ public abstract class JSONArrayRequestCallback implements RequestCallback<JSONAr
                 } else if (container instanceof JSONArray) {
                     try {
                         container = ((JSONArray) container).get(Integer.parseInt(path[i]));
-                    } catch (JSONException e1) {
+                    } catch (JSONException | NumberFormatException e1) {
                         e1.printStackTrace();
                     }
                 }
