@@ -14,6 +14,8 @@ public abstract class JSONRequestCallback implements RequestCallback<JSONRequest
 
     JSONObject mResponse;
 
+    private Throwable mError;
+
     public JSONRequestCallback() {
     }
 
@@ -45,6 +47,7 @@ public abstract class JSONRequestCallback implements RequestCallback<JSONRequest
     @Override
     public RequestResponse process(String response) {
         final String[] path = pathToData();
+        mError = null;
         if (path.length > 0) {
             Object container = null;
             // Tries an object first and falls back to an array, so the body may be either {} or
@@ -60,20 +63,24 @@ public abstract class JSONRequestCallback implements RequestCallback<JSONRequest
             }
 
             // Each step goes into an object by key or into an array by parsed index, e.g.
-            // {"response", "0"}. A failed step leaves the container where it was. A non-numeric
-            // step on an array throws NumberFormatException out of process.
+            // {"response", "0"}. A failed step ends the walk and marks the response as failed. A
+            // non-numeric step on an array throws NumberFormatException out of process.
             for (int i = 0; i < path.length; i++) {
                 if (container instanceof JSONObject) {
                     try {
                         container = ((JSONObject) container).get(path[i]);
                     } catch (JSONException e1) {
                         e1.printStackTrace();
+                        mError = e1;
+                        container = null;
                     }
                 } else if (container instanceof JSONArray) {
                     try {
                         container = ((JSONArray) container).get(Integer.parseInt(path[i]));
                     } catch (JSONException e1) {
                         e1.printStackTrace();
+                        mError = e1;
+                        container = null;
                     }
                 }
             }
@@ -102,10 +109,13 @@ public abstract class JSONRequestCallback implements RequestCallback<JSONRequest
 
     @Override
     public void done(JSONRequestCallback request, Throwable error, String errorMessage) {
-        // A non-null request means success, yet onSuccess can still get null when no object was
-        // found.
-        if (null != request) {
+        // A non-null request means success unless a step of the path failed, yet onSuccess can
+        // still get null when no object was found.
+        if (null != request && null == request.mError) {
             onSuccess(request.getData());
+        }
+        else if (null != request) {
+            onFailure(request.mError, request.mError.getMessage());
         }
         else {
             onFailure(error, errorMessage);
