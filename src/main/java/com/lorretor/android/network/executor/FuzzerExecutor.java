@@ -128,6 +128,19 @@ public class FuzzerExecutor implements RequestExecutor {
         public Call(String url) {
             this.url = url;
         }
+
+        @Override
+        public boolean equals(Object o) {
+            if (this == o) return true;
+            if (!(o instanceof Call)) return false;
+            String other = ((Call) o).url;
+            return url == null ? other == null : url.equals(other);
+        }
+
+        @Override
+        public int hashCode() {
+            return url == null ? 0 : url.hashCode();
+        }
     }
 
 
