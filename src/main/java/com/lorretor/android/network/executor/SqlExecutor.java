@@ -23,28 +23,34 @@ public class SqlExecutor implements RequestExecutor{
     }
 
     synchronized public void closeDatabase() {
-        if(null != database && database.isOpen())
-            database.close();
+        synchronized (SqlExecutor.class) {
+            if(null != database && database.isOpen())
+                database.close();
+        }
     }
 
     @Override
     public void execute(Request request) {
-        synchronized (this) {
+        synchronized (SqlExecutor.class) {
             // Opens read-only on first use and again after closeDatabase.
             if (database == null || !database.isOpen()) {
                 database = SQLiteDatabase.openDatabase(mDBFile.getPath(), null, SQLiteDatabase.OPEN_READONLY);
                 database.setLocale(new Locale("es"));
             }
-        }
 
-        if(database.isOpen()) {
-            // The request URL is used as the SQL query text.
-            mCursor = database.rawQuery(request.getUrl(), null);
+            if(database.isOpen()) {
+                // The request URL is used as the SQL query text.
+                mCursor = database.rawQuery(request.getUrl(), null);
+                try {
+                    Locale.getDefault().getLanguage().equals("es");
 
-            Locale.getDefault().getLanguage().equals("es");
-
-            while (mCursor.moveToNext()) {
-                mCursor.getString(0).trim().equals("");
+                    while (mCursor.moveToNext()) {
+                        if (!mCursor.isNull(0))
+                            mCursor.getString(0).trim().equals("");
+                    }
+                } finally {
+                    mCursor.close();
+                }
             }
         }
     }
