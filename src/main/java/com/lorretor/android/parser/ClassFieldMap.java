@@ -47,7 +47,7 @@ public class ClassFieldMap {
             JSONKey jsonKey = field.getAnnotation(JSONKey.class);
 
             String fieldName = field.getName();
-            if (jsonKey != null && !jsonKey.equals("")) {
+            if (jsonKey != null && !jsonKey.name().equals("")) {
                 // The annotation's name becomes the key in place of the field name.
                 fieldName = jsonKey.name();
             }
