@@ -66,7 +66,8 @@ public class CSVParser<T> implements Parser<T, ArrayList<String>, InputStream> {
                 b[i] = byteList.get(i);
             }
         } catch (Exception e) {
-
+            e.printStackTrace();
+            b = new byte[0];
         }
 
         try {
@@ -201,15 +202,15 @@ public class CSVParser<T> implements Parser<T, ArrayList<String>, InputStream> {
                     }
                     Class wrapperClass = Class.forName("java.lang." + upperName);
                     constructor = wrapperClass.getConstructor(String.class);
-                } else if (field.getType().equals("java.util.Date")) {
+                } else if (field.getType().equals(java.util.Date.class)) {
                     DateFormat format = DateFormat.getInstance();
                     field.set(obj, format.parse(objectString));
-                    continue;
                 } else {
                     // Other field types need a public constructor taking one String.
                     constructor = field.getType().getConstructor(String.class);
                 }
-                field.set(obj, constructor.newInstance(objectString));
+                if (constructor != null)
+                    field.set(obj, constructor.newInstance(objectString));
 
             } catch (InstantiationException | InvocationTargetException | NoSuchMethodException
                     | ClassNotFoundException e) {
