@@ -94,7 +94,7 @@ public final class JSON
     }
 
     public static JSONObject getValueDifferenceAndRequired(Object currentObject, JSONObject oldState, JSONObject newState) {
-        JSONObject valueDifference = valueDifference(oldState, newState);
+        JSONObject valueDifference = valueDifference(newState, oldState);
 
         // any values with the JSONRequired annotation should be returned even if their value is the same
         JSONObject required = getRequired(currentObject);
@@ -395,11 +395,12 @@ public final class JSON
                 JSONObject mapJSON = new JSONObject();
                 while (it.hasNext())
                 {
-                    String keyName = it.next().toString();
+                    Object mapKey = it.next();
+                    String keyName = mapKey.toString();
                     try
                     {
                         // Map values are put as they are, without going through toJSON.
-                        mapJSON.put(keyName, map.get(keyName));
+                        mapJSON.put(keyName, map.get(mapKey));
                     } catch (JSONException e)
                     {
                         e.printStackTrace();
