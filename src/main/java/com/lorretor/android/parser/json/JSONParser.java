@@ -15,6 +15,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.TypeVariable;
 import java.text.DateFormat;
+import java.text.ParseException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -88,6 +89,8 @@ public class JSONParser< Result, InputType, ListInputType> implements Parser<Res
 
             } catch (JSONException e) {
                 ParserLog.printStackTrace(e);
+            } catch (IllegalArgumentException e) {
+                ParserLog.printStackTrace(e);
             }
         }
         return mObjArray;
@@ -156,6 +159,20 @@ public class JSONParser< Result, InputType, ListInputType> implements Parser<Res
         return null;
     }
 
+    private Object parsePrimitiveArray(Class componentType, JSONArray jsonArray) {
+        Object array = Array.newInstance(componentType, jsonArray.length());
+        for (int i = 0; i < jsonArray.length(); i++) {
+            try {
+                Array.set(array, i, jsonArray.get(i));
+            } catch (JSONException e) {
+                ParserLog.printStackTrace(e);
+            } catch (IllegalArgumentException e) {
+                ParserLog.printStackTrace(e);
+            }
+        }
+        return array;
+    }
+
     /**
      * Walks the JSON keys and writes each onto the matching field of result. Keys with no field
      * are skipped unless result is FieldParsible.
@@ -168,6 +185,7 @@ public class JSONParser< Result, InputType, ListInputType> implements Parser<Res
         while( keys.hasNext() )
         {
             String key = keys.next();
+            mFieldReflection = null;
             try {
 
                 FieldWrapper field = fieldsMap.get(key);
@@ -188,6 +206,9 @@ public class JSONParser< Result, InputType, ListInputType> implements Parser<Res
                     continue;
                 } else if(result instanceof FieldParsible && ((FieldParsible) result).parseField(key, new Setter( mFieldReflection, result ), value))
                         continue;
+
+                if(field == null)
+                    continue;
 
                 // From here, check the field value and set it on the fields
 
@@ -218,7 +239,9 @@ public class JSONParser< Result, InputType, ListInputType> implements Parser<Res
                 } else if (value instanceof JSONArray) {
                     try {
                         Field childField = field.toField();
-                        if(childField.getType().isArray()){
+                        if(childField.getType().isArray() && childField.getType().getComponentType().isPrimitive()){
+                            field.set(result, parsePrimitiveArray(childField.getType().getComponentType(), (JSONArray) value));
+                        } else if(childField.getType().isArray()){
                             Result[] arrayData = parseArray( (Class<Result>) field.toField().getType().getComponentType(),  (ListInputType)value);
                             field.set(result,arrayData);
                         } else if(childField.getGenericType() instanceof TypeVariable){
@@ -263,10 +286,14 @@ public class JSONParser< Result, InputType, ListInputType> implements Parser<Res
                             Class primitiveClass = Class.forName("java.lang."+className);
                             constructor = primitiveClass.getConstructor(new Class[] {String.class});
                         } else {
-                        if(field.getType().equals("java.util.Date")){
+                        if(field.getType().getName().equals("java.util.Date")){
                             DateFormat df =  DateFormat.getInstance();
-                            field.set(result, df.parse(value.toString()));
-                            continue;
+                            try {
+                                field.set(result, df.parse(value.toString()));
+                                continue;
+                            } catch (ParseException e) {
+                                // fall back to the String constructor below
+                            }
                         }
                         // Non-primitive types need a public String constructor. Failures here are
                         // logged and the field keeps its value.
