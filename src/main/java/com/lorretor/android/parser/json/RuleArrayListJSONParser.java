@@ -91,6 +91,9 @@ public class RuleArrayListJSONParser<Result> extends JSONParser<Result, JSONObje
                     JSONObject jsonObject = mJsonArray.getJSONObject(i);
                     // the class of each item is chosen by the rules
                     Class dynamicValueClass = getDataClass(jsonObject);
+                    if (dynamicValueClass == null) {
+                        continue;
+                    }
                     objResult = parse((Class<Result>)dynamicValueClass,  jsonObject);
                     mResultList.add(objResult);
                 } catch (JSONException e) {
