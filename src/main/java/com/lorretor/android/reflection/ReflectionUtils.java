@@ -51,7 +51,8 @@ public class ReflectionUtils {
      * superclass or superinterface.
      */
     public static boolean implementsInterface(Field field, String interfaceName) {
-        return isClassChild(field.getType(), interfaceName);
+        return field.getType().getName().equals(interfaceName)
+                || isClassChild(field.getType(), interfaceName);
     }
 
     /**
