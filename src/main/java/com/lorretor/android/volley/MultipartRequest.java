@@ -55,13 +55,15 @@ public class MultipartRequest extends Request<String> {
 	}
 	
 	/**
-	 * Only stores the part in mData. When isFile is true, value is a file path.
+	 * Stores the part in mData and rebuilds the entity. When isFile is true, value is a file path.
 	 */
 	public void addPart(String name, String value, boolean isFile)
 	{
 		MultipartObject mObj = new MultipartObject(name, value, isFile);
 		
 		mData.add(mObj);
+		entity = new SimpleMultipartEntity();
+		buildMultipartEntity();
 	}
 	
 	@Override
@@ -71,6 +73,7 @@ public class MultipartRequest extends Request<String> {
 			entity.writeTo(bos);
 		} catch (IOException e) {
 			VolleyLog.e("IOException writing to ByteArrayOutputStream");
+			throw new RuntimeException(e);
 		}
 		return bos.toByteArray();
 	}
