@@ -44,9 +44,10 @@ public class VolleyExecutor implements RequestExecutor {
         mQueue.cancelAll(new RequestQueue.RequestFilter() {
             @Override
             public boolean apply(com.android.volley.Request<?> request1) {
-                // Matches the URL with parameters formatted in, ignoring case. Only GET requests
+                // Matches the URL as queued, ignoring case. Only GET requests
                 // get parameters added to their queued URL in execute.
-                return (Util.formatURL(request.getUrl(), request.getRequestParams()).equalsIgnoreCase(request1.getUrl()));
+                String url = request.getMethodType() == com.android.volley.Request.Method.GET ? Util.formatURL(request.getUrl(), request.getRequestParams()) : request.getUrl();
+                return (url.equalsIgnoreCase(request1.getUrl()));
             }
         });
     }
