@@ -102,7 +102,11 @@ public class VolleyRequest extends StringRequest {
 				entity.writeTo(bos);
 			}
 		} catch (Exception e) {
-			// Any failure while encoding or writing falls back to the default body.
+			// A failure while writing the multipart entity fails the request.
+			if (entity != null) {
+				throw new RuntimeException(e);
+			}
+			// Any failure while encoding the request's own body falls back to the default body.
 			return super.getBody();
 		}
         return bos.toByteArray();
