@@ -942,7 +942,7 @@ public class com_dranero_android_tapwiser_model_AccountBalanceRealmProxy extends
                 if (cacheArDetails != null) {
                     arDetailsRealmList.add(cacheArDetails);
                 } else {
-                    arDetailsRealmList.add(com_dranero_android_tapwiser_model_ArDetailsRealmProxy.copyOrUpdate(realm, (io.realm.ArDetailsColumnInfo) realm.getSchema().getColumnInfo(ArDetails.class), arDetailsItem, update, cache, flags));
+                    arDetailsRealmList.add(com_dranero_android_tapwiser_model_ArDetailsRealmProxy.copyOrUpdate(realm, (com_dranero_android_tapwiser_model_ArDetailsRealmProxy.ArDetailsColumnInfo) realm.getSchema().getColumnInfo(ArDetails.class), arDetailsItem, update, cache, flags));
                 }
             }
         }
