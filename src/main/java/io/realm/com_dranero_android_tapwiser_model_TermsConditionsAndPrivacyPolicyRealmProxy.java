@@ -30,7 +30,7 @@ import org.json.JSONObject;
  * Realm proxy for the TermsConditionsAndPrivacyPolicy model class
  */
 public class com_dranero_android_tapwiser_model_TermsConditionsAndPrivacyPolicyRealmProxy extends TermsConditionsAndPrivacyPolicy
-    implements RealmObjectProxy {
+    implements RealmObjectProxy, com_dranero_android_tapwiser_model_TermsConditionsAndPrivacyPolicyRealmProxyInterface {
 
     static final class TermsConditionsAndPrivacyPolicyColumnInfo extends ColumnInfo {
 
