@@ -85,7 +85,9 @@ public class EmptiesReturnTest {
         SignIn.tap(SignIn.scrollTo(orders.findViewById(R.id.order_history_order_list_recycler_view), R.id.order_history_item_order_layout_cell));
         SignIn.waitFor(() -> screen(activity) instanceof OrderTrackingDetailsFragment);
         View details = screen(activity).getView();
-        SignIn.waitFor(() -> details.findViewById(R.id.order_history_order_detail_empties_row).isShown());
+        // the row shows before the details are bound, its count once they are
+        SignIn.waitFor(() -> details.findViewById(R.id.order_history_order_detail_empties_row).isShown()
+                && ((TextView) details.findViewById(R.id.order_history_order_detail_empties)).length() > 0);
         assertEquals("5", ((TextView) details.findViewById(R.id.order_history_order_detail_empties)).getText().toString());
 
         View reorder = details.findViewById(R.id.order_history_order_detail_btn_reorder);
