@@ -63,8 +63,8 @@ public abstract class JSONRequestCallback implements RequestCallback<JSONRequest
             }
 
             // Each step goes into an object by key or into an array by parsed index, e.g.
-            // {"response", "0"}. A failed step ends the walk and marks the response as failed. A
-            // non-numeric step on an array throws NumberFormatException out of process.
+            // {"response", "0"}. A failed step, including a non-numeric step on an array, ends the
+            // walk and marks the response as failed.
             for (int i = 0; i < path.length; i++) {
                 if (container instanceof JSONObject) {
                     try {
@@ -77,7 +77,7 @@ public abstract class JSONRequestCallback implements RequestCallback<JSONRequest
                 } else if (container instanceof JSONArray) {
                     try {
                         container = ((JSONArray) container).get(Integer.parseInt(path[i]));
-                    } catch (JSONException e1) {
+                    } catch (JSONException | NumberFormatException e1) {
                         e1.printStackTrace();
                         mError = e1;
                         container = null;
