@@ -14,6 +14,8 @@ public abstract class JSONArrayRequestCallback implements RequestCallback<JSONAr
 
     JSONArray mResponse;
 
+    private Throwable mError;
+
     public JSONArrayRequestCallback() {
     }
 
@@ -45,6 +47,7 @@ public abstract class JSONArrayRequestCallback implements RequestCallback<JSONAr
     @Override
     public RequestResponse process(String response) {
         final String[] path = pathToData();
+        mError = null;
         if (path.length > 0) {
             Object container = null;
             // Tries an object first and falls back to an array, so the body may be either {} or
@@ -60,20 +63,24 @@ public abstract class JSONArrayRequestCallback implements RequestCallback<JSONAr
             }
 
             // Each step goes into an object by key or into an array by parsed index, e.g.
-            // {"response", "0"}. A failed step, including a non-numeric step on an array, leaves
-            // the container where it was.
+            // {"response", "0"}. A failed step, including a non-numeric step on an array, ends the
+            // walk and marks the response as failed.
             for (int i = 0; i < path.length; i++) {
                 if (container instanceof JSONObject) {
                     try {
                         container = ((JSONObject) container).get(path[i]);
                     } catch (JSONException e1) {
                         e1.printStackTrace();
+                        mError = e1;
+                        container = null;
                     }
                 } else if (container instanceof JSONArray) {
                     try {
                         container = ((JSONArray) container).get(Integer.parseInt(path[i]));
                     } catch (JSONException | NumberFormatException e1) {
                         e1.printStackTrace();
+                        mError = e1;
+                        container = null;
                     }
                 }
             }
@@ -102,10 +109,13 @@ public abstract class JSONArrayRequestCallback implements RequestCallback<JSONAr
 
     @Override
     public void done(JSONArrayRequestCallback request, Throwable error, String errorMessage) {
-        // A non-null request means success, yet onSuccess can still get null when no array was
-        // found.
-        if (null != request) {
+        // A non-null request means success unless a step of the path failed, yet onSuccess can
+        // still get null when no array was found.
+        if (null != request && null == request.mError) {
             onSuccess(request.getData());
+        }
+        else if (null != request) {
+            onFailure(request.mError, request.mError.getMessage());
         }
         else {
             onFailure(error, errorMessage);
