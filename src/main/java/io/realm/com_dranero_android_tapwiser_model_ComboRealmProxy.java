@@ -2018,7 +2018,7 @@ public class com_dranero_android_tapwiser_model_ComboRealmProxy extends com.dran
                 // Nested objects go through copyOrUpdate with the same update flag and the same
                 // cache. They are matched by their own primary keys when updating, and an object
                 // reached twice is stored once.
-                realmObjectCopy.realmSet$limit(com_dranero_android_tapwiser_model_ComboLimitRealmProxy.copyOrUpdate(realm, (io.realm.ComboLimitColumnInfo) realm.getSchema().getColumnInfo(com.dranero.android.tapwiser.model.ComboLimit.class), limitObj, update, cache, flags));
+                realmObjectCopy.realmSet$limit(com_dranero_android_tapwiser_model_ComboLimitRealmProxy.copyOrUpdate(realm, (com_dranero_android_tapwiser_model_ComboLimitRealmProxy.ComboLimitColumnInfo) realm.getSchema().getColumnInfo(com.dranero.android.tapwiser.model.ComboLimit.class), limitObj, update, cache, flags));
             }
         }
 
@@ -2030,7 +2030,7 @@ public class com_dranero_android_tapwiser_model_ComboRealmProxy extends com.dran
             if (cacheconsumedLimit != null) {
                 realmObjectCopy.realmSet$consumedLimit(cacheconsumedLimit);
             } else {
-                realmObjectCopy.realmSet$consumedLimit(com_dranero_android_tapwiser_model_ComboConsumedLimitRealmProxy.copyOrUpdate(realm, (io.realm.ComboConsumedLimitColumnInfo) realm.getSchema().getColumnInfo(com.dranero.android.tapwiser.model.ComboConsumedLimit.class), consumedLimitObj, update, cache, flags));
+                realmObjectCopy.realmSet$consumedLimit(com_dranero_android_tapwiser_model_ComboConsumedLimitRealmProxy.copyOrUpdate(realm, (com_dranero_android_tapwiser_model_ComboConsumedLimitRealmProxy.ComboConsumedLimitColumnInfo) realm.getSchema().getColumnInfo(com.dranero.android.tapwiser.model.ComboConsumedLimit.class), consumedLimitObj, update, cache, flags));
             }
         }
 
@@ -2046,7 +2046,7 @@ public class com_dranero_android_tapwiser_model_ComboRealmProxy extends com.dran
                 if (cacheitems != null) {
                     items_managedCopy.add(cacheitems);
                 } else {
-                    items_managedCopy.add(com_dranero_android_tapwiser_model_ComboItemRealmProxy.copyOrUpdate(realm, (io.realm.ComboItemColumnInfo) realm.getSchema().getColumnInfo(com.dranero.android.tapwiser.model.ComboItem.class), itemsItem, update, cache, flags));
+                    items_managedCopy.add(com_dranero_android_tapwiser_model_ComboItemRealmProxy.copyOrUpdate(realm, (com_dranero_android_tapwiser_model_ComboItemRealmProxy.ComboItemColumnInfo) realm.getSchema().getColumnInfo(com.dranero.android.tapwiser.model.ComboItem.class), itemsItem, update, cache, flags));
                 }
             }
         }
@@ -2061,7 +2061,7 @@ public class com_dranero_android_tapwiser_model_ComboRealmProxy extends com.dran
                 if (cachefreegoods != null) {
                     freegoods_managedCopy.add(cachefreegoods);
                 } else {
-                    freegoods_managedCopy.add(com_dranero_android_tapwiser_model_ComboItemRealmProxy.copyOrUpdate(realm, (io.realm.ComboItemColumnInfo) realm.getSchema().getColumnInfo(com.dranero.android.tapwiser.model.ComboItem.class), freegoodsItem, update, cache, flags));
+                    freegoods_managedCopy.add(com_dranero_android_tapwiser_model_ComboItemRealmProxy.copyOrUpdate(realm, (com_dranero_android_tapwiser_model_ComboItemRealmProxy.ComboItemColumnInfo) realm.getSchema().getColumnInfo(com.dranero.android.tapwiser.model.ComboItem.class), freegoodsItem, update, cache, flags));
                 }
             }
         }
@@ -2076,7 +2076,7 @@ public class com_dranero_android_tapwiser_model_ComboRealmProxy extends com.dran
                 if (cachecupos != null) {
                     cupos_managedCopy.add(cachecupos);
                 } else {
-                    cupos_managedCopy.add(com_dranero_android_tapwiser_model_CupoRealmProxy.copyOrUpdate(realm, (io.realm.CupoColumnInfo) realm.getSchema().getColumnInfo(com.dranero.android.tapwiser.model.Cupo.class), cuposItem, update, cache, flags));
+                    cupos_managedCopy.add(com_dranero_android_tapwiser_model_CupoRealmProxy.copyOrUpdate(realm, (com_dranero_android_tapwiser_model_CupoRealmProxy.CupoColumnInfo) realm.getSchema().getColumnInfo(com.dranero.android.tapwiser.model.Cupo.class), cuposItem, update, cache, flags));
                 }
             }
         }
@@ -2952,7 +2952,7 @@ public class com_dranero_android_tapwiser_model_ComboRealmProxy extends com.dran
             } else {
                 // Nested objects are always copied with update true here, whatever the outer call
                 // passed, because this method only runs to update an existing row.
-                builder.addObject(columnInfo.limitColKey, com_dranero_android_tapwiser_model_ComboLimitRealmProxy.copyOrUpdate(realm, (io.realm.ComboLimitColumnInfo) realm.getSchema().getColumnInfo(com.dranero.android.tapwiser.model.ComboLimit.class), limitObj, true, cache, flags));
+                builder.addObject(columnInfo.limitColKey, com_dranero_android_tapwiser_model_ComboLimitRealmProxy.copyOrUpdate(realm, (com_dranero_android_tapwiser_model_ComboLimitRealmProxy.ComboLimitColumnInfo) realm.getSchema().getColumnInfo(com.dranero.android.tapwiser.model.ComboLimit.class), limitObj, true, cache, flags));
             }
         }
         com.dranero.android.tapwiser.model.ComboConsumedLimit consumedLimitObj = realmObjectSource.realmGet$consumedLimit();
@@ -2963,7 +2963,7 @@ public class com_dranero_android_tapwiser_model_ComboRealmProxy extends com.dran
             if (cacheconsumedLimit != null) {
                 builder.addObject(columnInfo.consumedLimitColKey, cacheconsumedLimit);
             } else {
-                builder.addObject(columnInfo.consumedLimitColKey, com_dranero_android_tapwiser_model_ComboConsumedLimitRealmProxy.copyOrUpdate(realm, (io.realm.ComboConsumedLimitColumnInfo) realm.getSchema().getColumnInfo(com.dranero.android.tapwiser.model.ComboConsumedLimit.class), consumedLimitObj, true, cache, flags));
+                builder.addObject(columnInfo.consumedLimitColKey, com_dranero_android_tapwiser_model_ComboConsumedLimitRealmProxy.copyOrUpdate(realm, (com_dranero_android_tapwiser_model_ComboConsumedLimitRealmProxy.ComboConsumedLimitColumnInfo) realm.getSchema().getColumnInfo(com.dranero.android.tapwiser.model.ComboConsumedLimit.class), consumedLimitObj, true, cache, flags));
             }
         }
         builder.addInteger(columnInfo.availableTodayColKey, Integer.valueOf(realmObjectSource.realmGet$availableToday()));
@@ -2981,7 +2981,7 @@ public class com_dranero_android_tapwiser_model_ComboRealmProxy extends com.dran
                 if (cacheitems != null) {
                     itemsManagedCopy.add(cacheitems);
                 } else {
-                    itemsManagedCopy.add(com_dranero_android_tapwiser_model_ComboItemRealmProxy.copyOrUpdate(realm, (io.realm.ComboItemColumnInfo) realm.getSchema().getColumnInfo(com.dranero.android.tapwiser.model.ComboItem.class), itemsItem, true, cache, flags));
+                    itemsManagedCopy.add(com_dranero_android_tapwiser_model_ComboItemRealmProxy.copyOrUpdate(realm, (com_dranero_android_tapwiser_model_ComboItemRealmProxy.ComboItemColumnInfo) realm.getSchema().getColumnInfo(com.dranero.android.tapwiser.model.ComboItem.class), itemsItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.itemsColKey, itemsManagedCopy);
@@ -2999,7 +2999,7 @@ public class com_dranero_android_tapwiser_model_ComboRealmProxy extends com.dran
                 if (cachefreegoods != null) {
                     freegoodsManagedCopy.add(cachefreegoods);
                 } else {
-                    freegoodsManagedCopy.add(com_dranero_android_tapwiser_model_ComboItemRealmProxy.copyOrUpdate(realm, (io.realm.ComboItemColumnInfo) realm.getSchema().getColumnInfo(com.dranero.android.tapwiser.model.ComboItem.class), freegoodsItem, true, cache, flags));
+                    freegoodsManagedCopy.add(com_dranero_android_tapwiser_model_ComboItemRealmProxy.copyOrUpdate(realm, (com_dranero_android_tapwiser_model_ComboItemRealmProxy.ComboItemColumnInfo) realm.getSchema().getColumnInfo(com.dranero.android.tapwiser.model.ComboItem.class), freegoodsItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.freegoodsColKey, freegoodsManagedCopy);
@@ -3021,7 +3021,7 @@ public class com_dranero_android_tapwiser_model_ComboRealmProxy extends com.dran
                 if (cachecupos != null) {
                     cuposManagedCopy.add(cachecupos);
                 } else {
-                    cuposManagedCopy.add(com_dranero_android_tapwiser_model_CupoRealmProxy.copyOrUpdate(realm, (io.realm.CupoColumnInfo) realm.getSchema().getColumnInfo(com.dranero.android.tapwiser.model.Cupo.class), cuposItem, true, cache, flags));
+                    cuposManagedCopy.add(com_dranero_android_tapwiser_model_CupoRealmProxy.copyOrUpdate(realm, (com_dranero_android_tapwiser_model_CupoRealmProxy.CupoColumnInfo) realm.getSchema().getColumnInfo(com.dranero.android.tapwiser.model.Cupo.class), cuposItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.cuposColKey, cuposManagedCopy);
