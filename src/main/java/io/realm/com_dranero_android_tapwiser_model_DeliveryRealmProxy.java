@@ -942,7 +942,7 @@ public  class com_dranero_android_tapwiser_model_DeliveryRealmProxy extends com.
                 if (cacheinvoiceItems != null) {
                     invoiceItemsRealmList.add(cacheinvoiceItems);
                 } else {
-                    invoiceItemsRealmList.add(com_dranero_android_tapwiser_model_OrderItemRealmProxy.copyOrUpdate(realm, (io.realm.OrderItemColumnInfo) realm.getSchema().getColumnInfo(OrderItem.class), invoiceItemsItem, update, cache, flags));
+                    invoiceItemsRealmList.add(com_dranero_android_tapwiser_model_OrderItemRealmProxy.copyOrUpdate(realm, (com_dranero_android_tapwiser_model_OrderItemRealmProxy.OrderItemColumnInfo) realm.getSchema().getColumnInfo(OrderItem.class), invoiceItemsItem, update, cache, flags));
                 }
             }
         }
@@ -957,7 +957,7 @@ public  class com_dranero_android_tapwiser_model_DeliveryRealmProxy extends com.
                 if (cachedeliveryItems != null) {
                     deliveryItemsRealmList.add(cachedeliveryItems);
                 } else {
-                    deliveryItemsRealmList.add(com_dranero_android_tapwiser_model_OrderItemRealmProxy.copyOrUpdate(realm, (io.realm.OrderItemColumnInfo) realm.getSchema().getColumnInfo(OrderItem.class), deliveryItemsItem, update, cache, flags));
+                    deliveryItemsRealmList.add(com_dranero_android_tapwiser_model_OrderItemRealmProxy.copyOrUpdate(realm, (com_dranero_android_tapwiser_model_OrderItemRealmProxy.OrderItemColumnInfo) realm.getSchema().getColumnInfo(OrderItem.class), deliveryItemsItem, update, cache, flags));
                 }
             }
         }
@@ -972,7 +972,7 @@ public  class com_dranero_android_tapwiser_model_DeliveryRealmProxy extends com.
                 if (cachepricings != null) {
                     pricingsRealmList.add(cachepricings);
                 } else {
-                    pricingsRealmList.add(com_dranero_android_tapwiser_model_PricingRealmProxy.copyOrUpdate(realm, (io.realm.PricingColumnInfo) realm.getSchema().getColumnInfo(Pricing.class), pricingsItem, update, cache, flags));
+                    pricingsRealmList.add(com_dranero_android_tapwiser_model_PricingRealmProxy.copyOrUpdate(realm, (com_dranero_android_tapwiser_model_PricingRealmProxy.PricingColumnInfo) realm.getSchema().getColumnInfo(Pricing.class), pricingsItem, update, cache, flags));
                 }
             }
         }
@@ -1039,7 +1039,7 @@ public  class com_dranero_android_tapwiser_model_DeliveryRealmProxy extends com.
                 if (cacheinvoiceItems != null) {
                     invoiceItemsManagedCopy.add(cacheinvoiceItems);
                 } else {
-                    invoiceItemsManagedCopy.add(com_dranero_android_tapwiser_model_OrderItemRealmProxy.copyOrUpdate(realm, (io.realm.OrderItemColumnInfo) realm.getSchema().getColumnInfo(OrderItem.class), invoiceItemsItem, true, cache, flags));
+                    invoiceItemsManagedCopy.add(com_dranero_android_tapwiser_model_OrderItemRealmProxy.copyOrUpdate(realm, (com_dranero_android_tapwiser_model_OrderItemRealmProxy.OrderItemColumnInfo) realm.getSchema().getColumnInfo(OrderItem.class), invoiceItemsItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.invoiceItemsColKey, invoiceItemsManagedCopy);
@@ -1058,7 +1058,7 @@ public  class com_dranero_android_tapwiser_model_DeliveryRealmProxy extends com.
                 if (cachedeliveryItems != null) {
                     deliveryItemsManagedCopy.add(cachedeliveryItems);
                 } else {
-                    deliveryItemsManagedCopy.add(com_dranero_android_tapwiser_model_OrderItemRealmProxy.copyOrUpdate(realm, (io.realm.OrderItemColumnInfo) realm.getSchema().getColumnInfo(OrderItem.class), deliveryItemsItem, true, cache, flags));
+                    deliveryItemsManagedCopy.add(com_dranero_android_tapwiser_model_OrderItemRealmProxy.copyOrUpdate(realm, (com_dranero_android_tapwiser_model_OrderItemRealmProxy.OrderItemColumnInfo) realm.getSchema().getColumnInfo(OrderItem.class), deliveryItemsItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.deliveryItemsColKey, deliveryItemsManagedCopy);
@@ -1075,7 +1075,7 @@ public  class com_dranero_android_tapwiser_model_DeliveryRealmProxy extends com.
                 if (cachepricings != null) {
                     pricingsManagedCopy.add(cachepricings);
                 } else {
-                    pricingsManagedCopy.add(com_dranero_android_tapwiser_model_PricingRealmProxy.copyOrUpdate(realm, (io.realm.PricingColumnInfo) realm.getSchema().getColumnInfo(Pricing.class), pricingsItem, true, cache, flags));
+                    pricingsManagedCopy.add(com_dranero_android_tapwiser_model_PricingRealmProxy.copyOrUpdate(realm, (com_dranero_android_tapwiser_model_PricingRealmProxy.PricingColumnInfo) realm.getSchema().getColumnInfo(Pricing.class), pricingsItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.pricingsColKey, pricingsManagedCopy);
