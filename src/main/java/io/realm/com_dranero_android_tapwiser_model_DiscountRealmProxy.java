@@ -1935,7 +1935,7 @@ public class com_dranero_android_tapwiser_model_DiscountRealmProxy extends com.d
                     } else {
                         // Child objects are copied or merged with the caller's update flag and the
                         // same cache and flags.
-                        itemIDsManagedCopy.add(com_dranero_android_tapwiser_model_RealmStringRealmProxy.copyOrUpdate(realm, (io.realm.RealmStringColumnInfo) realm.getSchema().getColumnInfo(com.dranero.android.tapwiser.model.RealmString.class), itemIDsItem, update, cache, flags));
+                        itemIDsManagedCopy.add(com_dranero_android_tapwiser_model_RealmStringRealmProxy.copyOrUpdate(realm, (com_dranero_android_tapwiser_model_RealmStringRealmProxy.RealmStringColumnInfo) realm.getSchema().getColumnInfo(com.dranero.android.tapwiser.model.RealmString.class), itemIDsItem, update, cache, flags));
                     }
                 }
             }
@@ -1952,7 +1952,7 @@ public class com_dranero_android_tapwiser_model_DiscountRealmProxy extends com.d
                     if (cacheprices != null) {
                         pricesManagedCopy.add(cacheprices);
                     } else {
-                        pricesManagedCopy.add(com_dranero_android_tapwiser_model_PriceRealmProxy.copyOrUpdate(realm, (io.realm.PriceColumnInfo) realm.getSchema().getColumnInfo(com.dranero.android.tapwiser.model.Price.class), pricesItem, update, cache, flags));
+                        pricesManagedCopy.add(com_dranero_android_tapwiser_model_PriceRealmProxy.copyOrUpdate(realm, (com_dranero_android_tapwiser_model_PriceRealmProxy.PriceColumnInfo) realm.getSchema().getColumnInfo(com.dranero.android.tapwiser.model.Price.class), pricesItem, update, cache, flags));
                     }
                 }
             }
@@ -1969,7 +1969,7 @@ public class com_dranero_android_tapwiser_model_DiscountRealmProxy extends com.d
                     if (cachefactors != null) {
                         factorsManagedCopy.add(cachefactors);
                     } else {
-                        factorsManagedCopy.add(com_dranero_android_tapwiser_model_FactorRealmProxy.copyOrUpdate(realm, (io.realm.FactorColumnInfo) realm.getSchema().getColumnInfo(com.dranero.android.tapwiser.model.Factor.class), factorsItem, update, cache, flags));
+                        factorsManagedCopy.add(com_dranero_android_tapwiser_model_FactorRealmProxy.copyOrUpdate(realm, (com_dranero_android_tapwiser_model_FactorRealmProxy.FactorColumnInfo) realm.getSchema().getColumnInfo(com.dranero.android.tapwiser.model.Factor.class), factorsItem, update, cache, flags));
                     }
                 }
             }
@@ -2975,7 +2975,7 @@ public class com_dranero_android_tapwiser_model_DiscountRealmProxy extends com.d
                 } else {
                     // With update true, a child whose key already exists is merged into that row
                     // rather than rejected.
-                    itemIDsManagedCopy.add(com_dranero_android_tapwiser_model_RealmStringRealmProxy.copyOrUpdate(realm, (io.realm.RealmStringColumnInfo) realm.getSchema().getColumnInfo(com.dranero.android.tapwiser.model.RealmString.class), itemIDsItem, true, cache, flags));
+                    itemIDsManagedCopy.add(com_dranero_android_tapwiser_model_RealmStringRealmProxy.copyOrUpdate(realm, (com_dranero_android_tapwiser_model_RealmStringRealmProxy.RealmStringColumnInfo) realm.getSchema().getColumnInfo(com.dranero.android.tapwiser.model.RealmString.class), itemIDsItem, true, cache, flags));
                 }
             }
             // The list is handed to the builder complete. The builder's values are applied
@@ -2994,7 +2994,7 @@ public class com_dranero_android_tapwiser_model_DiscountRealmProxy extends com.d
                 if (cacheprices != null) {
                     pricesManagedCopy.add(cacheprices);
                 } else {
-                    pricesManagedCopy.add(com_dranero_android_tapwiser_model_PriceRealmProxy.copyOrUpdate(realm, (io.realm.PriceColumnInfo) realm.getSchema().getColumnInfo(com.dranero.android.tapwiser.model.Price.class), pricesItem, true, cache, flags));
+                    pricesManagedCopy.add(com_dranero_android_tapwiser_model_PriceRealmProxy.copyOrUpdate(realm, (com_dranero_android_tapwiser_model_PriceRealmProxy.PriceColumnInfo) realm.getSchema().getColumnInfo(com.dranero.android.tapwiser.model.Price.class), pricesItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.pricesColKey, pricesManagedCopy);
@@ -3021,7 +3021,7 @@ public class com_dranero_android_tapwiser_model_DiscountRealmProxy extends com.d
                 if (cachefactors != null) {
                     factorsManagedCopy.add(cachefactors);
                 } else {
-                    factorsManagedCopy.add(com_dranero_android_tapwiser_model_FactorRealmProxy.copyOrUpdate(realm, (io.realm.FactorColumnInfo) realm.getSchema().getColumnInfo(com.dranero.android.tapwiser.model.Factor.class), factorsItem, true, cache, flags));
+                    factorsManagedCopy.add(com_dranero_android_tapwiser_model_FactorRealmProxy.copyOrUpdate(realm, (com_dranero_android_tapwiser_model_FactorRealmProxy.FactorColumnInfo) realm.getSchema().getColumnInfo(com.dranero.android.tapwiser.model.Factor.class), factorsItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.factorsColKey, factorsManagedCopy);
