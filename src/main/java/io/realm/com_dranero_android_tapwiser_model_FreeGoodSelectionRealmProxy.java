@@ -470,7 +470,7 @@ public class com_dranero_android_tapwiser_model_FreeGoodSelectionRealmProxy exte
                         if (cachedskus != null) {
                             skusManagedCopy.add(cachedskus);
                         } else {
-                            skusManagedCopy.add(com_dranero_android_tapwiser_model_RealmStringRealmProxy.copyOrUpdate(realm, (io.realm.RealmStringColumnInfo) realm.getSchema().getColumnInfo(RealmString.class), skusItem, update, cache, flags));
+                            skusManagedCopy.add(com_dranero_android_tapwiser_model_RealmStringRealmProxy.copyOrUpdate(realm, (com_dranero_android_tapwiser_model_RealmStringRealmProxy.RealmStringColumnInfo) realm.getSchema().getColumnInfo(RealmString.class), skusItem, update, cache, flags));
                         }
                     }
                 }
