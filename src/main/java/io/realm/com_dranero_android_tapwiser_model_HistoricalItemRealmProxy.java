@@ -1387,7 +1387,7 @@ public class com_dranero_android_tapwiser_model_HistoricalItemRealmProxy extends
             if (cacheprice != null) {
                 realmObjectCopy.realmSet$price(cacheprice);
             } else {
-                realmObjectCopy.realmSet$price(com_dranero_android_tapwiser_model_PriceRealmProxy.copyOrUpdate(realm, (io.realm.PriceColumnInfo) realm.getSchema().getColumnInfo(com.dranero.android.tapwiser.model.Price.class), priceObj, update, cache, flags));
+                realmObjectCopy.realmSet$price(com_dranero_android_tapwiser_model_PriceRealmProxy.copyOrUpdate(realm, (com_dranero_android_tapwiser_model_PriceRealmProxy.PriceColumnInfo) realm.getSchema().getColumnInfo(com.dranero.android.tapwiser.model.Price.class), priceObj, update, cache, flags));
             }
         }
 
@@ -1403,7 +1403,7 @@ public class com_dranero_android_tapwiser_model_HistoricalItemRealmProxy extends
                 if (cacheorderItems != null) {
                     orderItemsRealmList.add(cacheorderItems);
                 } else {
-                    orderItemsRealmList.add(com_dranero_android_tapwiser_model_OrderItemRealmProxy.copyOrUpdate(realm, (io.realm.OrderItemColumnInfo) realm.getSchema().getColumnInfo(com.dranero.android.tapwiser.model.OrderItem.class), orderItemsItem, update, cache, flags));
+                    orderItemsRealmList.add(com_dranero_android_tapwiser_model_OrderItemRealmProxy.copyOrUpdate(realm, (com_dranero_android_tapwiser_model_OrderItemRealmProxy.OrderItemColumnInfo) realm.getSchema().getColumnInfo(com.dranero.android.tapwiser.model.OrderItem.class), orderItemsItem, update, cache, flags));
                 }
             }
         }
@@ -2094,7 +2094,7 @@ public class com_dranero_android_tapwiser_model_HistoricalItemRealmProxy extends
             if (cacheprice != null) {
                 builder.addObject(columnInfo.priceColKey, cacheprice);
             } else {
-                builder.addObject(columnInfo.priceColKey, com_dranero_android_tapwiser_model_PriceRealmProxy.copyOrUpdate(realm, (io.realm.PriceColumnInfo) realm.getSchema().getColumnInfo(com.dranero.android.tapwiser.model.Price.class), priceObj, true, cache, flags));
+                builder.addObject(columnInfo.priceColKey, com_dranero_android_tapwiser_model_PriceRealmProxy.copyOrUpdate(realm, (com_dranero_android_tapwiser_model_PriceRealmProxy.PriceColumnInfo) realm.getSchema().getColumnInfo(com.dranero.android.tapwiser.model.Price.class), priceObj, true, cache, flags));
             }
         }
         RealmList<com.dranero.android.tapwiser.model.OrderItem> orderItemsList = realmObjectSource.realmGet$orderItems();
@@ -2106,7 +2106,7 @@ public class com_dranero_android_tapwiser_model_HistoricalItemRealmProxy extends
                 if (cacheItem != null) {
                     orderItemsManagedCopy.add(cacheItem);
                 } else {
-                    orderItemsManagedCopy.add(com_dranero_android_tapwiser_model_OrderItemRealmProxy.copyOrUpdate(realm, (io.realm.OrderItemColumnInfo) realm.getSchema().getColumnInfo(com.dranero.android.tapwiser.model.OrderItem.class), orderItemsItem, true, cache, flags));
+                    orderItemsManagedCopy.add(com_dranero_android_tapwiser_model_OrderItemRealmProxy.copyOrUpdate(realm, (com_dranero_android_tapwiser_model_OrderItemRealmProxy.OrderItemColumnInfo) realm.getSchema().getColumnInfo(com.dranero.android.tapwiser.model.OrderItem.class), orderItemsItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.orderItemsColKey, orderItemsManagedCopy);
