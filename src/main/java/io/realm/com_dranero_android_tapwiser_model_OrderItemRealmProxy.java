@@ -1576,7 +1576,7 @@ public class com_dranero_android_tapwiser_model_OrderItemRealmProxy extends Orde
                 if (cachepricings != null) {
                     pricingsManagedCopy.add(cachepricings);
                 } else {
-                    pricingsManagedCopy.add(com_dranero_android_tapwiser_model_PricingRealmProxy.copyOrUpdate(realm, (io.realm.PricingColumnInfo) realm.getSchema().getColumnInfo(Pricing.class), pricingsItem, true, cache, flags));
+                    pricingsManagedCopy.add(com_dranero_android_tapwiser_model_PricingRealmProxy.copyOrUpdate(realm, (com_dranero_android_tapwiser_model_PricingRealmProxy.PricingColumnInfo) realm.getSchema().getColumnInfo(Pricing.class), pricingsItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.pricingsColKey, pricingsManagedCopy);
@@ -2042,7 +2042,7 @@ public class com_dranero_android_tapwiser_model_OrderItemRealmProxy extends Orde
                 if (cachepricings != null) {
                     pricingsRealmList.add(cachepricings);
                 } else {
-                    pricingsRealmList.add(com_dranero_android_tapwiser_model_PricingRealmProxy.copyOrUpdate(realm, (io.realm.PricingColumnInfo) realm.getSchema().getColumnInfo(Pricing.class), pricingsItem, update, cache, flags));
+                    pricingsRealmList.add(com_dranero_android_tapwiser_model_PricingRealmProxy.copyOrUpdate(realm, (com_dranero_android_tapwiser_model_PricingRealmProxy.PricingColumnInfo) realm.getSchema().getColumnInfo(Pricing.class), pricingsItem, update, cache, flags));
                 }
             }
         }
