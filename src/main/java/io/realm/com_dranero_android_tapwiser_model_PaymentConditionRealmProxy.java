@@ -389,7 +389,7 @@ public class com_dranero_android_tapwiser_model_PaymentConditionRealmProxy exten
             if (cachepaymentTerm != null) {
                 realmObject.realmSet$paymentTerm(cachepaymentTerm);
             } else {
-                realmObject.realmSet$paymentTerm(com_dranero_android_tapwiser_model_PaymentTermRealmProxy.copyOrUpdate(realm, (io.realm.PaymentTermColumnInfo) realm.getSchema().getColumnInfo(PaymentTerm.class), paymentTermObj, update, cache, flags));
+                realmObject.realmSet$paymentTerm(com_dranero_android_tapwiser_model_PaymentTermRealmProxy.copyOrUpdate(realm, (com_dranero_android_tapwiser_model_PaymentTermRealmProxy.PaymentTermColumnInfo) realm.getSchema().getColumnInfo(PaymentTerm.class), paymentTermObj, update, cache, flags));
             }
         } else {
             realmObject.realmSet$paymentTerm(null);
@@ -615,7 +615,7 @@ public class com_dranero_android_tapwiser_model_PaymentConditionRealmProxy exten
             } else {
                 // Nested objects are always copied with update set to true, so a PaymentTerm with
                 // an existing key is updated rather than duplicated.
-                builder.addObject(columnInfo.paymentTermColKey, com_dranero_android_tapwiser_model_PaymentTermRealmProxy.copyOrUpdate(realm, (io.realm.PaymentTermColumnInfo) realm.getSchema().getColumnInfo(PaymentTerm.class), paymentTermObj, true, cache, flags));
+                builder.addObject(columnInfo.paymentTermColKey, com_dranero_android_tapwiser_model_PaymentTermRealmProxy.copyOrUpdate(realm, (com_dranero_android_tapwiser_model_PaymentTermRealmProxy.PaymentTermColumnInfo) realm.getSchema().getColumnInfo(PaymentTerm.class), paymentTermObj, true, cache, flags));
             }
         }
 
