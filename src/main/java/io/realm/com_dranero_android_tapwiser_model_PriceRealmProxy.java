@@ -1168,7 +1168,7 @@ public class com_dranero_android_tapwiser_model_PriceRealmProxy extends Price
                 } else {
                     // Elements not yet copied are copied or updated with the caller's update flag
                     // and the same cache.
-                    itemIDsRealmList.add(com_dranero_android_tapwiser_model_RealmStringRealmProxy.copyOrUpdate(realm, (io.realm.RealmStringColumnInfo) realm.getSchema().getColumnInfo(RealmString.class), itemIDsItem, update, cache, flags));
+                    itemIDsRealmList.add(com_dranero_android_tapwiser_model_RealmStringRealmProxy.copyOrUpdate(realm, (com_dranero_android_tapwiser_model_RealmStringRealmProxy.RealmStringColumnInfo) realm.getSchema().getColumnInfo(RealmString.class), itemIDsItem, update, cache, flags));
                 }
             }
         }
@@ -1194,7 +1194,7 @@ public class com_dranero_android_tapwiser_model_PriceRealmProxy extends Price
             if (cacheestimate != null) {
                 realmObjectCopy.realmSet$estimate(cacheestimate);
             } else {
-                realmObjectCopy.realmSet$estimate(com_dranero_android_tapwiser_model_PriceEstimateRealmProxy.copyOrUpdate(realm, (io.realm.PriceEstimateColumnInfo) realm.getSchema().getColumnInfo(PriceEstimate.class), estimateObj, update, cache, flags));
+                realmObjectCopy.realmSet$estimate(com_dranero_android_tapwiser_model_PriceEstimateRealmProxy.copyOrUpdate(realm, (com_dranero_android_tapwiser_model_PriceEstimateRealmProxy.PriceEstimateColumnInfo) realm.getSchema().getColumnInfo(PriceEstimate.class), estimateObj, update, cache, flags));
             }
         }
 
@@ -1250,7 +1250,7 @@ public class com_dranero_android_tapwiser_model_PriceRealmProxy extends Price
                 if (cacheitemIDs != null) {
                     itemIDsRealmList.add(cacheitemIDs);
                 } else {
-                    itemIDsRealmList.add(com_dranero_android_tapwiser_model_RealmStringRealmProxy.copyOrUpdate(realm, (io.realm.RealmStringColumnInfo) realm.getSchema().getColumnInfo(RealmString.class), itemIDsItem, true, cache, flags));
+                    itemIDsRealmList.add(com_dranero_android_tapwiser_model_RealmStringRealmProxy.copyOrUpdate(realm, (com_dranero_android_tapwiser_model_RealmStringRealmProxy.RealmStringColumnInfo) realm.getSchema().getColumnInfo(RealmString.class), itemIDsItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.itemIDsColKey, itemIDsRealmList);
@@ -1286,7 +1286,7 @@ public class com_dranero_android_tapwiser_model_PriceRealmProxy extends Price
             if (cacheestimate != null) {
                 builder.addObject(columnInfo.estimateColKey, cacheestimate);
             } else {
-                builder.addObject(columnInfo.estimateColKey, com_dranero_android_tapwiser_model_PriceEstimateRealmProxy.copyOrUpdate(realm, (io.realm.PriceEstimateColumnInfo) realm.getSchema().getColumnInfo(PriceEstimate.class), estimateObj, true, cache, flags));
+                builder.addObject(columnInfo.estimateColKey, com_dranero_android_tapwiser_model_PriceEstimateRealmProxy.copyOrUpdate(realm, (com_dranero_android_tapwiser_model_PriceEstimateRealmProxy.PriceEstimateColumnInfo) realm.getSchema().getColumnInfo(PriceEstimate.class), estimateObj, true, cache, flags));
             }
         }
 
