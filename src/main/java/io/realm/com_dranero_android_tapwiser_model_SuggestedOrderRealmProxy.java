@@ -441,7 +441,7 @@ public class com_dranero_android_tapwiser_model_SuggestedOrderRealmProxy extends
                     } else {
                         // Uncached items go through copyOrUpdate with the caller's update flag.
                         // They are cached there, so a repeated item in this list is copied once.
-                        suggestedOrderItemsRealmList.add(com_dranero_android_tapwiser_model_SuggestedOrderItemRealmProxy.copyOrUpdate(realm, (io.realm.SuggestedOrderItemColumnInfo) realm.getSchema().getColumnInfo(SuggestedOrderItem.class), suggestedOrderItemsItem, update, cache, flags));
+                        suggestedOrderItemsRealmList.add(com_dranero_android_tapwiser_model_SuggestedOrderItemRealmProxy.copyOrUpdate(realm, (com_dranero_android_tapwiser_model_SuggestedOrderItemRealmProxy.SuggestedOrderItemColumnInfo) realm.getSchema().getColumnInfo(SuggestedOrderItem.class), suggestedOrderItemsItem, update, cache, flags));
                     }
                 }
             }
@@ -734,7 +734,7 @@ public class com_dranero_android_tapwiser_model_SuggestedOrderRealmProxy extends
                     if (suggestedOrderItemscachesuggestedOrderItems != null) {
                         suggestedOrderItemsManagedCopy.add(suggestedOrderItemscachesuggestedOrderItems);
                     } else {
-                        suggestedOrderItemsManagedCopy.add(com_dranero_android_tapwiser_model_SuggestedOrderItemRealmProxy.copyOrUpdate(realm, (io.realm.SuggestedOrderItemColumnInfo) realm.getSchema().getColumnInfo(SuggestedOrderItem.class), suggestedOrderItemsItem, true, cache, flags));
+                        suggestedOrderItemsManagedCopy.add(com_dranero_android_tapwiser_model_SuggestedOrderItemRealmProxy.copyOrUpdate(realm, (com_dranero_android_tapwiser_model_SuggestedOrderItemRealmProxy.SuggestedOrderItemColumnInfo) realm.getSchema().getColumnInfo(SuggestedOrderItem.class), suggestedOrderItemsItem, true, cache, flags));
                     }
                 }
                 builder.addObjectList(columnInfo.suggestedOrderItemsColKey, suggestedOrderItemsManagedCopy);
