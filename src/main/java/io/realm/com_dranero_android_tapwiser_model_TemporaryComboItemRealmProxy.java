@@ -1135,7 +1135,7 @@ public class com_dranero_android_tapwiser_model_TemporaryComboItemRealmProxy ext
             } else {
                 // The linked object is copied or updated with the same update flag and cache, so
                 // shared objects map to one row.
-                realmObjectCopy.realmSet$temporaryStockExceeded(com_dranero_android_tapwiser_discounts_Combo_TemporaryStockExceededRealmProxy.copyOrUpdate(realm, (io.realm.TemporaryStockExceededColumnInfo) realm.getSchema().getColumnInfo(TemporaryStockExceeded.class), temporaryStockExceededObj, update, cache, flags));
+                realmObjectCopy.realmSet$temporaryStockExceeded(com_dranero_android_tapwiser_discounts_Combo_TemporaryStockExceededRealmProxy.copyOrUpdate(realm, (com_dranero_android_tapwiser_discounts_Combo_TemporaryStockExceededRealmProxy.TemporaryStockExceededColumnInfo) realm.getSchema().getColumnInfo(TemporaryStockExceeded.class), temporaryStockExceededObj, update, cache, flags));
             }
         }
 
@@ -1572,7 +1572,7 @@ public class com_dranero_android_tapwiser_model_TemporaryComboItemRealmProxy ext
             } else {
                 // The linked object is always copied with update true, whatever flag the top-level
                 // call used.
-                builder.addObject(columnInfo.temporaryStockExceededColKey, com_dranero_android_tapwiser_discounts_Combo_TemporaryStockExceededRealmProxy.copyOrUpdate(realm, (io.realm.TemporaryStockExceededColumnInfo) realm.getSchema().getColumnInfo(TemporaryStockExceeded.class), temporaryStockExceededObj, true, cache, flags));
+                builder.addObject(columnInfo.temporaryStockExceededColKey, com_dranero_android_tapwiser_discounts_Combo_TemporaryStockExceededRealmProxy.copyOrUpdate(realm, (com_dranero_android_tapwiser_discounts_Combo_TemporaryStockExceededRealmProxy.TemporaryStockExceededColumnInfo) realm.getSchema().getColumnInfo(TemporaryStockExceeded.class), temporaryStockExceededObj, true, cache, flags));
             }
         }
 
