@@ -1369,7 +1369,7 @@ public class com_dranero_android_tapwiser_model_TemporaryComboOpenConfigurationR
                     if (cacheitems != null) {
                         items_managedCopy.add(cacheitems);
                     } else {
-                        items_managedCopy.add(com_dranero_android_tapwiser_model_TemporaryComboItemRealmProxy.copyOrUpdate(realm, (io.realm.TemporaryComboItemColumnInfo) realm.getSchema().getColumnInfo(com.dranero.android.tapwiser.model.TemporaryComboItem.class), itemsItem, update, cache, flags));
+                        items_managedCopy.add(com_dranero_android_tapwiser_model_TemporaryComboItemRealmProxy.copyOrUpdate(realm, (com_dranero_android_tapwiser_model_TemporaryComboItemRealmProxy.TemporaryComboItemColumnInfo) realm.getSchema().getColumnInfo(com.dranero.android.tapwiser.model.TemporaryComboItem.class), itemsItem, update, cache, flags));
                     }
                 }
             }
@@ -1386,7 +1386,7 @@ public class com_dranero_android_tapwiser_model_TemporaryComboOpenConfigurationR
                     if (cachecupos != null) {
                         cupos_managedCopy.add(cachecupos);
                     } else {
-                        cupos_managedCopy.add(com_dranero_android_tapwiser_model_CupoRealmProxy.copyOrUpdate(realm, (io.realm.CupoColumnInfo) realm.getSchema().getColumnInfo(com.dranero.android.tapwiser.model.Cupo.class), cuposItem, update, cache, flags));
+                        cupos_managedCopy.add(com_dranero_android_tapwiser_model_CupoRealmProxy.copyOrUpdate(realm, (com_dranero_android_tapwiser_model_CupoRealmProxy.CupoColumnInfo) realm.getSchema().getColumnInfo(com.dranero.android.tapwiser.model.Cupo.class), cuposItem, update, cache, flags));
                     }
                 }
             }
@@ -2009,7 +2009,7 @@ public class com_dranero_android_tapwiser_model_TemporaryComboOpenConfigurationR
                 if (cacheitems != null) {
                     itemsManagedCopy.add(cacheitems);
                 } else {
-                    itemsManagedCopy.add(com_dranero_android_tapwiser_model_TemporaryComboItemRealmProxy.copyOrUpdate(realm, (io.realm.TemporaryComboItemColumnInfo) realm.getSchema().getColumnInfo(com.dranero.android.tapwiser.model.TemporaryComboItem.class), itemsItem, true, cache, flags));
+                    itemsManagedCopy.add(com_dranero_android_tapwiser_model_TemporaryComboItemRealmProxy.copyOrUpdate(realm, (com_dranero_android_tapwiser_model_TemporaryComboItemRealmProxy.TemporaryComboItemColumnInfo) realm.getSchema().getColumnInfo(com.dranero.android.tapwiser.model.TemporaryComboItem.class), itemsItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.itemsColKey, itemsManagedCopy);
@@ -2033,7 +2033,7 @@ public class com_dranero_android_tapwiser_model_TemporaryComboOpenConfigurationR
                 if (cachecupos != null) {
                     cuposManagedCopy.add(cachecupos);
                 } else {
-                    cuposManagedCopy.add(com_dranero_android_tapwiser_model_CupoRealmProxy.copyOrUpdate(realm, (io.realm.CupoColumnInfo) realm.getSchema().getColumnInfo(com.dranero.android.tapwiser.model.Cupo.class), cuposItem, true, cache, flags));
+                    cuposManagedCopy.add(com_dranero_android_tapwiser_model_CupoRealmProxy.copyOrUpdate(realm, (com_dranero_android_tapwiser_model_CupoRealmProxy.CupoColumnInfo) realm.getSchema().getColumnInfo(com.dranero.android.tapwiser.model.Cupo.class), cuposItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.cuposColKey, cuposManagedCopy);
