@@ -35,7 +35,7 @@ import org.json.JSONObject;
  * proxyState, so the inherited fields of DiscountListItem are never used on a proxy.
  */
 public class com_dranero_android_tapwiser_discounts_DiscountListItemRealmProxy extends DiscountListItem
-        implements RealmObjectProxy {
+        implements RealmObjectProxy, com_dranero_android_tapwiser_discounts_DiscountListItemRealmProxyInterface {
 
     /**
      * Holds the key of each column, resolved by column name from the open schema. Every accessor,
