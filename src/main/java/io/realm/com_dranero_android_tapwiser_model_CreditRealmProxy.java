@@ -27,7 +27,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class com_dranero_android_tapwiser_model_CreditRealmProxy extends Credit
-    implements RealmObjectProxy {
+    implements RealmObjectProxy, com_dranero_android_tapwiser_model_CreditRealmProxyInterface {
 
     static final class CreditColumnInfo extends ColumnInfo {
         long CustProdGroupIDColKey;
