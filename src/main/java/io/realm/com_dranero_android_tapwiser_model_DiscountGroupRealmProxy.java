@@ -31,7 +31,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class com_dranero_android_tapwiser_model_DiscountGroupRealmProxy extends DiscountGroup
-    implements RealmObjectProxy {
+    implements RealmObjectProxy, com_dranero_android_tapwiser_model_DiscountGroupRealmProxyInterface {
 
     @Override
     @SuppressWarnings("cast")
