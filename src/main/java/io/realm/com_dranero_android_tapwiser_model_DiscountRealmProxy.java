@@ -32,7 +32,7 @@ import org.json.JSONObject;
  * proxyState, and the static methods convert between JSON, unmanaged objects and rows.
  */
 public class com_dranero_android_tapwiser_model_DiscountRealmProxy extends com.dranero.android.tapwiser.model.Discount
-    implements RealmObjectProxy {
+    implements RealmObjectProxy, com_dranero_android_tapwiser_model_DiscountRealmProxyInterface {
 
     /**
      * Column keys for each Discount property in the open Realm. They are read from the schema at
