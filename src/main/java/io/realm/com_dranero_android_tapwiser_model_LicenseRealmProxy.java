@@ -30,7 +30,7 @@ import org.json.JSONObject;
  * fields of the plain object.
  */
 public class com_dranero_android_tapwiser_model_LicenseRealmProxy extends License
-        implements RealmObjectProxy {
+        implements RealmObjectProxy, com_dranero_android_tapwiser_model_LicenseRealmProxyInterface {
 
     /**
      * Column keys for the three License columns, looked up by name in the open file's schema so
