@@ -34,7 +34,7 @@ import org.json.JSONObject;
 
 @SuppressWarnings("all")
 public class com_dranero_android_tapwiser_model_MenuRealmProxy extends Menu
-    implements RealmObjectProxy {
+    implements RealmObjectProxy, com_dranero_android_tapwiser_model_MenuRealmProxyInterface {
 
     /**
      * Built once when the class loads and shared by every caller.
