@@ -32,7 +32,7 @@ import org.json.JSONObject;
 
 @SuppressWarnings("all")
 public class com_dranero_android_tapwiser_model_SuggestedOrderRealmProxy extends SuggestedOrder
-    implements RealmObjectProxy {
+    implements RealmObjectProxy, com_dranero_android_tapwiser_model_SuggestedOrderRealmProxyInterface {
 
     static final class SuggestedOrderColumnInfo extends ColumnInfo {
         long suggestedOrderItemsColKey;
