@@ -69,8 +69,13 @@ public class DataRequestTest {
         server.shutdown();
     }
 
-    private JSONRequestCallback callback() {
+    private JSONRequestCallback callback(final String... pathToData) {
         return new JSONRequestCallback() {
+            @Override
+            public String[] pathToData() {
+                return pathToData;
+            }
+
             @Override
             public void onSuccess(JSONObject response) {
                 received = response;
@@ -146,5 +151,16 @@ public class DataRequestTest {
         assertNotNull(failure);
         assertTrue(failure instanceof ServerError);
         assertEquals(500, ((ServerError) failure).networkResponse.statusCode);
+    }
+
+    @Test
+    public void aResponseWithoutTheDataPathReachesTheFailureCallback() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"message\":\"no brand 9\"}"));
+
+        DataRequest.makeRequest("brands/9").get(callback("brand"));
+        awaitCallback();
+
+        assertNull(received);
+        assertNotNull(failure);
     }
 }
