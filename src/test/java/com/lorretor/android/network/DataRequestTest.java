@@ -1,5 +1,6 @@
 package com.lorretor.android.network;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -48,6 +49,13 @@ public class DataRequestTest {
     public static class Package {
         String size;
         double price;
+    }
+
+    /** A model with number arrays: the cases per facing and the item ids on a shelf. */
+    public static class Shelf {
+        String name;
+        int[] cases;
+        Long[] itemIds;
     }
 
     private MockWebServer server;
@@ -121,6 +129,14 @@ public class DataRequestTest {
         assertEquals(2, brand.packages.size());
         assertEquals("keg", brand.packages.get(1).size);
         assertEquals(120.0, brand.packages.get(1).price, 0.0);
+    }
+
+    @Test
+    public void numberArraysInAResponseParseWithTheRestOfTheObject() throws Exception {
+        Shelf shelf = JSON.toObject(new JSONObject("{\"itemIds\":[7,8],\"cases\":[2,3],\"name\":\"Cooler\"}"), Shelf.class);
+
+        assertArrayEquals(new int[]{2, 3}, shelf.cases);
+        assertEquals("Cooler", shelf.name);
     }
 
     @Test
