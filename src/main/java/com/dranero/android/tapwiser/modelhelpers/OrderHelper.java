@@ -176,15 +176,15 @@ public class OrderHelper {
     @NonNull
     private ArrayList<OrderItem> getSortedOrderItems(List<OrderItem> orderItems) {
         ArrayList<OrderItem> result = new ArrayList<>(orderItems);
-        // Sorts a copy so the caller's list is untouched. Collections.sort is stable, and a null
-        // creation date compares equal to anything.
+        // Sorts a copy so the caller's list is untouched. Collections.sort is stable, and items
+        // without a creation date sort after dated ones.
         Collections.sort(result, (o1, o2) -> {
             Date d1 = o1.getCreatedAt();
             Date d2 = o2.getCreatedAt();
             if (d1 != null && d2 != null) {
                 return d1.compareTo(d2);
             }
-            return 0;
+            return d1 == null ? (d2 == null ? 0 : 1) : -1;
         });
         return result;
     }
