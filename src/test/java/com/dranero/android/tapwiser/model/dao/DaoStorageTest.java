@@ -17,10 +17,14 @@ import com.dranero.android.tapwiser.model.Account;
 import com.dranero.android.tapwiser.model.Brand;
 import com.dranero.android.tapwiser.model.Coupon;
 import com.dranero.android.tapwiser.model.DeliveryWindow;
+import com.dranero.android.tapwiser.model.FreeGood;
 import com.dranero.android.tapwiser.model.Invoice;
 import com.dranero.android.tapwiser.model.Item;
+import com.dranero.android.tapwiser.model.User;
 import com.dranero.android.tapwiser.model.exceptions.RealmObjectNotFoundException;
+import com.dranero.android.tapwiser.modelhelpers.UserHelper;
 import com.dranero.android.tapwiser.services.api.APIResponse;
+import com.dranero.android.tapwiser.util.realm.RealmUtil;
 
 import io.realm.Sort;
 
@@ -30,6 +34,7 @@ import java.util.Collections;
 import java.util.List;
 
 import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -139,6 +144,32 @@ public class DaoStorageTest {
         assertEquals("w2", account.getDeliveryWindows().get(0).getDeliveryWindowID());
         assertEquals(3f, account.getDeliveryWindows().get(0).getCost(), 0f);
         assertTrue(account.getNetSchedulerDeliveryWindows().isEmpty());
+    }
+
+    @Test
+    public void accountWithTheNetschedulerFeatureIsStoredWithoutItsFixedWindows() throws Exception {
+        JSONObject json = new JSONObject("{\"custID\":\"1001\",\"name\":\"Corner Tavern\","
+                + "\"features\":{\"featuresID\":\"f1001\",\"netscheduler\":true},"
+                + "\"deliveryWindows\":[{\"day\":2,\"startTime\":\"08:00\",\"endTime\":\"12:00\"}]}");
+
+        RealmUtil.executeRealmTransaction(realm -> new UserHelper(null, null, null).saveAccountDetailsToDb(json, realm));
+
+        assertTrue(new AccountDAO().find(db, "1001").getDeliveryWindows().isEmpty());
+    }
+
+    @Test
+    public void choosingFreeGoodsDrawsOnlyOnTheItemsOwnPool() throws Exception {
+        store(User.class, "[{\"email\":\"jane@example.com\",\"isCurrentUser\":true,"
+                + "\"selectedAccount\":{\"custID\":\"1001\",\"totalFreeGoodsRemaining\":7}}]");
+        store(FreeGood.class, "[{\"freeGoodID\":\"fg10\",\"remainingAmount\":5},{\"freeGoodID\":\"fg1\",\"remainingAmount\":2}]");
+        store(Item.class, "[{\"itemID\":\"100\",\"freeGoodID\":\"fg1\"},{\"itemID\":\"300\",\"freeGoodID\":\"fg9\"}]");
+
+        assertTrue(FreeGoodDAO.updateRemainingAmount(db, new ItemDAO().find(db, "100"), 2));
+        assertEquals(0, db.where(FreeGood.class).equalTo("freeGoodID", "fg1").findFirst().getRemainingAmount());
+        assertEquals(5, db.where(FreeGood.class).equalTo("freeGoodID", "fg10").findFirst().getRemainingAmount());
+        assertEquals(5, new AccountDAO().find(db, "1001").getTotalFreeGoodsRemaining());
+        // an item whose pool is no longer stored changes nothing
+        assertFalse(FreeGoodDAO.updateRemainingAmount(db, new ItemDAO().find(db, "300"), 1));
     }
 
     /** An API JSON array as the API's list requests parse it. */
