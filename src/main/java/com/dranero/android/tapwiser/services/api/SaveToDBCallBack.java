@@ -109,9 +109,9 @@ public class SaveToDBCallBack<T extends RealmObject> extends APICallback<T> {
                 } catch (Exception e) {
                     realm.cancelTransaction();
                     Logs.error(TAG, "Unable to parse object from API with json%s", e, response);
-                    // A failure is reported with a null object and a fixed message. The original
-                    // cause is passed on unchanged and may be null.
-                    handleResponse(cause, "Save operation error", response, null);
+                    // A failure is reported with a null object and a fixed message, with the
+                    // original cause or, when there is none, this exception.
+                    handleResponse(cause != null ? cause : e, "Save operation error", response, null);
                     return;
                 }
 
