@@ -36,7 +36,7 @@ public class Notifier {
         Intent intent = new Intent(context, DeliveryWindowReminderReceiver.class);
         // Request code 0 and the receiver class identify this alarm; rescheduling replaces it and
         // cancelling removes only it, never the order deadline alarm.
-        return PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        return PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     }
 
     public void cancelAllDeliveryWindowNotifications(@Nullable Context context) {
@@ -89,7 +89,7 @@ public class Notifier {
         PendingIntent pendingIntent =
                 PendingIntent.getBroadcast(context, 0,
                         new Intent(context, OrderDeadlineReminderReceiver.class),
-                        PendingIntent.FLAG_UPDATE_CURRENT);
+                        PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         AlarmManager alarmManager = getAlarmManager(context);
 
         boolean isCorrectDate = calendar.getTimeInMillis() >= Calendar.getInstance().getTimeInMillis();
