@@ -471,7 +471,7 @@ public class DeliveryOptionsFragment extends BaseFragment implements DeliveryOpt
     public void updateHeaderVisibility() {
         // The header shows if the PO number is configured or flagged to always display, or if
         // either delivery cell is visible.
-        if (((TruckConfigs) FeatureConfigurationHelper.getTruckEnvironmentConfig().getConfigs()).isDisplayPONumber()
+        if ((FeatureConfigurationHelper.getTruckEnvironmentConfig().getConfigs() != null && ((TruckConfigs) FeatureConfigurationHelper.getTruckEnvironmentConfig().getConfigs()).isDisplayPONumber())
                 || featuresFlags.isFeatureAlwaysDisplayPoNumberEnable()
                 || layout.deliveryLayout.getVisibility() == View.VISIBLE
                 || layout.deliveryDateGroup.getVisibility() == View.VISIBLE) {
