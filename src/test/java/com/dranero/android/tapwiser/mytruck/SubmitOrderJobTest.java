@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.dranero.android.tapwiser.R;
 import com.dranero.android.tapwiser.app.Localizer;
@@ -23,6 +24,7 @@ import com.dranero.android.tapwiser.app.MainActivity;
 import com.dranero.android.tapwiser.app.TapApplication;
 import com.dranero.android.tapwiser.common.LocalDatabase;
 import com.dranero.android.tapwiser.common.LocalDatabaseHelper;
+import com.dranero.android.tapwiser.databinding.FragmentDeliveryOptionsBinding;
 import com.dranero.android.tapwiser.deliveryWindow.DeliveryWindowSelectionFragment;
 import com.dranero.android.tapwiser.discounts.DiscountedFreeGoodSelectionFragment;
 import com.dranero.android.tapwiser.handlers.TruckDriver;
@@ -31,10 +33,12 @@ import com.dranero.android.tapwiser.login.AuthenticationCallback;
 import com.dranero.android.tapwiser.login.AuthenticationContract;
 import com.dranero.android.tapwiser.login.LoginFragment;
 import com.dranero.android.tapwiser.model.Account;
+import com.dranero.android.tapwiser.model.DeliveryWindow;
 import com.dranero.android.tapwiser.model.Item;
 import com.dranero.android.tapwiser.model.Order;
 import com.dranero.android.tapwiser.model.OrderItem;
 import com.dranero.android.tapwiser.model.User;
+import com.dranero.android.tapwiser.mytruck.deliveryOptions.DeliveryOptionsFragment;
 import com.dranero.android.tapwiser.navigation.ReplaceFragmentCommand;
 import com.dranero.android.tapwiser.regulars.ProductDetailFragment;
 import com.dranero.android.tapwiser.services.AuthenticationService;
@@ -51,6 +55,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -291,6 +296,31 @@ public class SubmitOrderJobTest {
             reasons.layout(0, 0, 1000, 1000);
             return shows(reasons, "Liquor licence expired\nThe liquor licence LL-1002 expired on 2020-01-31.");
         });
+    }
+
+    @Test
+    public void aRefreshAfterAnotherScreenShowsTheChosenDeliveryDateAndLetsTheOrderGoOn() {
+        signInWithAccount("1001");
+        truck.truckDriver.updateTruck(dbHelper, db, catalogueItem("i1"), 2);
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        new ReplaceFragmentCommand(truck).init(main.get()).execute();
+        UserHandler userHandler = field(truck, "userHandler");
+        waitFor(() -> truck.getView() != null && truck.getLayout().submitOrder.isEnabled()
+                && !userHandler.getCurrentAccount(db).getDeliveryWindows().isEmpty());
+        // a delivery date chosen as the delivery date screen chooses it
+        DeliveryWindow chosen = userHandler.getCurrentAccount(db).getDeliveryWindows().get(0);
+        String day = chosen.getDisplayDay();
+        userHandler.setCurrentDeliveryWindow(chosen);
+
+        // another screen covers the truck and the user comes back, then pulls to refresh
+        main.pause().stop().restart().start().resume();
+        this.<SwipeRefreshLayout.OnRefreshListener>field(truck.getLayout().swipeRefreshLayout, "mListener").onRefresh();
+        assertFalse(truck.getLayout().submitOrder.isEnabled());
+        waitFor(() -> truck.getLayout().submitOrder.isEnabled());
+        FragmentDeliveryOptionsBinding delivery = DeliveryOptionsFragment.getLayout();
+        assertEquals(View.VISIBLE, delivery.deliveryLayout.getVisibility());
+        assertEquals(Localizer.localize(R.string.myTruck_deliveryDate), delivery.deliveryTimeLabel.getText().toString());
+        assertEquals(day, delivery.deliveryDate.getText().toString());
     }
 
     /** MainActivity with the truck screen in place, as the app opens it (ReplaceFragmentCommand). */
