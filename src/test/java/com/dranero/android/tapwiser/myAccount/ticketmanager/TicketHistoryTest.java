@@ -103,4 +103,32 @@ public class TicketHistoryTest {
         assertEquals(10, firstPage[0].getTickets().size());
         assertEquals(12, firstPage[0].getTotal());
     }
+
+    @Test
+    public void theHistoryStaysWhereItWasScrolledWhenItsNextPageArrives() throws Exception {
+        server.start(0);
+        DataRequest.getConfig().setBaseURL(server.getBaseUrl());
+        SignIn.asJaneWithAccount1001();
+        TicketManagementHistoryFragment sender = new TicketManagementHistoryFragment();
+        TapApplication.getDIManager().inject(sender);
+        for (int i = 1; i <= 12; i++) {
+            boolean[] sent = new boolean[1];
+            sender.service.sendTicket(new TicketSendingInfo(9, "Credit for delivery " + i), new APICallback<TicketSendingResult>() {
+                public void timeOutOccurred() { }
+                public void response(TicketSendingResult value, Throwable t, String errorTag, APIResponse response) {
+                    sent[0] = true;
+                }
+            });
+            SignIn.waitFor(() -> sent[0]);
+        }
+
+        Activity form = Robolectric.buildActivity(TicketManagementFormActivity.class).setup().get();
+        ListView history = form.findViewById(R.id.ticketHistoryList);
+        SignIn.waitFor(() -> history.getAdapter() != null && history.getAdapter().getCount() == 10);
+        assertTrue(SignIn.inWindow(history) && history.getLastVisiblePosition() < 9);
+        // scrolled to its end, the history asks for the next page and keeps the rows in view
+        history.setSelection(9);
+        SignIn.waitFor(() -> history.getAdapter().getCount() == 12);
+        assertTrue(SignIn.inWindow(history) && history.getFirstVisiblePosition() > 0);
+    }
 }
