@@ -5,6 +5,8 @@ import com.dranero.android.tapwiser.services.GeoLocationService;
 
 import org.json.JSONObject;
 
+import rx.Subscription;
+
 /**
  * Splits the business registration screen into a presenter that turns locations into addresses and
  * a view that shows loading, errors and results.
@@ -19,7 +21,7 @@ public interface BusinessRegisterContract {
 
         void requestLocation(GeoLocation location);
 
-        void setAddressByCurrentLocation(GeoLocationService geoLocationService);
+        Subscription setAddressByCurrentLocation(GeoLocationService geoLocationService);
     }
 
     interface View {

@@ -249,7 +249,7 @@ public class BusinessRegisterFragment extends FormChildFragment<RegistrationDeta
         // started this request.
         if (type == LocationType.CURRENT_LOCATION) {
             setAddressByCurrentLocation();
-            presenter.setAddressByCurrentLocation(geoLocationService);
+            mCompositeSubscription.add(presenter.setAddressByCurrentLocation(geoLocationService));
         } else {
             // The picked coordinates come back through onActivityResult under MAPS_REQUEST_CODE.
             startActivityForResult(new Intent(getActivity(), MapsActivity.class), MAPS_REQUEST_CODE);

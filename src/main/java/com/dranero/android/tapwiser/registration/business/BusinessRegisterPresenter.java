@@ -11,6 +11,7 @@ import com.dranero.android.tapwiser.util.Logs;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import rx.Subscription;
 import rx.schedulers.Schedulers;
 
 /**
@@ -87,9 +88,9 @@ public class BusinessRegisterPresenter implements BusinessRegisterContract.Prese
     }
 
     @Override
-    public void setAddressByCurrentLocation(GeoLocationService geoLocationService) {
+    public Subscription setAddressByCurrentLocation(GeoLocationService geoLocationService) {
         // A null location is reported to the view as a request error.
-        geoLocationService.getGeoLocation()
+        return geoLocationService.getGeoLocation()
                 .subscribeOn(Schedulers.newThread())
                 .doOnCompleted(() -> Logs.debug(TAG, "Request geolocation completed!"))
                 .subscribe(geoLocation -> {
