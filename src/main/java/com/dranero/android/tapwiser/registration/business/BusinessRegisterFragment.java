@@ -35,6 +35,7 @@ import javax.inject.Inject;
 import org.json.JSONObject;
 
 import rx.Observable;
+import rx.Subscription;
 import rx.schedulers.Schedulers;
 import rx.subscriptions.CompositeSubscription;
 
@@ -82,6 +83,11 @@ public class BusinessRegisterFragment extends FormChildFragment<RegistrationDeta
      */
     private CompositeSubscription mCompositeSubscription = new CompositeSubscription();
 
+    /**
+     * The form-fill subscription of the current view, released when the view is created again.
+     */
+    private Subscription fieldsFillSubscription;
+
     private FragmentBusinessRegisterBinding getLayout() {
         return layout;
     }
@@ -108,7 +114,8 @@ public class BusinessRegisterFragment extends FormChildFragment<RegistrationDeta
 
         // combineLatest waits until all eight fields have emitted, then re-evaluates on each
         // change. An enabled button means every field is filled, not that the zip is valid.
-        mCompositeSubscription.add(Observable.combineLatest(cm_str
+        mCompositeSubscription.remove(fieldsFillSubscription);
+        fieldsFillSubscription = Observable.combineLatest(cm_str
                 , store_address_str
                 , store_number_str
                 , store_reference_str
@@ -124,7 +131,8 @@ public class BusinessRegisterFragment extends FormChildFragment<RegistrationDeta
                         store_city_non_null,
                         store_colony_non_null,
                         store_state_non_null,
-                        store_zip_non_null)).subscribe(getLayout().nextButton::setEnabled));
+                        store_zip_non_null)).subscribe(getLayout().nextButton::setEnabled);
+        mCompositeSubscription.add(fieldsFillSubscription);
     }
 
     /**
