@@ -318,6 +318,8 @@ public class OrderDetailsFragment extends TruckToolbarFragment implements UpNavi
 
 	protected void setupContent() {
 		binding.content.setVisibility(View.VISIBLE);
+		binding.recyclerview.setVisibility(View.VISIBLE);
+		binding.emptyView.getRoot().setVisibility(View.GONE);
 		OrderSummaryFragment orderSummaryFragment = new OrderSummaryBuilder(order.getOrderID()).build();
 		// The summary child fragment is added only while the activity is alive.
 		// commitAllowingStateLoss lets this run from a network callback after the state has been
