@@ -97,6 +97,9 @@ public class OrderTrackingDetailsFragment extends TruckToolbarFragment implement
     @Override
     public void onResume() {
         super.onResume();
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         updateTruckBadgeMenuToolbar();
     }
 
