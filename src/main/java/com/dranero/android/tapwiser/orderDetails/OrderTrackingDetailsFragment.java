@@ -138,7 +138,7 @@ public class OrderTrackingDetailsFragment extends TruckToolbarFragment implement
             OrderHistory.getConfiguration()
                     .setupReorderListener((products, emptiesQuantity) -> handleReorderProducts(products, emptiesQuantity));
 
-            if (getArguments() != null) {
+            if (getArguments() != null && getChildFragmentManager().findFragmentById(R.id.fragmentContainer) == null) {
                 com.dranero.android.orderhistory.models.orderlist.Order order =
                         (com.dranero.android.orderhistory.models.orderlist.Order) getArguments()
                                 .getSerializable("order");
