@@ -46,16 +46,21 @@ import org.greenrobot.eventbus.Subscribe;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.inject.Inject;
+
 /**
  * Shows the order history module's order details as a child fragment. It handles that module's
  * reorder callback by adding items and combos to the local truck.
  */
 public class OrderTrackingDetailsFragment extends TruckToolbarFragment implements LoadingView, OrderScreenView {
 
+    @Inject
     TruckDriver truckDriver;
 
+    @Inject
     ItemDAO itemDAO;
 
+    @Inject
     AnalyticsTattler analyticsTattler;
 
     /**
