@@ -75,7 +75,17 @@ public class RegularsParentFragment extends TruckToolbarFragment implements Menu
         // Built once per fragment instance and reused on later view creations. The tab set is
         // therefore fixed by the feature check made the first time.
         if(fragmentPagerAdapter == null) {
-            fragmentPagerAdapter = new RegularsPagerAdapter(getChildFragmentManager());
+            fragmentPagerAdapter = new RegularsPagerAdapter(getChildFragmentManager()) {
+                @Override
+                public Object instantiateItem(ViewGroup container, int position) {
+                    // After a recreation the pager returns its restored fragments instead of the
+                    // ones added below, so their filter listeners are registered.
+                    final Object item = super.instantiateItem(container, position);
+                    switchOnClickListener.registerFilterClickListener(String.valueOf(getPageTitle(position)),
+                            ((ProductOrderingFragment) item).getFilterMenuClickListener());
+                    return item;
+                }
+            };
             ProductOrderingFragment regularsFragment = new RegularsDrawerFragment();
             // Filter listeners are keyed by the localized tab title, the same string later held in
             // activeFragment. The title used here must match the one set in onPageSelected, or the
