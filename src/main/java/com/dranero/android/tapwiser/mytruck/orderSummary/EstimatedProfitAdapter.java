@@ -443,7 +443,7 @@ public class EstimatedProfitAdapter extends RecyclerView.Adapter<EstimatedProfit
                 // Estimate lookup order: the one on the item's price, then one stored for the
                 // product ID, then a new one. A found or new estimate is attached to the order
                 // item, and product is rebound to the result so the profit is computed from it.
-                if (orderItem.getItem().getPrice().getEstimate() != null) {
+                if (orderItem.getItem().getPrice() != null && orderItem.getItem().getPrice().getEstimate() != null) {
                     priceEstimate = orderItem.getItem().getPrice().getEstimate();
                 } else {
                     priceEstimate = PriceEstimateDAO.find(localDatabase, "productID", orderItem.getItem().getID());
