@@ -88,7 +88,7 @@ public class DeliveryOptionsPresenter implements DeliveryOptionsContract.Present
         // Either the always-display flag or the truck remote config shows the PO field. The cast
         // throws ClassCastException if getConfigs() returns anything other than TruckConfigs.
         if (mFeaturesFlags.isFeatureAlwaysDisplayPoNumberEnable() ||
-                ((TruckConfigs) FeatureConfigurationHelper.getTruckEnvironmentConfig().getConfigs()).isDisplayPONumber()) {
+                (FeatureConfigurationHelper.getTruckEnvironmentConfig().getConfigs() != null && ((TruckConfigs) FeatureConfigurationHelper.getTruckEnvironmentConfig().getConfigs()).isDisplayPONumber())) {
             view.displayPurchaseOrder();
         } else {
             view.hidePurchaseOrder();
