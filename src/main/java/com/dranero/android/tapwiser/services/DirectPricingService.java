@@ -90,7 +90,8 @@ public class DirectPricingService extends ApiPricingService {
         List<OrderItem> items = new ArrayList<>();
         // A remote config flag decides the item list. Either free-good lines are grouped by item
         // ID, or only lines with a cost are sent.
-        if (((TruckConfigs) FeatureConfigurationHelper.getTruckEnvironmentConfig().getConfigs())
+        if (FeatureConfigurationHelper.getTruckEnvironmentConfig().getConfigs() != null
+                && ((TruckConfigs) FeatureConfigurationHelper.getTruckEnvironmentConfig().getConfigs())
                      .isGroupFreeGoodItemsOnPricing()) {
             items.addAll(OrderItemExtensions.groupByItemId(pricingItemsOrder));
         } else {
