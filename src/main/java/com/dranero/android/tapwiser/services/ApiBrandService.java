@@ -66,9 +66,9 @@ public class ApiBrandService extends TapService implements BrandService {
             url = addQueryParameter(url, "premise", userHandler.getCurrentAccount(database).getPremise());
         }
 
-        // When the short-projection flag is on, the brand's categoryID and brandCategory=true are
-        // added. No projection parameter is sent from this method.
-        if(FeatureConfigurationHelper.isFeatureEnabled("brands_short_projection_enabled")){
+        // When the short-projection flag is on and the brand is stored, the brand's categoryID and
+        // brandCategory=true are added. No projection parameter is sent from this method.
+        if(brand != null && FeatureConfigurationHelper.isFeatureEnabled("brands_short_projection_enabled")){
             url = addQueryParameter(url,"categoryID",brand.getCategoryID());
             url = addQueryParameter(url,"brandCategory",String.valueOf(true));
         }
