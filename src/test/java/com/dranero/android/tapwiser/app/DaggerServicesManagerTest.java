@@ -14,7 +14,6 @@ import org.robolectric.annotation.Config;
 /**
  * The graph that TapApplication builds at start injects MainActivity's dependencies, and the
  * singletons are shared with the application.
- * DRAFT (core, issue 12): compiles only once the whole app is in the build.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TapApplication.class)
