@@ -27,7 +27,6 @@ import com.dranero.android.tapwiser.common.BaseFragment;
 import com.dranero.android.tapwiser.databinding.FragmentDeliveryOptionsBinding;
 import com.dranero.android.tapwiser.deliveryWindow.DeliveryWindowSelectionFragment;
 import com.dranero.android.tapwiser.firebase.remoteconfig.FeatureConfigurationHelper;
-import com.dranero.android.tapwiser.firebase.remoteconfig.shopping.TruckConfigs;
 import com.dranero.android.tapwiser.handlers.TruckDriver;
 import com.dranero.android.tapwiser.model.DeliveryWindow;
 import com.dranero.android.tapwiser.model.Order;
@@ -250,7 +249,7 @@ public class DeliveryOptionsFragment extends BaseFragment implements DeliveryOpt
             }
 
             private void changeColorOfPoNumber(@ColorRes int colorId) {
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     layout.addPoNumber.setTextColor(getResources().getColor(colorId, layout.addPoNumber.getContext().getTheme()));
                     layout.addPoNumber.setHintTextColor(getResources().getColor(colorId, layout.addPoNumber.getContext().getTheme()));
                 } else {
@@ -267,12 +266,12 @@ public class DeliveryOptionsFragment extends BaseFragment implements DeliveryOpt
 
         layout.addPoNumber.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
                 // DO NOTHING
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
                 // DO NOTHING
             }
 
@@ -298,8 +297,8 @@ public class DeliveryOptionsFragment extends BaseFragment implements DeliveryOpt
 
         // Returning true consumes the NEXT action; any other action falls through to default
         // handling.
-        layout.addPoNumber.setOnEditorActionListener((textView, i, keyEvent) -> {
-            if (i == EditorInfo.IME_ACTION_NEXT) {
+        layout.addPoNumber.setOnEditorActionListener((textView, actionId, keyEvent) -> {
+            if (actionId == EditorInfo.IME_ACTION_NEXT) {
                 dismissKeyboard();
                 displayPODatePicker();
                 return true;
@@ -471,7 +470,7 @@ public class DeliveryOptionsFragment extends BaseFragment implements DeliveryOpt
     public void updateHeaderVisibility() {
         // The header shows if the PO number is configured or flagged to always display, or if
         // either delivery cell is visible.
-        if ((FeatureConfigurationHelper.getTruckEnvironmentConfig().getConfigs() != null && ((TruckConfigs) FeatureConfigurationHelper.getTruckEnvironmentConfig().getConfigs()).isDisplayPONumber())
+        if ((FeatureConfigurationHelper.getTruckEnvironmentConfig().getConfigs() != null && FeatureConfigurationHelper.getTruckEnvironmentConfig().getConfigs().isDisplayPONumber())
                 || featuresFlags.isFeatureAlwaysDisplayPoNumberEnable()
                 || layout.deliveryLayout.getVisibility() == View.VISIBLE
                 || layout.deliveryDateGroup.getVisibility() == View.VISIBLE) {
