@@ -7,7 +7,6 @@ import com.dranero.android.tapwiser.app.RegionConstantsMap;
 import com.dranero.android.tapwiser.common.LocalDatabase;
 import com.dranero.android.tapwiser.common.LocalDatabaseHelper;
 import com.dranero.android.tapwiser.firebase.remoteconfig.FeatureConfigurationHelper;
-import com.dranero.android.tapwiser.firebase.remoteconfig.shopping.TruckConfigs;
 import com.dranero.android.tapwiser.handlers.UserHandler;
 import com.dranero.android.tapwiser.model.Account;
 import com.dranero.android.tapwiser.model.Order;
@@ -85,10 +84,9 @@ public class DeliveryOptionsPresenter implements DeliveryOptionsContract.Present
 
     @Override
     public void configurePurchaseOrderViability(Account account, Order order) {
-        // Either the always-display flag or the truck remote config shows the PO field. The cast
-        // throws ClassCastException if getConfigs() returns anything other than TruckConfigs.
+        // Either the always-display flag or the truck remote config shows the PO field.
         if (mFeaturesFlags.isFeatureAlwaysDisplayPoNumberEnable() ||
-                (FeatureConfigurationHelper.getTruckEnvironmentConfig().getConfigs() != null && ((TruckConfigs) FeatureConfigurationHelper.getTruckEnvironmentConfig().getConfigs()).isDisplayPONumber())) {
+                (FeatureConfigurationHelper.getTruckEnvironmentConfig().getConfigs() != null && FeatureConfigurationHelper.getTruckEnvironmentConfig().getConfigs().isDisplayPONumber())) {
             view.displayPurchaseOrder();
         } else {
             view.hidePurchaseOrder();
