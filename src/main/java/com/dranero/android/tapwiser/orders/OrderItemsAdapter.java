@@ -143,7 +143,7 @@ public class OrderItemsAdapter extends RecyclerView.Adapter<BaseViewHolder> {
     private boolean discountPercentage = false;
     private boolean isPricingCallInProgress;
     private float qty;
-    private TruckConfigs truckConfigs = (TruckConfigs) FeatureConfigurationHelper.getTruckEnvironmentConfig().getConfigs();
+    private TruckConfigs truckConfigs = FeatureConfigurationHelper.getTruckEnvironmentConfig().getConfigs();
     private String referrer;
     private ComboValidationMessageListener comboValidationMessageListener;
     private static final byte SHOW = 1, HIDE = 2 ;
@@ -336,7 +336,7 @@ public class OrderItemsAdapter extends RecyclerView.Adapter<BaseViewHolder> {
         LayoutInflater layoutInflater = LayoutInflater.from(viewGroup.getContext());
         BaseViewHolder viewHolder;
         // Refreshed on every holder creation; getItemViewType reads it.
-        truckConfigs = (TruckConfigs) FeatureConfigurationHelper.getTruckEnvironmentConfig().getConfigs();
+        truckConfigs = FeatureConfigurationHelper.getTruckEnvironmentConfig().getConfigs();
         switch (viewType) {
             case TYPE_REWARDS_REDEEM_BUTTON:
                 viewHolder = new RedeemRewardsButtonHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.order_redeem_rewards_button_layout, viewGroup, false));
@@ -387,7 +387,7 @@ public class OrderItemsAdapter extends RecyclerView.Adapter<BaseViewHolder> {
 
         public RedeemRewardsButtonHolder(View itemView) {
             super(itemView);
-            redeemRewardsButton = (Button) itemView.findViewById(R.id.redeemRewardsButton);
+            redeemRewardsButton = itemView.findViewById(R.id.redeemRewardsButton);
         }
 
         @Override
@@ -785,7 +785,7 @@ public class OrderItemsAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                 color = layout.add.getResources().getColor(R.color.grey01);
             }
             layout.add.getBackground().setColorFilter(color, PorterDuff.Mode.SRC_ATOP);
-            layout.add.setEnabled(isEditable ? true : false);
+            layout.add.setEnabled(isEditable);
 
             // Hide combo description
             layout.productDescription.setVisibility(View.GONE);
