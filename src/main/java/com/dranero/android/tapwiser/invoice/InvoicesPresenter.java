@@ -1,5 +1,7 @@
 package com.dranero.android.tapwiser.invoice;
 
+import android.view.View;
+
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 
@@ -13,10 +15,10 @@ public class InvoicesPresenter implements InvoicesContract.Presenter {
     private final Logger tree;
     private InvoicesContract.View view;
 
-    public InvoicesPresenter(InvoicesContract.View view2, Localizer localizer2, Logger tree2) {
-        this.view = view2;
-        this.localizer = localizer2;
-        this.tree = tree2;
+    public InvoicesPresenter(InvoicesContract.View view, Localizer localizer, Logger tree) {
+        this.view = view;
+        this.localizer = localizer;
+        this.tree = tree;
     }
 
     public void onUserMultiSelectsAnInvoice(int invoicesCount) {
@@ -25,12 +27,11 @@ public class InvoicesPresenter implements InvoicesContract.Presenter {
         // Zero selected restores the tab title and hides export. For example, 3 selected gives "3
         // " followed by the localized invoices label and shows export.
         if (invoicesCount != 0) {
-            title = String.format("%s %s", new Object[]{Integer.valueOf(invoicesCount), Localizer.localize(R.string.invoices_invoices)});
-            // 0 and 8 are View.VISIBLE and View.GONE.
-            visibilityConstant = 0;
+            title = String.format("%s %s", invoicesCount, Localizer.localize(R.string.invoices_invoices));
+            visibilityConstant = View.VISIBLE;
         } else {
             title = Localizer.localize(R.string.tab_myAccount);
-            visibilityConstant = 8;
+            visibilityConstant = View.GONE;
         }
         // Export visibility is set before the toolbar checks, so it updates even when the title
         // cannot.
