@@ -713,9 +713,9 @@ public class InvoicesFragment extends BaseFragment implements DatePickerDialog.O
         try {
             // The parent fragment may not be a ScreenFragment. A failed cast is logged instead of
             // thrown, and a null parent shows nothing.
-            ScreenFragment activity = (ScreenFragment) getParentFragment();
-            if (activity != null) {
-                activity.showBottomSnackBar(message);
+            ScreenFragment screenFragment = (ScreenFragment) getParentFragment();
+            if (screenFragment != null) {
+                screenFragment.showBottomSnackBar(message);
             }
         } catch (ClassCastException e) {
             Logs.error(e.getMessage(), e);
