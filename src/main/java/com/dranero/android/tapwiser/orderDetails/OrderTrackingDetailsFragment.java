@@ -272,21 +272,21 @@ public class OrderTrackingDetailsFragment extends TruckToolbarFragment implement
     private boolean addCombosToTruck(Combo combo, int quantity, int position) {
         combo.setQty(quantity);
         RealmList<Combo> orderCombos = truckDriver.getCurrentOrder(getRealm()).getPricing().getOrderCombos();
-        Combo combo1 = ComboDAO.find(getRealm(), combo.getComboId());
-        if (combo1 == null) {
+        Combo storedCombo = ComboDAO.find(getRealm(), combo.getComboId());
+        if (storedCombo == null) {
             Combo copiedCombo = ComboDAO.copyOrUpdate(getRealm(), combo);
             RealmUtil.executeRealmTransaction(r -> orderCombos.add(copiedCombo));
         } else {
             if (combo.getQty() > 0) {
                 int comboQty = combo.getQty();
-                RealmUtil.executeRealmTransaction(r -> combo1.setQty(combo1.getQty() + comboQty));
-                if (!orderCombos.contains(combo1)) {
-                    RealmUtil.executeRealmTransaction(r -> orderCombos.add(combo1));
+                RealmUtil.executeRealmTransaction(r -> storedCombo.setQty(storedCombo.getQty() + comboQty));
+                if (!orderCombos.contains(storedCombo)) {
+                    RealmUtil.executeRealmTransaction(r -> orderCombos.add(storedCombo));
                 }
             } else {
                 RealmUtil.executeRealmTransaction(r -> {
-                    orderCombos.remove(combo1);
-                    combo1.deleteFromRealm();
+                    orderCombos.remove(storedCombo);
+                    storedCombo.deleteFromRealm();
                 });
             }
         }
