@@ -31,5 +31,5 @@ public interface DeliveryTimeSelectionView {
 
     void updateDeliveryDateCalendarDayViewStyle(int deliveryDate);
 
-    void onDeliveryDateUpdate(Pricing pricing, DeliveryWindow deliveryWindow, String valueOf, String valueOf1);
+    void onDeliveryDateUpdate(Pricing pricing, DeliveryWindow deliveryWindow, String previousDeliveryDate, String deliveryDate);
 }
