@@ -43,6 +43,7 @@ import com.dranero.android.tapwiser.util.RegionConstantHelper;
 import com.dranero.android.tapwiser.util.numberFormatters.MyDecimalFormatter;
 
 import org.joda.time.DateTime;
+import org.joda.time.DateTimeConstants;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -159,7 +160,7 @@ public class DeliveryWindowSelectionFragment extends SubmitOrderFragment impleme
      * weeks as the windows reach, four at most.
      */
     private void setUpCalendar() {
-        DateTime firstDay = presenter.getBoundingDeliveryWindow().getStartDate().plusDays(1).withDayOfWeek(7).minusWeeks(1);
+        DateTime firstDay = presenter.getBoundingDeliveryWindow().getStartDate().plusDays(1).withDayOfWeek(DateTimeConstants.SUNDAY).minusWeeks(1);
         daysDisplayedInCalendar.clear();
         for (int i = 0; i < DAYS_IN_CALENDAR; i++) {
             daysDisplayedInCalendar.add(firstDay.plusDays(i).toCalendar(RegionConstantHelper.getLocale()));

@@ -36,6 +36,7 @@ import java.util.Locale;
 import java8.util.stream.StreamSupport;
 
 import org.joda.time.DateTime;
+import org.joda.time.DateTimeConstants;
 import org.joda.time.DateTimeComparator;
 
 import rx.Observable;
@@ -208,7 +209,7 @@ public class DeliveryWindowSelectionPresenter {
         DateTime cursor = boundingDeliveryWindow.getStartDate().plusDays(1);
         int weeks = 1;
         while (cursor.isBefore(boundingDeliveryWindow.getEndDate().plusDays(1))) {
-            if (cursor.getDayOfWeek() == 7) {
+            if (cursor.getDayOfWeek() == DateTimeConstants.SUNDAY) {
                 weeks++;
             }
             cursor = cursor.plusDays(1);
@@ -279,7 +280,7 @@ public class DeliveryWindowSelectionPresenter {
 
         // Sunday on or before the first delivery day. A Wednesday start moves to the Sunday three
         // days earlier, and a Sunday start stays on itself.
-        DateTime deliveryDateCalendarStartDate = boundingStartDate.plusDays(1).withDayOfWeek(7).minusWeeks(1);
+        DateTime deliveryDateCalendarStartDate = boundingStartDate.plusDays(1).withDayOfWeek(DateTimeConstants.SUNDAY).minusWeeks(1);
 
         int weeks = getNumberOfDeliveryWeeks();
         int weeksToDisplay = Math.min(MAX_WEEKS, weeks);
