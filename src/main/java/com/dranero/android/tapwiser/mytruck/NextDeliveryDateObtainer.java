@@ -52,7 +52,7 @@ public class NextDeliveryDateObtainer {
     }
 
     // True when either region flag is off, meaning the date must be hidden
-    private boolean isFeatureEnabled() {
+    private boolean isFeatureDisabled() {
         return !RegionConstantsMap.getBooleanValue("TAP_EXPECTED_DELIVERY_DATE_API_ENABLED")
                 || !RegionConstantsMap.getBooleanValue("TAP_DISPLAY_EXPECTED_DELIVERY_DATE");
     }
@@ -126,7 +126,7 @@ public class NextDeliveryDateObtainer {
 
     public void getDate(Account account, final LocalDatabase localDatabase, final LocalDatabaseHelper localDatabaseHelper, @Nullable Listener listener) {
         // The region flags win over everything else, including a valid selected window.
-        if (isFeatureEnabled()){
+        if (isFeatureDisabled()){
             hideDate(listener);
             return;
         }
