@@ -155,10 +155,10 @@ public class InvoiceDetailAdapter extends RecyclerView.Adapter<InvoiceDetailAdap
             }
 
             if (RegionConstantsMap.getBooleanValue("TAP_DISPLAY_INVOICE_ITEM_SKUS")) {
-                String auxItem = helperItem.getItemID();
+                String helperItemId = helperItem.getItemID();
                 // The item's own ID is used unless it is null or empty, in which case the order
                 // item's ID is shown, for example "1234 Lager".
-                String id = StringUtils.stringNullOrEmpty(auxItem) ? orderItem.getItemID() : auxItem;
+                String id = StringUtils.stringNullOrEmpty(helperItemId) ? orderItem.getItemID() : helperItemId;
                 layout.container.setText(String.format("%s %s", id, name));
             } else {
                 layout.container.setText(name);
