@@ -20,7 +20,6 @@ import com.dranero.android.tapwiser.common.ScreenFragment
 import com.dranero.android.tapwiser.common.UpNavigation
 import com.dranero.android.tapwiser.extensiomethods.StringExtensions
 import com.dranero.android.tapwiser.firebase.remoteconfig.FeatureConfigurationHelper
-import com.dranero.android.tapwiser.firebase.remoteconfig.model.accessManagement.AccessManagementEndpoints
 import com.dranero.android.tapwiser.handlers.UserHandler
 import com.newrelic.agent.android.NewRelic
 import javax.inject.Inject
@@ -81,10 +80,8 @@ class AccountMigratedFragment : ScreenFragment(),
         layout.rootView.findViewById<TextView>(R.id.supportLink).setOnClickListener {
             analyticsTattler.userClickedSupportLogIn(needHelp)
             val accessManagementConfiguration = FeatureConfigurationHelper.getAccessManagementEnvironmentConfig()
-            // The cast throws ClassCastException if the configured endpoints are of any other
-            // type.
             val faqUrl =
-                (accessManagementConfiguration.endpoints as AccessManagementEndpoints).faqURL
+                accessManagementConfiguration.endpoints.faqURL
             val browserIntent = Intent(Intent.ACTION_VIEW)
             browserIntent.data = Uri.parse(faqUrl)
             requireContext().startActivity(browserIntent)
