@@ -46,6 +46,7 @@ import com.dranero.android.tapwiser.modelhelpers.ItemHelper;
 import com.dranero.android.tapwiser.modelhelpers.OrderHelper;
 import com.dranero.android.tapwiser.modelhelpers.OrderItemHelper;
 import com.dranero.android.tapwiser.modelhelpers.ProductHelper;
+import com.dranero.android.tapwiser.mytruck.utils.Exporter;
 import com.dranero.android.tapwiser.mytruck.utils.PdfExporter;
 import com.dranero.android.tapwiser.services.api.APICallback;
 import com.dranero.android.tapwiser.services.api.APIResponse;
@@ -306,7 +307,7 @@ public class InvoiceDetailFragment extends TruckToolbarFragment implements UpNav
                     "export");
                 PdfExporter pdfExporter = new PdfExporter(getRealm(), getRealmHelper(), orderHelper, orderItemHelper, itemHelper, myDecimalFormatter,
                     analyticsTattler, userHandler, getActivity(), accountHelper.getUserDeliveryDate(getRealm()));
-                pdfExporter.setExportType(101)
+                pdfExporter.setExportType(Exporter.INVOICE_RECEIPT)
                     .setData(invoice)
                     .exportWithPrompt();
             });

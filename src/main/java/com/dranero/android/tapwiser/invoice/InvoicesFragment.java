@@ -61,6 +61,7 @@ import com.dranero.android.tapwiser.modelhelpers.ItemHelper;
 import com.dranero.android.tapwiser.modelhelpers.OrderHelper;
 import com.dranero.android.tapwiser.modelhelpers.OrderItemHelper;
 import com.dranero.android.tapwiser.myAccount.MyAccountFragment;
+import com.dranero.android.tapwiser.mytruck.utils.Exporter;
 import com.dranero.android.tapwiser.mytruck.utils.PdfExporter;
 import com.dranero.android.tapwiser.navigation.ReplaceFragmentCommand;
 import com.dranero.android.tapwiser.services.APIAccountOnlinePaymentService;
@@ -746,7 +747,7 @@ public class InvoicesFragment extends BaseFragment implements DatePickerDialog.O
             userHandler,
             getActivity(),
             accountHelper.getUserDeliveryDate(getRealm())
-        ).setExportType(101);
+        ).setExportType(Exporter.INVOICE_RECEIPT);
         // The export uses the invoices selected at the time of the click, copied into a new list.
         layout.export.setOnClickListener(v -> {
             pdfExporter.setData(new ArrayList<>(allInvoicesHelper.getSelectedInvoices()))
