@@ -85,14 +85,14 @@ public class PdfExporter<T extends RealmObject> {
 		final AlertDialog dialog = (new AlertDialog.Builder(context))
 		.setTitle(Localizer.localize(R.string.invoices_export))
 		.setMessage(Localizer.localize(R.string.invoices_exportMessage))
-		.setPositiveButton(Localizer.localize(R.string.invoices_exportEmail), (dialog1, which) -> {
+		.setPositiveButton(Localizer.localize(R.string.invoices_exportEmail), (dialogInterface, which) -> {
 			task = EMAIL;
 			analyticsTattler.logEvent("my-account/invoices/details/page",
 				"Button Clicked", "send-by-email");
 			exporter.export(localDatabaseHelper, realm, this);
 		})
 		.setNegativeButton(Localizer.localize(R.string.invoices_exportPrint),
-			(dialog12, which) -> {
+			(dialogInterface, which) -> {
 				task = PRINT;
 				analyticsTattler.logEvent("my-account/invoices/details/page",
 					"Button Clicked", "print-invoice");
