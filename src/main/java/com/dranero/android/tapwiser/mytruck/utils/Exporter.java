@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.net.Uri;
+import android.os.Build;
 import android.print.PrintAttributes;
 import android.print.PrintDocumentAdapter;
 import android.print.PrintManager;
@@ -382,7 +383,7 @@ public class Exporter {
    * Printing must wait for onPageFinished. An adapter created before the HTML is loaded would
    * print an empty page.
    */
-  @TargetApi(19)
+  @TargetApi(Build.VERSION_CODES.KITKAT)
   private void printWebView(final Context context, final String title , String htmlData){
     final WebView webView = new WebView(context);
     printingWebView = webView;
@@ -405,7 +406,7 @@ public class Exporter {
     webView.loadDataWithBaseURL(null, htmlData, "text/HTML", "UTF-8", null);
   }
 
-  @TargetApi(19)
+  @TargetApi(Build.VERSION_CODES.KITKAT)
   protected void print(Context context, String title, PrintDocumentAdapter printDocumentAdapter){
     PrintManager printManager = (PrintManager) context.getSystemService(Context.PRINT_SERVICE);
     PrintAttributes printAttributes = new PrintAttributes.Builder().build();
