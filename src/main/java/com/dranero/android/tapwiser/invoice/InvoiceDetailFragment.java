@@ -332,7 +332,7 @@ public class InvoiceDetailFragment extends TruckToolbarFragment implements UpNav
         );
         layout.pinnedNotification.setIcon(icon);
         // The notification is shown for 10000 ms, which is 10 seconds.
-        layout.pinnedNotification.show(10000L);
+        layout.pinnedNotification.show(PinnedNotification.AUTO_DIMISS_LONG);
     }
 
     /**

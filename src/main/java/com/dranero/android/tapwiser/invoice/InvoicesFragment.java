@@ -1063,7 +1063,7 @@ public class InvoicesFragment extends BaseFragment implements DatePickerDialog.O
                 backgroundColor, null));
         layout.pinnedNotification.setIcon(icon);
         // The notification is shown for 10000 ms, which is 10 seconds.
-        layout.pinnedNotification.show(10000);
+        layout.pinnedNotification.show(PinnedNotification.AUTO_DIMISS_LONG);
     }
 
     protected void updateAdapter() {
