@@ -67,26 +67,26 @@ public class DiscountEngine {
             // A maximum of -1 or above 9999 gives an open range, for example min 10 and max -1
             // gives "10+". Otherwise both bounds show, for example "10 - 20".
             int start = sb.length();
-            sb.append(Localizer.localize(R.string.productOrdering_percentOffComboBuyXSave, (max == -1 || max > 9999) ? min + "+" : min + " - " + max));
+            sb.append(Localizer.localize(R.string.productOrdering_percentOffComboBuyXSave, (max == -1 || max > TAPWISER_MAX_QUANTITY) ? min + "+" : min + " - " + max));
             // Every discount here must have a non-null payment method, because equals is called on
             // it.
             if (discount.getPaymentMethod().equals("CASH")) {
-                String localize = Localizer.localize(R.string.productOrdering_percentOffCash, String.format(" %s", Integer.valueOf(discount.getMin())), String.format(" %s", discount.getPercentOff()));
+                String cashText = Localizer.localize(R.string.productOrdering_percentOffCash, String.format(" %s", discount.getMin()), String.format(" %s", discount.getPercentOff()));
                 // When the same cash text is already present, this discount adds nothing more: no
                 // credit pairing and no newline.
-                if (!sb.toString().contains(localize)) {
-                    sb.append(localize);
-                    int i2 = i + 1;
+                if (!sb.toString().contains(cashText)) {
+                    sb.append(cashText);
+                    int next = i + 1;
                     // A CREDIT discount with the same minimum goes on the same line.
-                    if (i2 < list.size() && list.get(i2).getMin() == min && list.get(i2).getPaymentMethod().equals("CREDIT")) {
-                        Discount discount2 = list.get(i2);
-                        if (max != discount2.getMax()) {
+                    if (next < list.size() && list.get(next).getMin() == min && list.get(next).getPaymentMethod().equals("CREDIT")) {
+                        Discount creditDiscount = list.get(next);
+                        if (max != creditDiscount.getMax()) {
                             TapAssert.assertShouldNotReachHere("Bad Data: Discounts within the same DiscountGroup that have equal Minimums should also have equal Maximums");
                         }
-                        sb.append(Localizer.localize(R.string.productOrdering_percentOffCredit, String.format(", %s", discount2.getPercentOff())));
+                        sb.append(Localizer.localize(R.string.productOrdering_percentOffCredit, String.format(", %s", creditDiscount.getPercentOff())));
                         // Moving i onto the paired CREDIT entry makes the loop skip it, so it is
                         // not printed a second time.
-                        i = i2;
+                        i = next;
                     }
                     sb.append("\n");
                 } else {
@@ -120,21 +120,21 @@ public class DiscountEngine {
     }
 
     private String generatePayLongDescription(Localizer localizer, List<Discount> list) {
-        String str;
+        String description;
         // A PAY group is expected to hold exactly one discount. Any other size yields an empty
         // string. The percent gets a sign added, for example "15" becomes "15%".
         if (list.size() == 1) {
             Discount discount = list.get(0);
             if (discount.getPaymentMethod().equals("CASH")) {
-                str = Localizer.localize(R.string.productOrdering_percentOffByPayingCash, String.format("%s%%", discount.getPercentOff()));
+                description = Localizer.localize(R.string.productOrdering_percentOffByPayingCash, String.format("%s%%", discount.getPercentOff()));
             } else {
-                str = Localizer.localize(R.string.productOrdering_percentOffByPayingCredit, String.format("%s%%", discount.getPercentOff()));
+                description = Localizer.localize(R.string.productOrdering_percentOffByPayingCredit, String.format("%s%%", discount.getPercentOff()));
             }
         } else {
-            str = "";
+            description = "";
             TapAssert.assertShouldNotReachHere("There should only be a single Discount found within a DiscountGroup of Earn Level Type Pay");
         }
-        return str;
+        return description;
     }
 
     /**
@@ -142,22 +142,22 @@ public class DiscountEngine {
      * item name, then "".
      */
     private String getBrandName(Item item) {
-        String str;
-        String containsSection = containsSection(item);
-        if (!TextUtils.isEmpty(containsSection)) {
-            return containsSection;
+        String brandName;
+        String section = containsSection(item);
+        if (!TextUtils.isEmpty(section)) {
+            return section;
         }
         if (item.getBrand() != null && item.getBrand().getName() != null) {
             return item.getBrand().getName();
         }
         if (item.getBrandName() != null) {
-            str = item.getBrandName();
+            brandName = item.getBrandName();
         } else if (item.getName() != null) {
             return item.getName();
         } else {
-            str = "";
+            brandName = "";
         }
-        return str;
+        return brandName;
     }
 
     // Sorted item IDs joined, followed by discount type and earn level type.
@@ -192,7 +192,7 @@ public class DiscountEngine {
     }
 
     private String setLongDescription(Localizer localizer, DiscountGroup discountGroup) {
-        String str;
+        String description;
         RealmList<Discount> discounts = discountGroup.getDiscounts();
         String earnLevelType = discountGroup.getEarnLevelType();
         switch (earnLevelType) {
@@ -200,27 +200,27 @@ public class DiscountEngine {
                 // The percent must parse as a float or this throws. The sort does not change the
                 // text for a single-discount PAY group.
                 Collections.sort(discounts, DiscountEngine::compareByPercentOffThenCash);
-                str = generatePayLongDescription(localizer, discounts);
+                description = generatePayLongDescription(localizer, discounts);
                 break;
             case "VOL":
             case "COMBO":
-                str = generateComboVolLongDescription(localizer, discounts);
+                description = generateComboVolLongDescription(localizer, discounts);
                 break;
             default:
                 TapAssert.assertShouldNotReachHere("DiscountGroup should have an earnLevelType corresponding to it");
-                str = "";
+                description = "";
                 break;
         }
         // This writes to the realm object, so the caller must have a write transaction open.
-        discountGroup.setLongDescription(str);
-        return str;
+        discountGroup.setLongDescription(description);
+        return description;
     }
 
     // Descending by percent off; on equal percentages CASH comes first.
     private static int compareByPercentOffThenCash(Discount discount, Discount discount2) {
-        float parseFloat = Float.parseFloat(discount.getPercentOff());
-        float parseFloat2 = Float.parseFloat(discount2.getPercentOff());
-        return parseFloat > parseFloat2 ? -1 : (parseFloat < parseFloat2 || !discount.getPaymentMethod().equals("CASH")) ? 1 : -1;
+        float percentOff = Float.parseFloat(discount.getPercentOff());
+        float percentOff2 = Float.parseFloat(discount2.getPercentOff());
+        return percentOff > percentOff2 ? -1 : (percentOff < percentOff2 || !discount.getPaymentMethod().equals("CASH")) ? 1 : -1;
     }
 
     public List<DiscountListItem> getAndSaveToCacheDiscountListItemsWithPODiscountsByBrand(LocalDatabase localDatabase) {
@@ -295,59 +295,59 @@ public class DiscountEngine {
 
     // Lists a brand header per brand and only the first typed discount of each item.
     public List<DiscountListItem> getListItemForSubsetOfItems(List<Item> list) {
-        List<DiscountListItem> arrayList = new ArrayList<>();
-        String str = "";
+        List<DiscountListItem> listItems = new ArrayList<>();
+        String currentBrandName = "";
         if (list.size() > 0) {
-            boolean z = false;
+            boolean brandHeaderAdded = false;
             for (Item item : list) {
                 if (!(item.getPrice() == null || item.getPrice().getDiscounts() == null)) {
                     String brandName = getBrandName(item);
-                    if (!brandName.equals(str)) {
-                        str = brandName;
-                        z = false;
+                    if (!brandName.equals(currentBrandName)) {
+                        currentBrandName = brandName;
+                        brandHeaderAdded = false;
                     }
-                    ArrayList arrayList2 = new ArrayList();
-                    ArrayList arrayList3 = new ArrayList();
+                    ArrayList exclusiveItems = new ArrayList();
+                    ArrayList nonExclusiveItems = new ArrayList();
                     Iterator<Discount> it = item.getPrice().getDiscounts().iterator();
                     while (it.hasNext()) {
                         Discount next = it.next();
                         if (next.getDiscountType() != null) {
                             Brand brand = item.getBrand();
-                            if (!z) {
-                                arrayList.add(new DiscountListItem(brand));
-                                z = true;
+                            if (!brandHeaderAdded) {
+                                listItems.add(new DiscountListItem(brand));
+                                brandHeaderAdded = true;
                             }
                             DiscountListItem discountListItem = new DiscountListItem(brand, item, next);
                             // With the flag on, the row goes into the exclusive or non-exclusive
                             // list. Both lists are appended below for this item.
                             if (RegionConstantsMap.getBooleanValue("INDIVIDUALIZED_PROMOTIONS_EXCLUSIVE_DISCOUNTS_ENABLED")) {
                                 if (next.isExclusive()) {
-                                    arrayList2.add(discountListItem);
+                                    exclusiveItems.add(discountListItem);
                                 } else {
-                                    arrayList3.add(discountListItem);
+                                    nonExclusiveItems.add(discountListItem);
                                 }
                             } else {
-                                arrayList.add(discountListItem);
+                                listItems.add(discountListItem);
                             }
                             break;
                         }
                     }
                     if (RegionConstantsMap.getBooleanValue("INDIVIDUALIZED_PROMOTIONS_EXCLUSIVE_DISCOUNTS_ENABLED")) {
-                        if (arrayList2.size() > 0) {
-                            arrayList.addAll(arrayList2);
+                        if (exclusiveItems.size() > 0) {
+                            listItems.addAll(exclusiveItems);
                         }
-                        if (arrayList3.size() > 0) {
-                            arrayList.addAll(arrayList3);
+                        if (nonExclusiveItems.size() > 0) {
+                            listItems.addAll(nonExclusiveItems);
                         }
                     }
                 }
             }
         }
-        return arrayList;
+        return listItems;
     }
 
     public List<DiscountListItem> getListItemForSubsetOfItemsArg(List<Item> list) {
-        ArrayList arrayList = new ArrayList();
+        ArrayList listItems = new ArrayList();
         // TreeMap orders headers by brand name in case-sensitive String order. Each LinkedHashSet
         // keeps discount order and drops rows that are equal to one already added.
         TreeMap treeMap = new TreeMap();
@@ -365,17 +365,17 @@ public class DiscountEngine {
         }
         Iterator it = treeMap.keySet().iterator();
         while (it.hasNext()) {
-            String str = (String) it.next();
+            String brandName = (String) it.next();
             // This header is built from the brand-name string, while getListItemForSubsetOfItems
             // builds its headers from the Brand.
-            arrayList.add(new DiscountListItem(str));
-            arrayList.addAll(new ArrayList((LinkedHashSet) treeMap.get(str)));
+            listItems.add(new DiscountListItem(brandName));
+            listItems.addAll(new ArrayList((LinkedHashSet) treeMap.get(brandName)));
         }
-        return arrayList;
+        return listItems;
     }
 
     public String getShortPODescription(Localizer localizer, @NonNull Discount discount) {
-        String str;
+        String description;
         if (discount.getDiscountType().equals("PO")) {
             String earnLevelType = discount.getEarnLevelType();
             switch (earnLevelType) {
@@ -383,38 +383,38 @@ public class DiscountEngine {
                     if (discount.getPaymentMethod().equals("CASH")) {
                         // As in the long PAY text, the percent is passed here with an added
                         // "%".
-                        str = Localizer.localize(R.string.productOrdering_percentOffByPayingCash, String.format("%s%%", discount.getPercentOff()));
+                        description = Localizer.localize(R.string.productOrdering_percentOffByPayingCash, String.format("%s%%", discount.getPercentOff()));
                     } else {
-                        str = Localizer.localize(R.string.productOrdering_percentOffByPayingCredit, String.format("%s%%", discount.getPercentOff()));
+                        description = Localizer.localize(R.string.productOrdering_percentOffByPayingCredit, String.format("%s%%", discount.getPercentOff()));
                     }
                     break;
                 case "VOL":
-                    str = Localizer.localize(R.string.productOrdering_percentOffByVolume);
+                    description = Localizer.localize(R.string.productOrdering_percentOffByVolume);
                     break;
                 case "COMBO":
-                    str = Localizer.localize(R.string.productOrdering_percentOffByCombo);
+                    description = Localizer.localize(R.string.productOrdering_percentOffByCombo);
                     break;
                 default:
                     // Any other earn level falls back to the generic "as much as" text.
-                    str = Localizer.localize(R.string.productOrdering_asMuchAsPercentOff, discount.getPercentOff());
+                    description = Localizer.localize(R.string.productOrdering_asMuchAsPercentOff, discount.getPercentOff());
                     break;
             }
         } else {
-            str = "";
+            description = "";
             TapAssert.assertShouldNotReachHere("Discount type is not of type PO" + discount.getDiscountID());
         }
-        return str;
+        return description;
     }
 
     public boolean hasMultipleDiscountGroups(Item item) {
         TapAssert.assertNotNull(item);
         // With the flag off, this returns false without reading the item's price.
         boolean booleanValue = RegionConstantsMap.getBooleanValue("TAP_DISCOUNT_DETAILS_ENABLED");
-        boolean z = false;
+        boolean hasMultipleGroups = false;
         if (!booleanValue) {
             return false;
         }
-        HashSet hashSet = new HashSet();
+        HashSet discountGroupIDs = new HashSet();
         Price price = item.getPrice();
         if (price != null) {
             List<Discount> discounts = price.getDiscounts();
@@ -422,10 +422,10 @@ public class DiscountEngine {
             if (AndroidUtil.isNotEmpty(discounts)) {
                 Iterator<Discount> it = discounts.iterator();
                 while (it.hasNext()) {
-                    hashSet.add(getDiscountGroupID(it.next()));
+                    discountGroupIDs.add(getDiscountGroupID(it.next()));
                     // Stops once a second distinct group ID is found, because the answer is
                     // already known.
-                    if (hashSet.size() > 1) {
+                    if (discountGroupIDs.size() > 1) {
                         break;
                     }
                 }
@@ -435,9 +435,9 @@ public class DiscountEngine {
             Exception exc = new Exception(String.format("Item does not have price. item=%s", item));
             Logs.error(TAG, exc.getMessage(), exc, item);
         }
-        if (hashSet.size() > 1) {
-            z = true;
+        if (discountGroupIDs.size() > 1) {
+            hasMultipleGroups = true;
         }
-        return z;
+        return hasMultipleGroups;
     }
 }
