@@ -98,8 +98,8 @@ private void addHeaderViewsToAdapter() {
     // would not redraw.
     this.mAdapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
         @Override
-        public void onItemRangeChanged(int n, int n2) {
-            super.onItemRangeChanged(n, n2);
+        public void onItemRangeChanged(int positionStart, int itemCount) {
+            super.onItemRangeChanged(positionStart, itemCount);
             adapterBookends.notifyDataSetChanged();
         }
     });
@@ -116,10 +116,10 @@ private void addHeaderViewsToAdapter() {
     brandHeaderViewHolder.update(0);
     this.adapterBookends.addHeader(brandHeaderViewHolder.itemView);
     // The taxes header appears only when a non-empty taxes label is stored.
-    String string = this.accountPrefsHelper.getString("taxeslabel", "");
-    if (StringUtils.stringNotNullOrEmpty(string)) {
+    String taxesLabel = this.accountPrefsHelper.getString("taxeslabel", "");
+    if (StringUtils.stringNotNullOrEmpty(taxesLabel)) {
         TaxesHeaderViewHolder taxesHeaderViewHolder = headerViewCreator.createTaxesHeaderViewHolder();
-        taxesHeaderViewHolder.setup(string);
+        taxesHeaderViewHolder.setup(taxesLabel);
         this.adapterBookends.addHeader(taxesHeaderViewHolder.itemView);
     }
 }
@@ -127,17 +127,17 @@ private void addHeaderViewsToAdapter() {
 private void configureAdapter() {
     BasePackageAddCellViewHolder.OnQtyChangeListener qtyChangeListener = new BasePackageAddCellViewHolder.OnQtyChangeListener() {
         @Override
-        public void onPostQtyChange(Item item, int n, int n2, int n3) {
+        public void onPostQtyChange(Item item, int id, int oldQty, int newQty) {
             // Items whose quantity changed are collected in a set, so repeated changes to one item
             // count once.
             BrandProductAddFragment.this.itemSet.add(item);
         }
 
         @Override
-        public void onPreQtyChange(Item item, int n, int n2, int n3) {
+        public void onPreQtyChange(Item item, int id, int oldQty, int newQty) {
         }
     };
-    this.mAdapter = this.productAdapterFactory.getProductsAdapter(this, this.category, this.brand.getName(), Boolean.valueOf(false), qtyChangeListener, this);
+    this.mAdapter = this.productAdapterFactory.getProductsAdapter(this, this.category, this.brand.getName(), false, qtyChangeListener, this);
     this.mAdapter.setBrand(this.brand);
     this.mAdapter.setItems(this.items);
 }
@@ -153,7 +153,7 @@ private void getBrandDetails() {
         this.brandService.getBrandDetails(this.getRealm(), this.brand, new APICallback<List<Brand>>(this){
 
             @Override
-            public void response(List<Brand> list, Throwable throwable, String string, APIResponse aPIResponse) {
+            public void response(List<Brand> list, Throwable throwable, String errorTag, APIResponse response) {
                 // On no network the method returns before recording the fetch and before building
                 // the list, leaving only the empty view.
                 if (throwable instanceof Request.NoNetworkConnection) {
@@ -169,11 +169,11 @@ private void getBrandDetails() {
                 BrandProductAddFragment.this.dismissKeyboard();
                 FetchStateHandler handler = BrandProductAddFragment.this.fetchStateHandler;
                 BrandProductAddFragment fragment = BrandProductAddFragment.this;
-                boolean bl = throwable == null && string == null;
+                boolean success = throwable == null && errorTag == null;
                 // This reads brand after it may have been replaced above, so the fetch is recorded
                 // under the fresh brand's category ID. Success means both no throwable and no
                 // error string.
-                handler.recordFetchUpdate("getBrandDetails", fragment, bl, new Object[]{fragment.brand.getCategoryID()});
+                handler.recordFetchUpdate("getBrandDetails", fragment, success, new Object[]{fragment.brand.getCategoryID()});
                 // Clearing the adapter makes showBrandDetail run configureAdapter again, so the
                 // list is rebuilt around the brand just returned rather than the cached one.
                 fragment.mAdapter = null;
@@ -196,12 +196,12 @@ private void getBrandDetailsWithBrandID() {
     this.brandService.getBrandDetails(this.getRealm(), localBrand, new APICallback<List<Brand>>(){
 
         @Override
-        public void response(List<Brand> list, Throwable throwable, String string, APIResponse aPIResponse) {
+        public void response(List<Brand> list, Throwable throwable, String errorTag, APIResponse response) {
             // Spinner, error panel and empty view are reset first, so a retry never leaves the
             // previous outcome on screen.
             BrandProductAddFragment.this.layout.swipeRefreshLayout.setRefreshing(false);
-            BrandProductAddFragment.this.layout.productOrderingError.setVisibility(8);
-            BrandProductAddFragment.this.layout.emptyView.getRoot().setVisibility(8);
+            BrandProductAddFragment.this.layout.productOrderingError.setVisibility(View.GONE);
+            BrandProductAddFragment.this.layout.emptyView.getRoot().setVisibility(View.GONE);
             if (throwable instanceof Request.NoNetworkConnection) {
                 BrandProductAddFragment.this.showNoNetworkConnection();
                 return;
@@ -221,11 +221,11 @@ private void getBrandDetailsWithBrandID() {
             // With browse_configuration on, an empty result shows the error panel with its
             // try-again button. Otherwise it shows the plain unavailable text.
             if (FeatureConfigurationHelper.isFeatureEnabled("browse_configuration")) {
-                BrandProductAddFragment.this.layout.productOrderingError.setVisibility(0);
+                BrandProductAddFragment.this.layout.productOrderingError.setVisibility(View.VISIBLE);
                 return;
             }
-            BrandProductAddFragment.this.getLayout().noItemsAvailableToOrder.setText((CharSequence)Localizer.localize(R.string.productOrdering_productsUnavailableWarning));
-            BrandProductAddFragment.this.getLayout().noItemsAvailableToOrder.setVisibility(0);
+            BrandProductAddFragment.this.getLayout().noItemsAvailableToOrder.setText(Localizer.localize(R.string.productOrdering_productsUnavailableWarning));
+            BrandProductAddFragment.this.getLayout().noItemsAvailableToOrder.setVisibility(View.VISIBLE);
         }
 
         @Override
@@ -237,19 +237,19 @@ private void getBrandDetailsWithBrandID() {
     });
 }
 
-private static BrandProductAddFragment getFragment(String string, List<String> list, Boolean bl, Category category) {
-    TapAssert.assertNotNull(string);
+private static BrandProductAddFragment getFragment(String brandId, List<String> itemIds, Boolean isPromotion, Category category) {
+    TapAssert.assertNotNull(brandId);
     TapAssert.assertNotNull(category);
     Bundle bundle = new Bundle();
     BrandProductAddFragment brandProductAddFragment = new BrandProductAddFragment();
     // These literal keys equal BRAND_ARGS_KEY, BRAND_ITEMS_ARGS_KEY, CATEGORY_ARGS_KEY and
     // PROMOTION_KEY, which onCreate reads back.
-    bundle.putString("Brand", string);
+    bundle.putString("Brand", brandId);
     // Bundle stores only ArrayList, so the list is copied. A null list or null promotion flag
     // throws NullPointerException here.
-    bundle.putStringArrayList("Items", new ArrayList<String>(list));
+    bundle.putStringArrayList("Items", new ArrayList<String>(itemIds));
     bundle.putString("Category", category.getCategoryID());
-    bundle.putBoolean("Promotion", bl.booleanValue());
+    bundle.putBoolean("Promotion", isPromotion);
     brandProductAddFragment.setArguments(bundle);
     return brandProductAddFragment;
 }
@@ -261,9 +261,9 @@ private static BrandProductAddFragment getFragment(String string, List<String> l
 private List<Item> getItemsById(List<String> ids) {
     ArrayList<Item> arrayList = new ArrayList<Item>();
     ItemDAO itemDAO = new ItemDAO();
-    for (String string : ids) {
+    for (String id : ids) {
         try {
-            arrayList.add(itemDAO.find(this.getRealm(), string));
+            arrayList.add(itemDAO.find(this.getRealm(), id));
         }
         catch (RealmObjectNotFoundException realmObjectNotFoundException) {
             realmObjectNotFoundException.printStackTrace();
@@ -273,25 +273,25 @@ private List<Item> getItemsById(List<String> ids) {
 }
 
 private void hideEmptyView() {
-    this.getLayout().recyclerview.setVisibility(0);
-    this.getLayout().emptyView.getRoot().setVisibility(8);
+    this.getLayout().recyclerview.setVisibility(View.VISIBLE);
+    this.getLayout().emptyView.getRoot().setVisibility(View.GONE);
 }
 
 private void logProductListViewed() {
     List<Item> list = this.mAdapter.getItems();
-    String string = this.brand.getName();
+    String brandName = this.brand.getName();
     Category category = this.category;
     // Analytics gets an empty category name when the category or its name is null.
-    String string2 = category != null && category.getName() != null ? this.category.getName() : "";
-    this.analyticsTattler.logProductListViewed(string2, "Product List", list, string);
+    String categoryName = category != null && category.getName() != null ? this.category.getName() : "";
+    this.analyticsTattler.logProductListViewed(categoryName, "Product List", list, brandName);
 }
 
 /**
  * Opens with a preselected set of item IDs and a promotion flag. Brand ID and category must not be
  * null.
  */
-public static BrandProductAddFragment newInstance(String string, List<String> list, Boolean bl, Category category) {
-    return BrandProductAddFragment.getFragment(string, list, bl, category);
+public static BrandProductAddFragment newInstance(String brandId, List<String> itemIds, Boolean isPromotion, Category category) {
+    return BrandProductAddFragment.getFragment(brandId, itemIds, isPromotion, category);
 }
 
 // Dismisses the keyboard whenever the list is scrolled.
@@ -299,9 +299,9 @@ private void setUpRecyclerViewEditTextHack() {
     this.getLayout().recyclerview.addOnScrollListener(new RecyclerView.OnScrollListener(){
 
         @Override
-        public void onScrollStateChanged(@NotNull RecyclerView recyclerView, int n) {
+        public void onScrollStateChanged(@NotNull RecyclerView recyclerView, int newState) {
             BrandProductAddFragment.this.dismissKeyboard();
-            super.onScrollStateChanged(recyclerView, n);
+            super.onScrollStateChanged(recyclerView, newState);
         }
 
     });
@@ -348,16 +348,16 @@ private void showBrandDetail() {
 }
 
 private void showNoNetworkConnection() {
-    this.getLayout().emptyView.emptyCopy.setText((CharSequence)Localizer.localize(R.string.alerts_alertLoginNoConnection));
-    this.getLayout().recyclerview.setVisibility(8);
-    this.getLayout().emptyView.getRoot().setVisibility(0);
+    this.getLayout().emptyView.emptyCopy.setText(Localizer.localize(R.string.alerts_alertLoginNoConnection));
+    this.getLayout().recyclerview.setVisibility(View.GONE);
+    this.getLayout().emptyView.getRoot().setVisibility(View.VISIBLE);
     this.fetchStateHandler.dismissImmediately(this);
 }
 
 private void showNoResultsFilter() {
-    this.getLayout().emptyView.emptyCopy.setText((CharSequence)Localizer.localize(R.string.productOrdering_filterEmpty));
-    this.getLayout().recyclerview.setVisibility(8);
-    this.getLayout().emptyView.getRoot().setVisibility(0);
+    this.getLayout().emptyView.emptyCopy.setText(Localizer.localize(R.string.productOrdering_filterEmpty));
+    this.getLayout().recyclerview.setVisibility(View.GONE);
+    this.getLayout().emptyView.getRoot().setVisibility(View.VISIBLE);
     this.fetchStateHandler.dismissImmediately(this);
 }
 
@@ -370,13 +370,12 @@ private void updateAdapter() {
     // the filtered list.
     this.applyFilter();
     this.showFilterIfMoreThanTwoItem();
-    // GONE is 8 and VISIBLE is 0.
     if (!this.mAdapter.getItems().isEmpty()) {
-        this.getLayout().noItemsAvailableToOrder.setVisibility(8);
+        this.getLayout().noItemsAvailableToOrder.setVisibility(View.GONE);
         return;
     }
-    this.getLayout().noItemsAvailableToOrder.setText((CharSequence)Localizer.localize(R.string.productOrdering_productsUnavailableWarning));
-    this.getLayout().noItemsAvailableToOrder.setVisibility(0);
+    this.getLayout().noItemsAvailableToOrder.setText(Localizer.localize(R.string.productOrdering_productsUnavailableWarning));
+    this.getLayout().noItemsAvailableToOrder.setVisibility(View.VISIBLE);
 }
 
 @Override
@@ -407,13 +406,13 @@ public void onCreate(Bundle bundle) {
         this.brandID = this.getArguments().getString("Brand");
     }
     this.brand = BrandDAO.find(this.getRealm(), this.brandID);
-    boolean bl = this.getArguments().getBoolean("Promotion", false);
+    boolean isPromotion = this.getArguments().getBoolean("Promotion", false);
     List<String> itemIds = this.getArguments().getStringArrayList("Items");
     // Explicit item IDs take precedence. Without them the brand's own items are used, unless
     // browse_configuration is on for a non-promotion screen, which starts empty.
     if (itemIds == null || itemIds.isEmpty()) {
         Brand brand = this.brand;
-        if ((!FeatureConfigurationHelper.isFeatureEnabled("browse_configuration") || bl) && brand != null) {
+        if ((!FeatureConfigurationHelper.isFeatureEnabled("browse_configuration") || isPromotion) && brand != null) {
             this.items = brand.getItems();
         } else {
             this.items = new ArrayList<Item>();
@@ -427,12 +426,12 @@ public void onCreate(Bundle bundle) {
 @Override
 @Nullable
 public View onCreateView(@NotNull LayoutInflater inflater, @Nullable ViewGroup group, @Nullable Bundle bundle) {
-    this.layout = (ProductOrderingFragmentBinding)DataBindingUtil.inflate(inflater, R.layout.product_ordering_fragment, group, false);
+    this.layout = DataBindingUtil.inflate(inflater, R.layout.product_ordering_fragment, group, false);
     CommonLayout.configureLayout(this.layout.recyclerview, this.featuresFlags.isFeatureRebrandingEnabled());
     // Try again hides the error panel and shows the spinner before refetching. The callback turns
     // the spinner off.
     this.layout.productOrderingTryAgain.setOnClickListener(view -> {
-        this.layout.productOrderingError.setVisibility(8);
+        this.layout.productOrderingError.setVisibility(View.GONE);
         this.layout.swipeRefreshLayout.setRefreshing(true);
         this.getBrandDetailsWithBrandID();
     });
@@ -461,7 +460,7 @@ protected void postViewCreation(View view) {
         this.setupScreen();
         this.analyticsTattler.logBradDetailsScreen(this.brand.getName());
     }
-    this.getLayout().emptyView.textClearFilters.setVisibility(8);
+    this.getLayout().emptyView.textClearFilters.setVisibility(View.GONE);
     this.updateTruckBadge();
     this.initializeDataSource(this.provideItems(), true);
 }
@@ -495,19 +494,18 @@ public void updateDisplayedProducts(List<Item> list) {
 
 @Override
 public void updateFilterView(List<String> list) {
-    // Active filter names show as a horizontal row (orientation 0). No names hides the whole
-    // filter cell.
+    // Active filter names show as a horizontal row. No names hides the whole filter cell.
     if (list != null && !list.isEmpty()) {
-        this.layout.filterBlock.filterCell.setVisibility(0);
+        this.layout.filterBlock.filterCell.setVisibility(View.VISIBLE);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this.getActivity());
-        linearLayoutManager.setOrientation(0);
+        linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         FilterNamesAdapter filterNamesAdapter = new FilterNamesAdapter(list);
         this.layout.filterBlock.filterRecyclerView.setAdapter(filterNamesAdapter);
         this.layout.filterBlock.filterRecyclerView.setLayoutManager(linearLayoutManager);
-        this.layout.filterBlock.filterText.setText((CharSequence)Localizer.localize(R.string.productOrdering_filterActive));
+        this.layout.filterBlock.filterText.setText(Localizer.localize(R.string.productOrdering_filterActive));
         return;
     }
-    this.layout.filterBlock.filterCell.setVisibility(8);
+    this.layout.filterBlock.filterCell.setVisibility(View.GONE);
 }
 
 @Override
@@ -527,8 +525,8 @@ public static BrandProductAddFragment newInstance(Brand brand, Category category
     return BrandProductAddFragment.getFragment(brand.getBrandID(), new ArrayList<String>(), Boolean.FALSE, category);
 }
 
-public static BrandProductAddFragment newInstance(String string, Category category) {
-    return BrandProductAddFragment.getFragment(string, new ArrayList<String>(), Boolean.valueOf(false), category);
+public static BrandProductAddFragment newInstance(String brandId, Category category) {
+    return BrandProductAddFragment.getFragment(brandId, new ArrayList<String>(), false, category);
 }
 
 @Override
