@@ -89,17 +89,16 @@ public class ProductDetailFragment extends TruckToolbarFragment implements UpNav
     }
 
     /**
-     * Only the first discount is shown; 8 is View.GONE and 0 is View.VISIBLE, so a null or empty
-     * list hides the label.
+     * Only the first discount is shown; a null or empty list hides the label.
      */
     private void setUpDiscount(Item item) {
         RealmList<Discount> discounts = item.getPrice().getDiscounts();
         if (discounts == null || discounts.isEmpty()) {
-            binding.itemDiscount.setVisibility(8);
+            binding.itemDiscount.setVisibility(View.GONE);
             return;
         }
         Discount discount = discounts.get(0);
-        binding.itemDiscount.setVisibility(0);
+        binding.itemDiscount.setVisibility(View.VISIBLE);
         binding.itemDiscount.setText(discount.getDescription());
     }
 
@@ -130,11 +129,11 @@ public class ProductDetailFragment extends TruckToolbarFragment implements UpNav
         this.binding.foodPairingSubTitle.setText(brand.getFoodPairing());
         this.binding.packagingSubTitle.setText(this.itemHelper.getBrandedShortPackagingDescription(this.item));
         if (brand.getGlassware() != null) {
-            this.binding.glasswareLayout.setVisibility(0);
+            this.binding.glasswareLayout.setVisibility(View.VISIBLE);
             this.binding.glassSubTitle.setText(brand.getValidGlasswareName());
             this.tapImageLoader.loadImage(getActivity(), this.binding.glassImage, brand.getGlassware().getImageURL());
         } else {
-            this.binding.glasswareLayout.setVisibility(8);
+            this.binding.glasswareLayout.setVisibility(View.GONE);
         }
         this.binding.servingTempSubtible.setText(brand.getServingTemperature());
         this.binding.add.setHint(Localizer.localize(R.string.regulars_add));
@@ -223,7 +222,7 @@ public class ProductDetailFragment extends TruckToolbarFragment implements UpNav
             }
             if (orderItem != null) {
                 // This comes back to value: with 3 in the order and 5 typed, 3 + (5 - 3) = 5.
-                newCount = (int) (orderItem.getItemCount() + (((float) value) - orderItem.getItemCount()));
+                newCount = (int) (orderItem.getItemCount() + (value - orderItem.getItemCount()));
             } else {
                 newCount = value;
             }
@@ -249,7 +248,7 @@ public class ProductDetailFragment extends TruckToolbarFragment implements UpNav
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container.
-        this.binding = (FragmentProductDetailBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_product_detail, container, false);
+        this.binding = DataBindingUtil.inflate(inflater, R.layout.fragment_product_detail, container, false);
         return this.binding.getRoot();
     }
 
