@@ -28,8 +28,7 @@ import com.dranero.android.tapwiser.model.dao.CategoryDAO;
 
 public class DiscountsMainLayoutFragment extends TruckToolbarFragment implements UpNavigation {
     /**
-     * The filter menu item is looked up by this id. The page logic passes the same value, 555, as
-     * a literal.
+     * The filter menu item is looked up by this id.
      */
     private static final int FILTER_ICON_ID = 555;
     private Category category;
@@ -65,8 +64,8 @@ public class DiscountsMainLayoutFragment extends TruckToolbarFragment implements
         Fragment fragment = this.fragmentPagerAdapter.getItem(position);
         boolean isDiscountsFragment = fragment instanceof DiscountsFragment;
         boolean isCouponFragment = fragment instanceof CouponFragment;
-        // 555 is FILTER_ICON_ID. If the toolbar has no item with that id, nothing changes.
-        setVisibilityMenuItem(toolbarMenu, 555, isDiscountsFragment);
+        // If the toolbar has no item with that id, nothing changes.
+        setVisibilityMenuItem(toolbarMenu, FILTER_ICON_ID, isDiscountsFragment);
         if (!isCouponFragment) {
             setVisibilityMenuItem(toolbarMenu, R.id.action_add_coupon, false);
         } else if (toolbarMenu.findItem(R.id.action_add_coupon) == null) {
@@ -121,7 +120,7 @@ public class DiscountsMainLayoutFragment extends TruckToolbarFragment implements
 
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        this.layout = (FragmentDiscountBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_discount, container, false);
+        this.layout = DataBindingUtil.inflate(inflater, R.layout.fragment_discount, container, false);
         return this.layout.getRoot();
     }
 
