@@ -101,8 +101,8 @@ public class BaseDealsFragment extends TruckToolbarFragment implements UpNavigat
     }
 
     @Override
-    public void onComboAdded(@NotNull Combo combo, int i, int i1, int i2, @NotNull String s) {
-        dealsComboUpdateHelper.addComboQuantity(combo, i, i1, i2, s);
+    public void onComboAdded(@NotNull Combo combo, int quantity, int previousQuantity, int position, @NotNull String location) {
+        dealsComboUpdateHelper.addComboQuantity(combo, quantity, previousQuantity, position, location);
     }
 
     @Override
@@ -120,18 +120,18 @@ public class BaseDealsFragment extends TruckToolbarFragment implements UpNavigat
     }
 
     @Override
-    public void onDealsListViewed(@NotNull List<? extends Deal> list, int i) {
-        analyticsTattler.logDealsListViewed(list, i);
+    public void onDealsListViewed(@NotNull List<? extends Deal> list, int dealType) {
+        analyticsTattler.logDealsListViewed(list, dealType);
     }
 
     @Override
-    public void onPromotionAdded(@NotNull Promotion promotion, double v, int i, int i1, int i2, @NotNull String s1, int type) {
-        dealsPromotionUpdateHelper.addPromotionQuantity(promotion, v, i, i1, i2, s1, type);
+    public void onPromotionAdded(@NotNull Promotion promotion, double discountedPrice, int quantity, int previousQuantity, int position, @NotNull String location, int type) {
+        dealsPromotionUpdateHelper.addPromotionQuantity(promotion, discountedPrice, quantity, previousQuantity, position, location, type);
     }
 
     @Override
-    public void onPromotionDetailsViewed(@NotNull Promotion promotion, int i, int i1) {
-        analyticsTattler.logPromotionDetailsViewed(promotion, i, i1);
+    public void onPromotionDetailsViewed(@NotNull Promotion promotion, int dealType, int position) {
+        analyticsTattler.logPromotionDetailsViewed(promotion, dealType, position);
     }
 
     @Override
