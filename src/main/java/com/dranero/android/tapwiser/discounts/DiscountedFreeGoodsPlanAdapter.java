@@ -35,10 +35,10 @@ public class DiscountedFreeGoodsPlanAdapter extends RecyclerView.Adapter<BaseVie
         }
 
         @Override
-        public void update(final int i) {
+        public void update(final int position) {
             // d is captured at bind time, so a click opens the discount bound here even if
-            // position i later holds another item.
-            final Discount d = freeGoodDiscounts.get(i);
+            // the position later holds another item.
+            final Discount d = freeGoodDiscounts.get(position);
             String planText = d.getName();
 
             layout.planText.setText(planText);
@@ -71,7 +71,7 @@ public class DiscountedFreeGoodsPlanAdapter extends RecyclerView.Adapter<BaseVie
     }
 
     @Override
-    public BaseViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public BaseViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // attachToRoot is false because RecyclerView adds the row itself. The parent is passed
         // only for its layout params.
         ViewDataBinding viewDataBinding = DataBindingUtil

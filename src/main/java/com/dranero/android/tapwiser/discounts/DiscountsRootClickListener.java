@@ -31,7 +31,7 @@ public class DiscountsRootClickListener implements BasePackageAddCellViewHolder.
     }
 
     @Override
-    public void onClick(boolean b, int position, Item selectedItem) {
+    public void onClick(boolean brandDisplayed, int position, Item selectedItem) {
         TruckToolbarFragment fragment;
         // The selectedItem parameter is replaced by the item at this position. The position must
         // lie within the current list.

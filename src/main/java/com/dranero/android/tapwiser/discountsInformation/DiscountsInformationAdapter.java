@@ -44,8 +44,8 @@ public class DiscountsInformationAdapter extends RecyclerView.Adapter<DiscountsI
     }
 
     @Override
-    public void onBindViewHolder(ViewHolder holder, int i) {
-        holder.update(i);
+    public void onBindViewHolder(ViewHolder holder, int position) {
+        holder.update(position);
     }
 
     @Override
@@ -66,9 +66,9 @@ public class DiscountsInformationAdapter extends RecyclerView.Adapter<DiscountsI
         }
 
         @Override
-        public void update(int i) {
+        public void update(int position) {
             // The index must be valid for the list held at the last notify, or get() throws.
-            Discount discount = discountList.get(i);
+            Discount discount = discountList.get(position);
             String title = discount.getTitle();
             String description = discount.getDescription();
 

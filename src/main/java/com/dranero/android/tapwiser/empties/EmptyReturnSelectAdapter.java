@@ -119,7 +119,7 @@ public class EmptyReturnSelectAdapter extends RecyclerView.Adapter<EmptyReturnSe
 
     @NonNull
     @Override
-    public EmptyReturnSelectViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public EmptyReturnSelectViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
 
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
         EmptyReturnSelectCellBinding binding = DataBindingUtil.inflate(inflater, R.layout.empty_return_select_cell, viewGroup, false);
@@ -223,10 +223,10 @@ public class EmptyReturnSelectAdapter extends RecyclerView.Adapter<EmptyReturnSe
         /**
          * Text that cannot be parsed, such as an empty field, falls back to minimumReturn.
          */
-        private int parseEmptiesQuantity(String str, final EmptyOrder empty) {
+        private int parseEmptiesQuantity(String text, final EmptyOrder empty) {
             int newQuantity = empty.getMinimumReturn();
             try {
-                newQuantity = Integer.parseInt(str);
+                newQuantity = Integer.parseInt(text);
             } catch (NumberFormatException nfe) {
                 Logs.error(TAG, nfe.getMessage(), nfe);
             }
@@ -285,12 +285,12 @@ public class EmptyReturnSelectAdapter extends RecyclerView.Adapter<EmptyReturnSe
             });
             binding.itemQuantity.addTextChangedListener(new TextWatcher() {
                 @Override
-                public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+                public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
                     Logs.debug(TAG, "beforeTextChanged... %s", charSequence);
                 }
 
                 @Override
-                public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+                public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
                     Logs.debug(TAG, "onTextChanged... %s", charSequence);
                 }
 

@@ -6,8 +6,8 @@ import java.util.Comparator;
 
 public class ItemBrandNameComparator implements Comparator<Item> {
     @Override
-    public int compare(Item i1, Item i2) {
+    public int compare(Item item1, Item item2) {
         // Case-sensitive String.compareTo; getValidBrandName must not return null.
-        return i1.getValidBrandName().compareTo(i2.getValidBrandName());
+        return item1.getValidBrandName().compareTo(item2.getValidBrandName());
     }
 }

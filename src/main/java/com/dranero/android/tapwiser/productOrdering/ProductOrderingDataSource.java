@@ -73,9 +73,9 @@ public class ProductOrderingDataSource {
 	 * Skips null or empty values and never overwrites an existing key, so an option already marked
 	 * true keeps its selection when later items repeat it.
 	 */
-	private void addOnTreeSetIfConditionsMatch(String str, Map<String, Boolean> treeMap) {
-		if (StringUtils.stringNotNullOrEmpty(str) && !treeMap.containsKey(str)) {
-			treeMap.put(str, false);
+	private void addOnTreeSetIfConditionsMatch(String value, Map<String, Boolean> treeMap) {
+		if (StringUtils.stringNotNullOrEmpty(value) && !treeMap.containsKey(value)) {
+			treeMap.put(value, false);
 		}
 	}
 

@@ -146,9 +146,9 @@ public class GroupProductsAdapter extends RecyclerView.Adapter<BaseViewHolder>
     }
 
     @Override
-    public int getPositionForSection(int i) {
+    public int getPositionForSection(int sectionIndex) {
         int sum = 0;
-        for (int j = 0; j < i; j++) {
+        for (int j = 0; j < sectionIndex; j++) {
             sum += numInSection.get(j) + 1; // add 1 for title
         }
         return sum;

@@ -191,16 +191,16 @@ public class SearchParentFragment extends TruckToolbarFragment implements UpNavi
     private ViewPager.OnPageChangeListener getViewPagerOnPageListener() {
         return new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
             @Override
-            public void onPageSelected(int i) {
-                callSegmentsPageSelected(i);
+            public void onPageSelected(int position) {
+                callSegmentsPageSelected(position);
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
             }
         };
     }
@@ -239,7 +239,7 @@ public class SearchParentFragment extends TruckToolbarFragment implements UpNavi
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
 
             @Override
-            public boolean onQueryTextChange(final String s) {
+            public boolean onQueryTextChange(final String newText) {
                 // Each keystroke cancels the pending search, so typing "ab" then "abc" within 625
                 // ms searches only "abc".
                 if (runnable != null)
@@ -250,10 +250,10 @@ public class SearchParentFragment extends TruckToolbarFragment implements UpNavi
                 runnable = () -> {
                     // Only search while the fragment is still attached
                     if (isAdded()) {
-                        SignalsBag.inject(PerformSearchSignal.class).dispatcher.performSearch(s);
+                        SignalsBag.inject(PerformSearchSignal.class).dispatcher.performSearch(newText);
 
-                        if (StringUtils.stringNotNullOrEmpty(s)) {
-                            analyticsTattler.logSearch(s, referrer);
+                        if (StringUtils.stringNotNullOrEmpty(newText)) {
+                            analyticsTattler.logSearch(newText, referrer);
                         }
                     }
                     // Cleared after running, so the next change has nothing to cancel.
@@ -265,7 +265,7 @@ public class SearchParentFragment extends TruckToolbarFragment implements UpNavi
             }
 
             @Override
-            public boolean onQueryTextSubmit(String s) {
+            public boolean onQueryTextSubmit(String query) {
                 // Returning true tells SearchView the submit was handled here, so it does not
                 // start its own search.
                 dismissKeyboard();

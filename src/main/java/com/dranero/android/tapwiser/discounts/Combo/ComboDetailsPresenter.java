@@ -57,14 +57,14 @@ public class ComboDetailsPresenter extends BasePresenter<ComboDetailsContract.Vi
 
             @Override
 
-            public void response(Combo combo, Throwable throwable, String s, APIResponse apiResponse) {
+            public void response(Combo combo, Throwable throwable, String errorTag, APIResponse apiResponse) {
                 if(!isViewAttached()) {
                     return;
                 }
                 getViewOrThrow().displayLoadingSpinner(false);
                 // This counts as an error only when a throwable or message came back and no combo
                 // did. A combo that arrives alongside an error is still displayed.
-                boolean isError = (throwable != null || s != null) && combo == null;
+                boolean isError = (throwable != null || errorTag != null) && combo == null;
 
                 if (isError) {
                     String errorMessage;

@@ -213,12 +213,12 @@ public class ComboOpenCategoryConfigurationFragment extends ScreenFragment imple
     }
 
     @Override
-    public void onShoppingCartChange(final boolean b) {
-        mViewClearConfiguration.setEnabled(b);
+    public void onShoppingCartChange(final boolean isChanged) {
+        mViewClearConfiguration.setEnabled(isChanged);
     }
 
     @Override
-    public void onShoppingCartValidStateChange(final int i) {
+    public void onShoppingCartValidStateChange(final int code) {
 
     }
 

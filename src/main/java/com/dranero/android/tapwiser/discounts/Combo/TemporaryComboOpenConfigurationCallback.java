@@ -27,7 +27,7 @@ public class TemporaryComboOpenConfigurationCallback extends APICallback<Tempora
     }
 
     @Override
-    public void response(TemporaryComboOpenConfiguration temporaryComboOpenConfiguration, Throwable throwable, String s, APIResponse apiResponse) {
+    public void response(TemporaryComboOpenConfiguration temporaryComboOpenConfiguration, Throwable throwable, String errorTag, APIResponse apiResponse) {
         // The throwable is not inspected. A failed call with no body still arrives as a null
         // success.
         if (!mSubscriber.isUnsubscribed()) {

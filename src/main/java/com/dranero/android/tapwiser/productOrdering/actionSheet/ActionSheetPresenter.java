@@ -88,7 +88,7 @@ public class ActionSheetPresenter implements ActionSheetContract.Presenter {
             watchlistService.addToWatchlist(itemToWatch.getItemID(), intQuantity, new APICallback<WatchListItem>() {
 
                 @Override
-                public void response(final WatchListItem obj, final Throwable error, final String jsonString, final APIResponse response) {
+                public void response(final WatchListItem watchListItem, final Throwable error, final String jsonString, final APIResponse response) {
                     if (APIUtil.isSuccessful(error, jsonString)) {
                         // The entry is marked synched only after the server confirms it.
                         WatchListDAO.markItemSynched(itemToWatch.getItemID());
@@ -167,7 +167,7 @@ public class ActionSheetPresenter implements ActionSheetContract.Presenter {
         // toast is shown. The sheet is dismissed on success, on failure and on timeout.
         watchlistService.removeWatchList(itemToRemove.getItemID(), new APICallback<JSONObject>() {
             @Override
-            public void response(final JSONObject obj, final Throwable error, final String jsonString, final APIResponse response) {
+            public void response(final JSONObject result, final Throwable error, final String jsonString, final APIResponse response) {
                 if (APIUtil.isSuccessful(error, jsonString)) {
                     WatchListDAO.removeWatchList(itemToRemove);
                     if (view.isPresent()) {
