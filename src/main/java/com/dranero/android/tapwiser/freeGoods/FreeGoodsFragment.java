@@ -60,8 +60,7 @@ public class FreeGoodsFragment extends SearchToolbarFragment implements UpNaviga
     SnackbarHelper snackbarHelper;
 
     public static FreeGoodsFragment newInstance() {
-        FreeGoodsFragment freeGoodsFragment = new FreeGoodsFragment();
-        return freeGoodsFragment;
+        return new FreeGoodsFragment();
     }
 
     /**

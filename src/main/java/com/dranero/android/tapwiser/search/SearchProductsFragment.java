@@ -85,8 +85,7 @@ public class SearchProductsFragment extends ProductOrderingFragment implements P
     }
 
     public static SearchProductsFragment newInstance() {
-        SearchProductsFragment fragment = new SearchProductsFragment();
-        return fragment;
+        return new SearchProductsFragment();
     }
 
     private void setupTaxesLabel() {
