@@ -231,19 +231,17 @@ public class ComboOpenMixedItemsAdapter extends RecyclerView.Adapter<RecyclerVie
         return mShoppingCart.getAdapterItems().get(position).getType();
     }
 
-    // Any type other than 0 or 1 gets the non-customizable layout.
+    // Any type other than SECTION or CUSTOMIZABLE_ITEM gets the non-customizable layout.
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemView;
         switch (viewType) {
 
-            // section category
-            case 0:
+            case ItemViewType.SECTION:
                 itemView = LayoutInflater.from(parent.getContext())
                         .inflate(R.layout.combo_item_open_mixed_section_cell, parent, false);
                 return new SectionViewHolder(itemView);
-            // customizable item
-            case 1:
+            case ItemViewType.CUSTOMIZABLE_ITEM:
                 itemView = LayoutInflater.from(parent.getContext())
                         .inflate(R.layout.combo_open_mixed_customizable_item_cell, parent, false);
                 return new CustomizableComboItemViewHolder(itemView, mDecimalFormatter, mImageLoader);
@@ -261,7 +259,7 @@ public class ComboOpenMixedItemsAdapter extends RecyclerView.Adapter<RecyclerVie
             int type = mShoppingCart.getAdapterItems().get(position).getType();
             switch (type) {
 
-                case 0:
+                case ItemViewType.SECTION:
                     SectionViewHolder sectionViewHolder = (SectionViewHolder) viewHolder;
                     Resources res = viewHolder.itemView.getResources();
                     // In MIXED combos the row at position 0 shows the column titles instead of a
@@ -293,7 +291,7 @@ public class ComboOpenMixedItemsAdapter extends RecyclerView.Adapter<RecyclerVie
                         }
                     }
                     break;
-                case 1:
+                case ItemViewType.CUSTOMIZABLE_ITEM:
                     ComboItem customizableComboItem = (ComboItem) mShoppingCart.getAdapterItems().get(position).getData();
                     CustomizableComboItemViewHolder customizableItemViewHolder =
                             (CustomizableComboItemViewHolder) viewHolder;
@@ -315,7 +313,7 @@ public class ComboOpenMixedItemsAdapter extends RecyclerView.Adapter<RecyclerVie
     @Override
     public void onCartItemCategoryChanged(final CartItemCategory category) {
         Observable.from(getAdapterItems())
-                .filter(adapterItem -> adapterItem.getType() == 0 &&
+                .filter(adapterItem -> adapterItem.getType() == ItemViewType.SECTION &&
                         adapterItem.getData() != null && ((Cupo) adapterItem.getData()).getId().equals(category.getId()))
                 .observeOn(Schedulers.computation())
                 .toBlocking()

@@ -46,10 +46,8 @@ public class ComboOpenMixedItemsAdapterHelper {
             // Items with a null or unknown cupo id get a null category, so their section row
             // carries null data.
             Cupo category = selectProperlyCategory(item.getCupoId(), cupos);
-            // 0 = section category
-            AdapterItem categoryAdapterItem = new AdapterItem<>(0, category);
-            // 1 = customizable item, 2 = non-customizable item
-            int type = item.getCupoId() != null ? 1 : 2;
+            AdapterItem categoryAdapterItem = new AdapterItem<>(ItemViewType.SECTION, category);
+            int type = item.getCupoId() != null ? ItemViewType.CUSTOMIZABLE_ITEM : ItemViewType.NON_CUSTOMIZABLE_ITEM;
             AdapterItem comboAdapterItem = new AdapterItem<>(type, item);
             // A section row is added only the first time its category appears, by AdapterItem
             // equality. Items of one category must be adjacent after sorting to sit under one
@@ -83,7 +81,7 @@ public class ComboOpenMixedItemsAdapterHelper {
         List<AdapterItem> adapterItems = createAdapterItems(mixedItems, cupos);
         // Sorts the caller's list in place.
         Collections.sort(outOfStockItems, new ComboOpenMixedComboItemComparator());
-        AdapterItem sectionCategoryAdapterItem = new AdapterItem<>(0, OUT_OF_STOCK_CATEGORY);
+        AdapterItem sectionCategoryAdapterItem = new AdapterItem<>(ItemViewType.SECTION, OUT_OF_STOCK_CATEGORY);
         adapterItems.add(sectionCategoryAdapterItem);
         for (final ComboItem item : outOfStockItems) {
             // These copies are new objects under the out-of-stock id, so cart changes to them
@@ -96,8 +94,8 @@ public class ComboOpenMixedItemsAdapterHelper {
             outOfStockItem.setPackagingDescription(item.getPackagingDescription());
             outOfStockItem.setOriginalPrice(item.getOriginalPrice());
             outOfStockItem.setCustomizable(item.isCustomizable());
-            // Always type 1, even when the source item is not customizable.
-            AdapterItem outOfStockAdapterItem = new AdapterItem<>(1, outOfStockItem);
+            // Always CUSTOMIZABLE_ITEM, even when the source item is not customizable.
+            AdapterItem outOfStockAdapterItem = new AdapterItem<>(ItemViewType.CUSTOMIZABLE_ITEM, outOfStockItem);
             adapterItems.add(outOfStockAdapterItem);
         }
         return adapterItems;

@@ -39,8 +39,8 @@ class ComboShoppingCart implements ShoppingCart<ComboItem>{
                 continue;
             }
 
-            // type 0 is a category (Cupo) row
-            if(adapterItem.getType() == 0){
+            // a SECTION row holds a category (Cupo)
+            if(adapterItem.getType() == ItemViewType.SECTION){
                 if(((Cupo) adapterItem.getData()).getId().equals(OUT_OF_STOCK)){
                     continue;
                 }
@@ -80,7 +80,7 @@ class ComboShoppingCart implements ShoppingCart<ComboItem>{
      * updateCart and getRemainingItems must not receive them.
      */
     private boolean isNonCustomizableData(AdapterItem adapterItem) {
-        return (adapterItem.getType() == 0 && adapterItem.getData() == null)
+        return (adapterItem.getType() == ItemViewType.SECTION && adapterItem.getData() == null)
                 || (adapterItem.getData() instanceof ComboItem && !((ComboItem) adapterItem.getData()).isCustomizable());
     }
 
@@ -146,7 +146,7 @@ class ComboShoppingCart implements ShoppingCart<ComboItem>{
      */
     void updateCategories() {
         Observable.from(adapterItems)
-                .filter(adapterItem -> adapterItem.getType() == 0 && adapterItem.getData() != null && !((Cupo) adapterItem.getData()).getId().equals(OUT_OF_STOCK))
+                .filter(adapterItem -> adapterItem.getType() == ItemViewType.SECTION && adapterItem.getData() != null && !((Cupo) adapterItem.getData()).getId().equals(OUT_OF_STOCK))
                 .observeOn(Schedulers.computation())
                 .toBlocking()
                 .subscribe(adapterItem -> {
