@@ -362,15 +362,15 @@ public class CombosDiscountsAdapter extends RecyclerView.Adapter<BaseViewHolder>
         }
     }
 
-    // view types: 0 = item detail, 1 = header, 2 = discount, anything else = combo
+    // any view type other than these three gets a combo holder
     @NonNull
     @Override
     public BaseViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        if(viewType == 0) {
+        if(viewType == CombosDiscountsListItem.ViewCombosDiscountsItemType.ITEM_INFO) {
             return getItemInfoViewHolder(parent);
-        } else if (viewType == 1) {
+        } else if (viewType == CombosDiscountsListItem.ViewCombosDiscountsItemType.HEADER) {
             return getHeaderViewHolder(parent);
-        } else if (viewType == 2) {
+        } else if (viewType == CombosDiscountsListItem.ViewCombosDiscountsItemType.DISCOUNT) {
             return getPackageAddCellViewHolder(parent);
         }
 

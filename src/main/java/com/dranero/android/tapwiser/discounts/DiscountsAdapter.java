@@ -233,8 +233,8 @@ public class DiscountsAdapter extends RecyclerView.Adapter<BaseViewHolder> imple
 
     @Override
     public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // 0 is the header type. Every other value falls through to a package add cell.
-        if (viewType == 0) {
+        // Every value other than the header type falls through to a package add cell.
+        if (viewType == DiscountListItem.HEADER_TYPE) {
             DiscountBrandHeaderLayoutBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.discount_brand_header_layout, parent, false);
             return new DiscountBrandHeaderViewHolder(binding);
         }

@@ -561,10 +561,10 @@ public class DiscountsFragment extends ProductOrderingFragment
     @Override
     public List<Item> provideItems() {
         RealmResults<DiscountListItem> result = RealmUtil.getRealm().where(DiscountListItem.class).findAll().sort("listItemID");
-        // Keeps rows of view type 0 and rows whose item is selectable. The loop below then drops
-        // any kept row without an item, so view-type-0 rows never add anything on their own. The
-        // result is empty, not null, when the table is empty.
-        Collection<DiscountListItem> filterResult = Collections2.filter(result, discountListItem -> discountListItem.getViewType() == 0 ||
+        // Keeps header rows and rows whose item is selectable. The loop below then drops any kept
+        // row without an item, so header rows never add anything on their own. The result is
+        // empty, not null, when the table is empty.
+        Collection<DiscountListItem> filterResult = Collections2.filter(result, discountListItem -> discountListItem.getViewType() == DiscountListItem.HEADER_TYPE ||
                 (discountListItem.getItem() != null && discountListItem.getItem().isSelectable()));
         List<Item> discountItemList = new ArrayList<>();
 
