@@ -143,7 +143,7 @@ public class MultipleDiscountAdapter extends RecyclerView.Adapter<BaseViewHolder
 
         // Navigation runs before logging. The event records the category "Discounts", the
         // discount's type and the item ID.
-        new ReplaceFragmentCommand(fragment).init(((BaseFragment)baseFragment).getActivity()).execute();
+        new ReplaceFragmentCommand(fragment).init(baseFragment.getActivity()).execute();
 
         analyticsTattler.logEvent("Discounts", discount.getType(), item.getID());
     }

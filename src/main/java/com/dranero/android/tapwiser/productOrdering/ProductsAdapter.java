@@ -28,7 +28,6 @@ import com.dranero.android.tapwiser.firebase.remoteconfig.FeatureConfigurationHe
 import com.dranero.android.tapwiser.firebase.remoteconfig.model.EnvironmentConfiguration;
 import com.dranero.android.tapwiser.firebase.remoteconfig.model.browse.BrowseConfigs;
 import com.dranero.android.tapwiser.firebase.remoteconfig.model.browse.BrowseEndpoints;
-import com.dranero.android.tapwiser.firebase.remoteconfig.shopping.TruckConfigs;
 import com.dranero.android.tapwiser.handlers.SnackbarHelper;
 import com.dranero.android.tapwiser.handlers.TruckDriver;
 import com.dranero.android.tapwiser.handlers.UserHandler;
@@ -378,7 +377,7 @@ public class ProductsAdapter extends RecyclerView.Adapter<BaseViewHolder> implem
             // The truck config flag chooses between counting by item ID and counting by product
             // order line.
             int quantityOrdered = (int) (FeatureConfigurationHelper.getTruckEnvironmentConfig().getConfigs() != null &&
-                    ((TruckConfigs) FeatureConfigurationHelper.getTruckEnvironmentConfig().getConfigs()).isRemoveItemsByOrderItemIDEnabled() ?
+                    FeatureConfigurationHelper.getTruckEnvironmentConfig().getConfigs().isRemoveItemsByOrderItemIDEnabled() ?
                     getItemCountByItemID(item) : getItemCount(item)
             );
 

@@ -210,7 +210,7 @@ public class ComboFragment extends TruckToolbarFragment implements UpNavigation,
      * @return combo fragment instance.
      */
     public static <T extends ComboFragment> T newInstance(Class<T> type) {
-        return (T) BaseFragment.buildInstance(type);
+        return BaseFragment.buildInstance(type);
     }
 
     /**

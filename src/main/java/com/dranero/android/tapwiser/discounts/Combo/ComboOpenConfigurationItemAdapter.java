@@ -120,13 +120,13 @@ public class ComboOpenConfigurationItemAdapter extends RecyclerView.Adapter<Recy
                     sectionViewHolder.updateContent(mSelectedCategory.getId(), titleCategory);
                     break;
                 case 1: // customizable item
-                    item = (TemporaryComboItem) mConfigurationHandler.getAdapterItems().get(position).getData();
+                    item = mConfigurationHandler.getAdapterItems().get(position).getData();
                     TemporaryComboItemViewHolder2 customizableViewHolder = (TemporaryComboItemViewHolder2) holder;
                     customizableViewHolder.updateValues(item, mConfigurationHandler);
                     break;
                 case 2: // out of stock item
                 default:
-                    item = (TemporaryComboItem) mConfigurationHandler.getAdapterItems().get(position).getData();
+                    item = mConfigurationHandler.getAdapterItems().get(position).getData();
                     TemporaryComboItemViewHolder outOfStockViewHolder = (TemporaryComboItemViewHolder) holder;
                     outOfStockViewHolder.updateValues(item);
                     break;
@@ -145,7 +145,7 @@ public class ComboOpenConfigurationItemAdapter extends RecyclerView.Adapter<Recy
     void resetComboConfiguration() {
         Observable.from(mConfigurationHandler.getAdapterItems())
                 .filter(itemData -> itemData.getType() == 1)
-                .flatMap(item -> Observable.just((TemporaryComboItem)item.getData()))
+                .flatMap(item -> Observable.just(item.getData()))
                 .subscribeOn(Schedulers.computation())
                 .toBlocking()
                 .subscribe(item -> {

@@ -83,7 +83,7 @@ public class EditComboOpenConfigurationFragment extends ScreenFragment implement
     }
 
     private void setupUI(@NonNull View view) {
-        viewGroupComboOpenDetails = (View) view.findViewById(R.id.view_group_combo_open_details);
+        viewGroupComboOpenDetails = view.findViewById(R.id.view_group_combo_open_details);
         swipeRefresh = (SwipeRefreshLayout) view.findViewById(R.id.swipe_refresh_layout);
 
         viewComboNotFound = view.findViewById(R.id.view_combo_not_found);
