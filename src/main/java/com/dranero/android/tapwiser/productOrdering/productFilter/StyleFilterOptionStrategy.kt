@@ -11,7 +11,7 @@ class StyleFilterOptionStrategy(filtersList: BooleanHashMap<String>) : FilterOpt
     /**
      * Keeps an item only when it is non-null and its style's entry in filters is true.
      */
-    override val filterFunction: (Item) -> Boolean = { item: Item? -> item != null && (filters[item.style] as Boolean)
+    override val filterFunction: (Item) -> Boolean = { item: Item? -> item != null && filters[item.style]
     }
 
     companion object {

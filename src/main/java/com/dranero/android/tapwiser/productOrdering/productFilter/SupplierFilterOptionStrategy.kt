@@ -11,7 +11,7 @@ class SupplierFilterOptionStrategy(filtersList: BooleanHashMap<String>) : Filter
     /**
      * Keeps an item only when its supplier's entry in filters is true.
      */
-    override val filterFunction: (Item) -> Boolean = { item: Item -> (filters[item.supplier] as Boolean)
+    override val filterFunction: (Item) -> Boolean = { item: Item -> filters[item.supplier]
     }
 
     companion object {
