@@ -167,9 +167,9 @@ public class DiscountEngine {
         StringBuilder sb = new StringBuilder();
         // Item IDs are sorted before joining, so the same set in any order gives the same ID, for
         // example IDs A7 and B12 give "A7B12_PO_VOL".
-        ArrayList arrayList = new ArrayList(discount.getItemIDs());
-        Collections.sort(arrayList);
-        Iterator it = arrayList.iterator();
+        ArrayList itemIDs = new ArrayList(discount.getItemIDs());
+        Collections.sort(itemIDs);
+        Iterator it = itemIDs.iterator();
         while (it.hasNext()) {
             sb.append(((RealmString) it.next()).getVal());
         }
@@ -179,11 +179,11 @@ public class DiscountEngine {
     private List<Item> getItemsSortedByBrands(LocalDatabase localDatabase) {
         // Leaves out items whose isSelectable is false. The sort puts items of one brand next to
         // each other, which getListItemForSubsetOfItems relies on for one header per brand.
-        RealmResults findAll = localDatabase.where(Item.class).notEqualTo("isSelectable", Boolean.FALSE.toString()).findAll();
+        RealmResults items = localDatabase.where(Item.class).notEqualTo("isSelectable", Boolean.FALSE.toString()).findAll();
         Comparator<Item> comparator = DiscountEngine::compareByBrandOrName;
-        ArrayList arrayList = new ArrayList(findAll);
-        Collections.sort(arrayList, comparator);
-        return arrayList;
+        ArrayList sortedItems = new ArrayList(items);
+        Collections.sort(sortedItems, comparator);
+        return sortedItems;
     }
 
     // Compares by brand name, falling back to the item name where the brand is missing.
@@ -224,13 +224,13 @@ public class DiscountEngine {
     }
 
     public List<DiscountListItem> getAndSaveToCacheDiscountListItemsWithPODiscountsByBrand(LocalDatabase localDatabase) {
-        List<DiscountListItem> listItemForSubsetOfItemsArg = getListItemForSubsetOfItemsArg(getItemsSortedByBrands(localDatabase));
-        for (DiscountListItem discountListItem : listItemForSubsetOfItemsArg) {
+        List<DiscountListItem> listItems = getListItemForSubsetOfItemsArg(getItemsSortedByBrands(localDatabase));
+        for (DiscountListItem discountListItem : listItems) {
             // copyToRealm needs a write transaction already open on localDatabase. This method
             // does not open one.
             localDatabase.copyToRealm(discountListItem);
         }
-        return listItemForSubsetOfItemsArg;
+        return listItems;
     }
 
     @Nullable
@@ -244,31 +244,31 @@ public class DiscountEngine {
         String discountGroupID = getDiscountGroupID(discount);
         // Groups are cached by ID, so the discounts are collected and the text is built only on
         // the first call for a given ID.
-        DiscountGroup findDiscountGroup = localDatabaseHelper.findDiscountGroup(localDatabase, discountGroupID);
-        if (findDiscountGroup == null) {
-            List<Discount> findAllDiscounts = localDatabaseHelper.findAllDiscounts(localDatabase, discount.getDiscountType(), discount.getEarnLevelType());
+        DiscountGroup discountGroup = localDatabaseHelper.findDiscountGroup(localDatabase, discountGroupID);
+        if (discountGroup == null) {
+            List<Discount> discounts = localDatabaseHelper.findAllDiscounts(localDatabase, discount.getDiscountType(), discount.getEarnLevelType());
             localDatabase.beginTransaction();
             // The empty group is committed before any discount is added. If a later step throws,
             // the stored group keeps only what was committed by then.
-            findDiscountGroup = localDatabase.createObject(DiscountGroup.class, discountGroupID);
+            discountGroup = localDatabase.createObject(DiscountGroup.class, discountGroupID);
             localDatabase.commitTransaction();
-            Iterator<Discount> it = findAllDiscounts.iterator();
+            Iterator<Discount> it = discounts.iterator();
             while (it.hasNext()) {
                 Discount next = it.next();
                 // findAllDiscounts matches only type and earn level. Comparing the group ID keeps
                 // just the discounts covering the same item set.
                 if (getDiscountGroupID(next).equals(discountGroupID)) {
                     localDatabase.beginTransaction();
-                    findDiscountGroup.addDiscount(next);
+                    discountGroup.addDiscount(next);
                     localDatabase.commitTransaction();
                 }
             }
             localDatabase.beginTransaction();
-            setLongDescription(localizer, findDiscountGroup);
-            localDatabase.copyToRealm(findDiscountGroup);
+            setLongDescription(localizer, discountGroup);
+            localDatabase.copyToRealm(discountGroup);
             localDatabase.commitTransaction();
         }
-        return findDiscountGroup;
+        return discountGroup;
     }
 
     /**
@@ -277,20 +277,20 @@ public class DiscountEngine {
      */
     public List<Discount> getDiscountsFromUniqueDiscountGroups(Item item) {
         TapAssert.assertIsTrue(RegionConstantsMap.getBooleanValue("TAP_DISCOUNT_DETAILS_ENABLED"));
-        HashMap hashMap = new HashMap();
+        HashMap discountsByGroupID = new HashMap();
         if (item.getPrice() != null) {
             for (Discount discount : item.getPrice().getDiscounts()) {
                 if (!StringUtils.stringNotNullOrEmpty(discount.getDiscountType())) {
                     continue;
                 } else {
                     String discountGroupID = getDiscountGroupID(discount);
-                    if (hashMap.get(discountGroupID) == null) {
-                        hashMap.put(discountGroupID, discount);
+                    if (discountsByGroupID.get(discountGroupID) == null) {
+                        discountsByGroupID.put(discountGroupID, discount);
                     }
                 }
             }
         }
-        return new ArrayList(hashMap.values());
+        return new ArrayList(discountsByGroupID.values());
     }
 
     // Lists a brand header per brand and only the first typed discount of each item.
@@ -350,26 +350,26 @@ public class DiscountEngine {
         ArrayList listItems = new ArrayList();
         // TreeMap orders headers by brand name in case-sensitive String order. Each LinkedHashSet
         // keeps discount order and drops rows that are equal to one already added.
-        TreeMap treeMap = new TreeMap();
+        TreeMap rowsByBrandName = new TreeMap();
         for (Item item : list) {
             Price price = item.getPrice();
             if (!(price == null || price.getDiscounts() == null || price.getDiscounts().size() == 0)) {
                 String brandName = getBrandName(item);
-                LinkedHashSet linkedHashSet = treeMap.containsKey(brandName) ? (LinkedHashSet) treeMap.get(brandName) : new LinkedHashSet();
-                treeMap.put(brandName, linkedHashSet);
+                LinkedHashSet brandRows = rowsByBrandName.containsKey(brandName) ? (LinkedHashSet) rowsByBrandName.get(brandName) : new LinkedHashSet();
+                rowsByBrandName.put(brandName, brandRows);
                 for (Discount discount : price.getDiscounts()) {
                     Brand brand = item.getBrand();
-                    linkedHashSet.add(new DiscountListItem(brand, item, discount));
+                    brandRows.add(new DiscountListItem(brand, item, discount));
                 }
             }
         }
-        Iterator it = treeMap.keySet().iterator();
+        Iterator it = rowsByBrandName.keySet().iterator();
         while (it.hasNext()) {
             String brandName = (String) it.next();
             // This header is built from the brand-name string, while getListItemForSubsetOfItems
             // builds its headers from the Brand.
             listItems.add(new DiscountListItem(brandName));
-            listItems.addAll(new ArrayList((LinkedHashSet) treeMap.get(brandName)));
+            listItems.addAll(new ArrayList((LinkedHashSet) rowsByBrandName.get(brandName)));
         }
         return listItems;
     }
@@ -409,9 +409,9 @@ public class DiscountEngine {
     public boolean hasMultipleDiscountGroups(Item item) {
         TapAssert.assertNotNull(item);
         // With the flag off, this returns false without reading the item's price.
-        boolean booleanValue = RegionConstantsMap.getBooleanValue("TAP_DISCOUNT_DETAILS_ENABLED");
+        boolean detailsEnabled = RegionConstantsMap.getBooleanValue("TAP_DISCOUNT_DETAILS_ENABLED");
         boolean hasMultipleGroups = false;
-        if (!booleanValue) {
+        if (!detailsEnabled) {
             return false;
         }
         HashSet discountGroupIDs = new HashSet();
