@@ -194,7 +194,7 @@ public class DiscountsFragment extends ProductOrderingFragment
         if (toolbar == null) {
             return;
         }
-        menuItem = toolbar.getMenu().findItem(555);
+        menuItem = toolbar.getMenu().findItem(FILTER_ICON_ID);
         boolean combosEnabled = FeatureConfigurationHelper.isFeatureEnabled("combosEnabled");
         // hide the item when detached or when combos are enabled
         if (menuItem != null && (!isAdded() || combosEnabled)) {

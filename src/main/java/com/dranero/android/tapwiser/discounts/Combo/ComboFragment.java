@@ -162,17 +162,16 @@ public class ComboFragment extends TruckToolbarFragment implements UpNavigation,
         // Example: combos [A regular, B exclusive, C regular] become header, B(2), A(1), C(1), and
         // order within each group is kept.
         for (ComboCategory comboCategory : combos) {
-            // view types: 0 header, 1 item, 2 exclusive item
-            comboCategoryListItems.add(new ComboCategoryListItem(comboCategory.getCategory(), 0, null));
+            comboCategoryListItems.add(new ComboCategoryListItem(comboCategory.getCategory(), ComboAdapter.ViewComboItemType.HEADER, null));
 
             List<ComboCategoryListItem> exclusiveCombos = new ArrayList<>();
             List<ComboCategoryListItem> regularCombos = new ArrayList<>();
 
             for (Combo combo : comboCategory.getCombos()) {
                 if (combo.isExclusive()) {
-                    exclusiveCombos.add(new ComboCategoryListItem(comboCategory.getCategory(), 2, combo));
+                    exclusiveCombos.add(new ComboCategoryListItem(comboCategory.getCategory(), ComboAdapter.ViewComboItemType.JUST_FOR_YOU, combo));
                 } else {
-                    regularCombos.add(new ComboCategoryListItem(comboCategory.getCategory(), 1, combo));
+                    regularCombos.add(new ComboCategoryListItem(comboCategory.getCategory(), ComboAdapter.ViewComboItemType.ITEM, combo));
                 }
             }
 
