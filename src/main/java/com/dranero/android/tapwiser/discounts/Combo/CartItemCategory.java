@@ -55,7 +55,7 @@ class CartItemCategory {
         // empty map gives 0.
         return Observable
             .from(getSelectedItems().values())
-            .reduce(0, (Func2<Integer, Integer, Integer>) (integer, integer2) -> integer + integer2)
+            .reduce(0, (Func2<Integer, Integer, Integer>) (total, quantity) -> total + quantity)
             .toBlocking()
             .firstOrDefault(0);
     }
