@@ -59,7 +59,6 @@ import javax.inject.Inject;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -180,20 +179,20 @@ public class ProductsAdapter extends RecyclerView.Adapter<BaseViewHolder> implem
         Resources resources = parent.getResources();
         return new ProductCatalogViewHolder(
                 view,
-                (Function1<Integer, Item>) integer -> items.get(integer),
-                (Function1<Item, Boolean>) itemHelper::isReturnable,
-                (Function1<Item, Boolean>) Item::isItemOutOfStock,
-                (Function1<Item, String>) productHelper::getPriceDescription,
-                (Function1<Packaging, String>) packaging -> getVolumetry(packaging, resources),
-                (Function2<Item, ImageView, Unit>) (item, imageView) -> {
+                position -> items.get(position),
+                itemHelper::isReturnable,
+                Item::isItemOutOfStock,
+                productHelper::getPriceDescription,
+                packaging -> getVolumetry(packaging, resources),
+                (item, imageView) -> {
                     loadImage(item, imageView);
                     return null;
                 },
                 productCatalogSaveListener,
                 itemHelper,
                 this.shouldDisplayDiscount(),
-                (Function1<Item, Boolean>) this::isSteppedOrMultipleDiscounts,
-                (Function2<String, String, Unit>) (itemId, itemCategoryId) -> {
+                this::isSteppedOrMultipleDiscounts,
+                (itemId, itemCategoryId) -> {
                     openBottomSheet(itemId, itemCategoryId);
                     return null;
                 },
@@ -366,8 +365,8 @@ public class ProductsAdapter extends RecyclerView.Adapter<BaseViewHolder> implem
             // Starts from the quantity already in the order for this product, or 0 when there is
             // no order line, so updateTruck can work out the adjustment.
             int currentCount = truckDriver.orderItemForProduct(localDatabaseHelper, realm, item) != null ? (int) truckDriver.orderItemForProduct(localDatabaseHelper, realm, item).getItemCount() : 0;
-            addTruckHelper.updateTruck(item, quantity, currentCount, integer -> {
-                callback.invoke(integer);
+            addTruckHelper.updateTruck(item, quantity, currentCount, result -> {
+                callback.invoke(result);
                 return null;
             });
         }
