@@ -4,7 +4,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import rx.Observable;
-import rx.functions.Func2;
 
 /**
  * This class represents a combo item category
@@ -55,7 +54,7 @@ class CartItemCategory {
         // empty map gives 0.
         return Observable
             .from(getSelectedItems().values())
-            .reduce(0, (Func2<Integer, Integer, Integer>) (total, quantity) -> total + quantity)
+            .reduce(0, (total, quantity) -> total + quantity)
             .toBlocking()
             .firstOrDefault(0);
     }
