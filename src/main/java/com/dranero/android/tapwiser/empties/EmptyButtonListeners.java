@@ -51,7 +51,7 @@ public class EmptyButtonListeners implements View.OnTouchListener, View.OnLongCl
                     .subscribeOn(Schedulers.io())
                     .debounce(CLICK_DELAY, TimeUnit.SECONDS)
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(integer -> callback.onEmptiesQuantityChanged(emptiesQuantity)));
+                    .subscribe(emittedQuantity -> callback.onEmptiesQuantityChanged(emptiesQuantity)));
         }
     }
 

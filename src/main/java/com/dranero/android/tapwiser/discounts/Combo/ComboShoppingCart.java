@@ -173,7 +173,7 @@ class ComboShoppingCart implements ShoppingCart<ComboItem>{
         // Counts distinct selected items, not their quantities: items of 3 and 2 give 2.
         Integer totalItems = Observable.from(this.shoppingCartConfiguration.values())
                 .observeOn(Schedulers.computation())
-                .reduce(0, (integer, cartItemCategory) -> integer + cartItemCategory.getSelectedItems().size()).toBlocking().firstOrDefault(0);
+                .reduce(0, (total, cartItemCategory) -> total + cartItemCategory.getSelectedItems().size()).toBlocking().firstOrDefault(0);
 
         if(shoppingCartListener != null) {
             shoppingCartListener.onShoppingCartChange(totalItems > 0);
