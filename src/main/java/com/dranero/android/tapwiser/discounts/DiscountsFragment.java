@@ -629,12 +629,12 @@ public class DiscountsFragment extends ProductOrderingFragment
     }
 
     @Override
-    public void onComboAdded(@NotNull Combo combo, int layoutIndex, int totalItemsQuantity, int quantity, @NotNull String productOrderMode) {
-        dealsComboUpdateHelper.addComboQuantity(combo, layoutIndex, totalItemsQuantity, quantity, productOrderMode);
+    public void onComboAdded(@NotNull Combo combo, int quantity, int previousQuantity, int position, @NotNull String location) {
+        dealsComboUpdateHelper.addComboQuantity(combo, quantity, previousQuantity, position, location);
     }
 
     @Override
-    public void onPromotionAdded(@NotNull Promotion promotion, double promotionSpecialPrice, int quantity, int promoMaxTotalQty, int promoTotalQty, @NotNull String productOrderModel, int promotionOrderedQuantity) {
+    public void onPromotionAdded(@NotNull Promotion promotion, double discountedPrice, int quantity, int previousQuantity, int position, @NotNull String location, int dealType) {
         //Promo is not used in this case, so no need to add
     }
 
