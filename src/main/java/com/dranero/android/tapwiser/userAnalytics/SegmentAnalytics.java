@@ -238,9 +238,9 @@ public class SegmentAnalytics implements TapTracker, AnalyticsTracker {
                 deals.putValue("packaging", getDefaultValueIfNull(item.getPackaging() != null ? item.getPackaging().getContainerName() : null, null));
                 // Position is zero-based and comes from indexOf. Items that compare equal get the
                 // first matching index.
-                deals.putValue("position", Integer.valueOf(list.indexOf(item)));
+                deals.putValue("position", list.indexOf(item));
                 // The float unit price is widened to double before formatting.
-                deals.putValue("price", Double.valueOf(MyDecimalFormatter.formatDoubleTwoDecimals(unitPrice)));
+                deals.putValue("price", MyDecimalFormatter.formatDoubleTwoDecimals(unitPrice));
                 deals.putValue("base_price", null);
                 deals.putValue("currency", ECommShoppingCartDataBuilder.getCurrencyCode());
                 deals.putValue("product_id", defaultValueIfNull);
@@ -249,7 +249,7 @@ public class SegmentAnalytics implements TapTracker, AnalyticsTracker {
                 deals.putValue("recommendation_id", null);
                 deals.putValue("deal_name", getDefaultValueIfNull(dealInformation.readDealName(), null));
                 deals.putValue("recommendation_type", null);
-                deals.putValue("recommended_quantity", Integer.valueOf(0));
+                deals.putValue("recommended_quantity", 0);
                 deals.putValue("recommendation_algo", null);
                 deals.putValue("promotion_type", getDefaultValueIfNull(item.getPromotionType().toString(), null));
                 deals.putValue("deal_description", getDefaultValueIfNull(dealInformation.readDealDescription(), null));
@@ -308,8 +308,8 @@ public class SegmentAnalytics implements TapTracker, AnalyticsTracker {
                     comboProperties.putValue("deal_name", combo.getTitle() != null ? combo.getTitle() : "");
                     comboProperties.putValue("deal_description", combo.getDescription() != null ? combo.getDescription() : "");
                     // Deal list positions are zero-based. The first deal is 0.
-                    comboProperties.putValue("position", Integer.valueOf(i2));
-                    comboProperties.putValue("price", Double.valueOf(MyDecimalFormatter.formatDoubleTwoDecimals(combo.getPrice())));
+                    comboProperties.putValue("position", i2);
+                    comboProperties.putValue("price", MyDecimalFormatter.formatDoubleTwoDecimals(combo.getPrice()));
                     comboProperties.putValue("currency", ECommShoppingCartDataBuilder.getCurrencyCode());
                     comboProperties.putValue("image_url", combo.getImage() != null ? combo.getImage() : "");
                     arrayList.add(comboProperties);
@@ -323,13 +323,13 @@ public class SegmentAnalytics implements TapTracker, AnalyticsTracker {
                     promotionProperties.putValue("product_name", promotion.getItemName() != null ? promotion.getItemName() : "");
                     promotionProperties.putValue("deal_name", promotion.getTitle() != null ? promotion.getTitle() : "");
                     promotionProperties.putValue("deal_description", promotion.getDescription() != null ? promotion.getDescription() : "");
-                    promotionProperties.putValue("position", Integer.valueOf(i3));
+                    promotionProperties.putValue("position", i3);
                     if (dealType == 2) {
                         // When dealType is 2, every promotion needs a non-null price list with at
                         // least one entry. Only the first entry's discounted price is used.
-                        promotionProperties.putValue("discounted_price", Double.valueOf(((PromotionPrices) promotion.getPrices().get(0)).getDiscountedPrice()));
+                        promotionProperties.putValue("discounted_price", promotion.getPrices().get(0).getDiscountedPrice());
                     }
-                    promotionProperties.putValue("full_price", Double.valueOf(promotion.getPrice()));
+                    promotionProperties.putValue("full_price", promotion.getPrice());
                     promotionProperties.putValue("currency", ECommShoppingCartDataBuilder.getCurrencyCode());
                     promotionProperties.putValue("image_url", promotion.getImage() != null ? promotion.getImage() : "");
                     arrayList.add(promotionProperties);
@@ -372,10 +372,7 @@ public class SegmentAnalytics implements TapTracker, AnalyticsTracker {
                     // Nothing is logged for payload types that added no text, such as an alias or
                     // group payload.
                     if (stringBuilder.length() > 0) {
-                        StringBuilder stringBuilder2 = new StringBuilder();
-                        stringBuilder2.append("\nSegment Track=\n");
-                        stringBuilder2.append(stringBuilder.toString());
-                        Logs.debug("SegmentAnalytics", stringBuilder2.toString(), new Object[0]);
+                        Logs.debug("SegmentAnalytics", "\nSegment Track=\n" + stringBuilder.toString());
                     }
                 } catch (Exception e) {
                     Logs.error(TAG, e);
@@ -450,7 +447,7 @@ public class SegmentAnalytics implements TapTracker, AnalyticsTracker {
         properties.putValue("category", null);
         properties.putValue("image_url", StringExtensions.stringOrNull(promotion.getBannerImageURL()));
         properties.putValue("name", null);
-        properties.putValue("position", Integer.valueOf(i + 1));
+        properties.putValue("position", i + 1);
         properties.putValue("screen_name", "Home Screen");
         properties.putValue("url", StringExtensions.stringOrNull(promotion.getLink()));
         properties.putValue("type", type);
@@ -466,19 +463,18 @@ public class SegmentAnalytics implements TapTracker, AnalyticsTracker {
      * price list is null or empty, so it does not throw. No position is sent.
      */
     private void logDiscount(Promotion promotion) {
-        String str = "";
         Properties properties = new Properties();
         properties.putValue("deal_id", promotion.getDiscountId());
         properties.putValue("deal_category", getPromotionCategory(promotion.getType()));
-        properties.putValue("product_name", promotion.getItemName() != null ? promotion.getItemName() : str);
-        properties.putValue("deal_name", promotion.getTitle() != null ? promotion.getTitle() : str);
-        properties.putValue("deal_description", promotion.getDescription() != null ? promotion.getDescription() : str);
+        properties.putValue("product_name", promotion.getItemName() != null ? promotion.getItemName() : "");
+        properties.putValue("deal_name", promotion.getTitle() != null ? promotion.getTitle() : "");
+        properties.putValue("deal_description", promotion.getDescription() != null ? promotion.getDescription() : "");
         if (promotion.getPrices() != null && !promotion.getPrices().isEmpty()) {
-            properties.putValue("discounted_price", Double.valueOf(((PromotionPrices) promotion.getPrices().get(0)).getDiscountedPrice()));
+            properties.putValue("discounted_price", promotion.getPrices().get(0).getDiscountedPrice());
         }
-        properties.putValue("full_price", Double.valueOf(promotion.getPrice()));
+        properties.putValue("full_price", promotion.getPrice());
         properties.putValue("currency", ECommShoppingCartDataBuilder.getCurrencyCode());
-        properties.putValue("image_url", promotion.getImage() != null ? promotion.getImage() : str);
+        properties.putValue("image_url", promotion.getImage() != null ? promotion.getImage() : "");
         this.analytics.track("Deal Details Viewed", properties);
     }
 
@@ -506,17 +502,16 @@ public class SegmentAnalytics implements TapTracker, AnalyticsTracker {
      * position.
      */
     private void logFreeGoods(Promotion promotion, int position) {
-        String str = "";
         Properties properties = new Properties();
         properties.putValue("deal_id", promotion.getDiscountId());
         properties.putValue("deal_category", getPromotionCategory(promotion.getType()));
-        properties.putValue("product_name", promotion.getItemName() != null ? promotion.getItemName() : str);
-        properties.putValue("deal_name", promotion.getTitle() != null ? promotion.getTitle() : str);
-        properties.putValue("deal_description", promotion.getDescription() != null ? promotion.getDescription() : str);
-        properties.putValue("full_price", Double.valueOf(promotion.getPrice()));
+        properties.putValue("product_name", promotion.getItemName() != null ? promotion.getItemName() : "");
+        properties.putValue("deal_name", promotion.getTitle() != null ? promotion.getTitle() : "");
+        properties.putValue("deal_description", promotion.getDescription() != null ? promotion.getDescription() : "");
+        properties.putValue("full_price", promotion.getPrice());
         properties.putValue("currency", ECommShoppingCartDataBuilder.getCurrencyCode());
-        properties.putValue("image_url", promotion.getImage() != null ? promotion.getImage() : str);
-        properties.putValue("position", Integer.valueOf(position));
+        properties.putValue("image_url", promotion.getImage() != null ? promotion.getImage() : "");
+        properties.putValue("position", position);
         this.analytics.track("Deal Details Viewed", properties);
     }
 
@@ -536,20 +531,19 @@ public class SegmentAnalytics implements TapTracker, AnalyticsTracker {
         }
         Properties properties = new Properties();
         if (combo != null) {
-            String str3 = "";
             properties.put("cart_id", cartId);
             properties.putValue("deal_id", combo.getId());
             properties.putValue("deal_category", getComboCategoryForSegments(combo.getType()));
-            properties.putValue("deal_name", combo.getTitle() != null ? combo.getTitle() : str3);
-            properties.putValue("deal_description", combo.getDescription() != null ? combo.getDescription() : str3);
+            properties.putValue("deal_name", combo.getTitle() != null ? combo.getTitle() : "");
+            properties.putValue("deal_description", combo.getDescription() != null ? combo.getDescription() : "");
             if (!location.equals("Combo Details")) {
-                properties.putValue("position", Integer.valueOf(position));
+                properties.putValue("position", position);
             }
-            properties.putValue("price", Double.valueOf(MyDecimalFormatter.formatDoubleTwoDecimals(combo.getPrice())));
+            properties.putValue("price", MyDecimalFormatter.formatDoubleTwoDecimals(combo.getPrice()));
             properties.putValue("currency", ECommShoppingCartDataBuilder.getCurrencyCode());
-            properties.putValue("previous_quantity", Integer.valueOf(previousQuantity));
-            properties.putValue("quantity", Integer.valueOf(quantity));
-            properties.putValue("image_url", combo.getImage() != null ? combo.getImage() : str3);
+            properties.putValue("previous_quantity", previousQuantity);
+            properties.putValue("quantity", quantity);
+            properties.putValue("image_url", combo.getImage() != null ? combo.getImage() : "");
             properties.putValue("location", location);
             properties.putValue("is_suggested", null);
             properties.putValue(EventContstants.getSegmentPointsRedeemed(), combo.getPoints());
@@ -563,27 +557,26 @@ public class SegmentAnalytics implements TapTracker, AnalyticsTracker {
      */
     private Properties propertiesFromPromotionRemovedOrPromotionQuantityEdited(Object deal, int quantity, int previousQuantity, int position, String cartId, String location, double discountedPrice) {
         Properties properties = new Properties();
-        String str3 = "";
         if (deal instanceof Promotion) {
             Promotion promotion = (Promotion) deal;
             properties.put("cart_id", cartId);
             properties.putValue("deal_id", promotion.getDiscountId());
             properties.putValue("deal_category", getPromotionCategory(promotion.getType()));
-            properties.putValue("product_name", promotion.getItemName() != null ? promotion.getItemName() : str3);
-            properties.putValue("deal_name", promotion.getTitle() != null ? promotion.getTitle() : str3);
-            properties.putValue("deal_description", promotion.getDescription() != null ? promotion.getDescription() : str3);
+            properties.putValue("product_name", promotion.getItemName() != null ? promotion.getItemName() : "");
+            properties.putValue("deal_name", promotion.getTitle() != null ? promotion.getTitle() : "");
+            properties.putValue("deal_description", promotion.getDescription() != null ? promotion.getDescription() : "");
             if (promotion.getType().equalsIgnoreCase("DISCOUNT") || promotion.getType().equalsIgnoreCase("STEPPED_DISCOUNT")) {
-                properties.putValue("discounted_price", Double.valueOf(MyDecimalFormatter.formatDoubleTwoDecimals(discountedPrice)));
+                properties.putValue("discounted_price", MyDecimalFormatter.formatDoubleTwoDecimals(discountedPrice));
             }
-            properties.putValue("full_price", Double.valueOf(MyDecimalFormatter.formatDoubleTwoDecimals(promotion.getPrice())));
+            properties.putValue("full_price", MyDecimalFormatter.formatDoubleTwoDecimals(promotion.getPrice()));
             properties.putValue("currency", ECommShoppingCartDataBuilder.getCurrencyCode());
-            properties.putValue("previous_quantity", Integer.valueOf(previousQuantity));
-            properties.putValue("quantity", Integer.valueOf(quantity));
-            properties.putValue("image_url", promotion.getImage() != null ? promotion.getImage() : str3);
+            properties.putValue("previous_quantity", previousQuantity);
+            properties.putValue("quantity", quantity);
+            properties.putValue("image_url", promotion.getImage() != null ? promotion.getImage() : "");
             // Position is omitted on the two details screens. These labels are matched exactly and
             // are case-sensitive.
             if (!location.equals("Discount Details") && !location.equals("Free Good Details")) {
-                properties.putValue("position", Integer.valueOf(position));
+                properties.putValue("position", position);
             }
             properties.putValue("location", location);
             properties.putValue("is_suggested", null);
@@ -591,27 +584,27 @@ public class SegmentAnalytics implements TapTracker, AnalyticsTracker {
             OrderItem orderItem = (OrderItem) deal;
             // For an OrderItem only the first discount is used. The item, its price and a
             // non-empty discount list must all exist.
-            Discount discount = (Discount) orderItem.getItem().getPrice().getDiscounts().get(0);
+            Discount discount = orderItem.getItem().getPrice().getDiscounts().get(0);
             properties.put("cart_id", cartId);
             properties.putValue("deal_id", discount.getDiscountID());
             properties.putValue("deal_category", discount.getType());
-            properties.putValue("product_name", discount.getName() != null ? discount.getName() : str3);
-            properties.putValue("deal_name", discount.getTitle() != null ? discount.getTitle() : str3);
-            properties.putValue("deal_description", discount.getDescription() != null ? discount.getDescription() : str3);
+            properties.putValue("product_name", discount.getName() != null ? discount.getName() : "");
+            properties.putValue("deal_name", discount.getTitle() != null ? discount.getTitle() : "");
+            properties.putValue("deal_description", discount.getDescription() != null ? discount.getDescription() : "");
             // This check is case-insensitive, unlike the exact matches in the Promotion branch.
             if (!location.equalsIgnoreCase("My Truck")) {
-                properties.putValue("position", Integer.valueOf(position));
+                properties.putValue("position", position);
             }
             if (discount.getType().equalsIgnoreCase("DISCOUNT") || discount.getType().equalsIgnoreCase("STEPPED_DISCOUNT")) {
                 // For discount types, the discounted price is the order line's unit price
                 // including tax.
-                properties.putValue("discounted_price", Double.valueOf(MyDecimalFormatter.formatDoubleTwoDecimals(orderItem.getUnitPriceInclTax())));
+                properties.putValue("discounted_price", MyDecimalFormatter.formatDoubleTwoDecimals(orderItem.getUnitPriceInclTax()));
             }
-            properties.putValue("full_price", Double.valueOf(MyDecimalFormatter.formatDoubleTwoDecimals(orderItem.getOriginalPrice())));
+            properties.putValue("full_price", MyDecimalFormatter.formatDoubleTwoDecimals(orderItem.getOriginalPrice()));
             properties.putValue("currency", ECommShoppingCartDataBuilder.getCurrencyCode());
-            properties.putValue("previous_quantity", Integer.valueOf(previousQuantity));
-            properties.putValue("quantity", Integer.valueOf(quantity));
-            String imageUrl = discount.getImageUrl() != null ? discount.getImageUrl() : str3;
+            properties.putValue("previous_quantity", previousQuantity);
+            properties.putValue("quantity", quantity);
+            String imageUrl = discount.getImageUrl() != null ? discount.getImageUrl() : "";
             properties.putValue("image_url", imageUrl);
             properties.putValue("location", location);
             properties.putValue("is_suggested", null);
@@ -709,10 +702,10 @@ public class SegmentAnalytics implements TapTracker, AnalyticsTracker {
         Properties properties = new Properties();
         properties.put("currency", ECommShoppingCartDataBuilder.getCurrencyCode());
         // All four credit amounts are sent unrounded, unlike the order events.
-        properties.put("limit", Double.valueOf(account.getTotalCredit()));
-        properties.put("available", Double.valueOf(account.getCreditAvailable()));
-        properties.put("balance", Double.valueOf(account.getCreditBalance()));
-        properties.put("due", Double.valueOf(account.getCreditOverdue()));
+        properties.put("limit", account.getTotalCredit());
+        properties.put("available", account.getCreditAvailable());
+        properties.put("balance", account.getCreditBalance());
+        properties.put("due", account.getCreditOverdue());
         properties.put("terms", account.getCreditTerms());
         this.analytics.track("Credit Viewed", properties);
     }
@@ -722,7 +715,7 @@ public class SegmentAnalytics implements TapTracker, AnalyticsTracker {
         Properties properties = new Properties();
         properties.put("label", selection);
         properties.put("location", location);
-        properties.put("position", Integer.valueOf(0));
+        properties.put("position", 0);
         properties.put("selection", "Products");
         this.analytics.track("Menu Interaction", properties);
     }
@@ -733,7 +726,7 @@ public class SegmentAnalytics implements TapTracker, AnalyticsTracker {
         properties.put("button_name", "View Filter button");
         properties.put("label", selection);
         properties.put("selection", label);
-        properties.put("position", Integer.valueOf(position));
+        properties.put("position", position);
         properties.put("screen_name", location);
         this.analytics.track("Button Clicked", properties);
     }
@@ -894,13 +887,13 @@ public class SegmentAnalytics implements TapTracker, AnalyticsTracker {
             String formattedDateForSegment = mDateConstantForSegment.formattedDateForSegment(convertStringToDateForSegment);
             properties.putValue("cart_id", order.getOrderID());
             properties.putValue("order_id", orderId);
-            properties.putValue("total", Double.valueOf(total));
+            properties.putValue("total", total);
             properties.put("delivery_date", formattedDateForSegment);
             properties.put("checkout_id", checkoutId);
-            properties.put("tax", Double.valueOf(tax));
-            properties.put("shipping", Double.valueOf(formattedShipping));
-            properties.put("discount", Double.valueOf(discount));
-            properties.put("revenue", Double.valueOf(revenue));
+            properties.put("tax", tax);
+            properties.put("shipping", formattedShipping);
+            properties.put("discount", discount);
+            properties.put("revenue", revenue);
             properties.put("products", arrayList);
             properties.put("coupon", "");
             this.analytics.track("Order Submitted", properties);
@@ -915,7 +908,7 @@ public class SegmentAnalytics implements TapTracker, AnalyticsTracker {
         properties.put("button_name", "Select Delivery Date");
         properties.put("button_label", "Select Delivery Date");
         properties.put("selection", null);
-        properties.put("position", Integer.valueOf(0));
+        properties.put("position", 0);
         this.analytics.track("Button Clicked", properties);
     }
 
@@ -926,14 +919,14 @@ public class SegmentAnalytics implements TapTracker, AnalyticsTracker {
     public void logScreenMyTruck(Boolean orderMinimumStatus, Double creditAvailable, String deliveryDate, Double creditsApplied, Double subtotal, Double tax, Double shipping, Double estimatedProfitMargin, Double total) {
         Properties properties = new Properties();
         properties.put("order_minimum_status", orderMinimumStatus);
-        properties.put("credit_available", Double.valueOf(MyDecimalFormatter.formatDoubleTwoDecimals(creditAvailable.doubleValue())));
+        properties.put("credit_available", MyDecimalFormatter.formatDoubleTwoDecimals(creditAvailable));
         properties.put("delivery_date", mDateConstantForSegment.formattedDateForSegment(deliveryDate));
-        properties.put("credits_applied", Double.valueOf(MyDecimalFormatter.formatDoubleTwoDecimals(creditsApplied.doubleValue())));
-        properties.put("subtotal", Double.valueOf(MyDecimalFormatter.formatDoubleTwoDecimals(subtotal.doubleValue())));
-        properties.put("tax", Double.valueOf(MyDecimalFormatter.formatDoubleTwoDecimals(tax.doubleValue())));
-        properties.put("shipping", Double.valueOf(MyDecimalFormatter.formatDoubleTwoDecimals(shipping.doubleValue())));
-        properties.put("estimated_profit_margin", Double.valueOf(MyDecimalFormatter.formatDoubleTwoDecimals(estimatedProfitMargin.doubleValue())));
-        properties.put("total", Double.valueOf(MyDecimalFormatter.formatDoubleTwoDecimals(total.doubleValue())));
+        properties.put("credits_applied", MyDecimalFormatter.formatDoubleTwoDecimals(creditsApplied));
+        properties.put("subtotal", MyDecimalFormatter.formatDoubleTwoDecimals(subtotal));
+        properties.put("tax", MyDecimalFormatter.formatDoubleTwoDecimals(tax));
+        properties.put("shipping", MyDecimalFormatter.formatDoubleTwoDecimals(shipping));
+        properties.put("estimated_profit_margin", MyDecimalFormatter.formatDoubleTwoDecimals(estimatedProfitMargin));
+        properties.put("total", MyDecimalFormatter.formatDoubleTwoDecimals(total));
         properties.put("currency", ECommShoppingCartDataBuilder.getCurrencyCode());
         this.analytics.screen("My Truck", properties);
     }
@@ -1005,14 +998,14 @@ public class SegmentAnalytics implements TapTracker, AnalyticsTracker {
         // shipping 4.00 give 74.00.
         double revenue = MyDecimalFormatter.formatDoubleTwoDecimals(total - tax - formattedShipping);
         properties.putValue("cart_id", order.getOrderID()).putValue("checkout_id", checkoutId).putValue("currency", this.currencyCode)
-                .putValue("delivery_date", formattedDateForSegment).putValue("discount", Double.valueOf(discount))
+                .putValue("delivery_date", formattedDateForSegment).putValue("discount", discount)
                 .putValue("order_id", orderId).putValue("products", objectArrayList)
                 .putValue(EventContstants.getSegmentDealsLowerCase(), arrayList)
-                .putValue(EventContstants.getSegmentPointsEarned(), Integer.valueOf(pointsEarned))
-                .putValue("points_redeemed", Integer.valueOf(calculatePointsRedeemed))
-                .putValue("revenue", Double.valueOf(revenue))
-                .putValue("shipping", Double.valueOf(formattedShipping))
-                .putValue("tax", Double.valueOf(tax)).putValue("total", Double.valueOf(total))
+                .putValue(EventContstants.getSegmentPointsEarned(), pointsEarned)
+                .putValue("points_redeemed", calculatePointsRedeemed)
+                .putValue("revenue", revenue)
+                .putValue("shipping", formattedShipping)
+                .putValue("tax", tax).putValue("total", total)
                 .putValue("payment_method", paymentMethod).putValue("referrer", referrer).putValue("is_suggested", null)
                 .putValue("volume_hectoliters", null).putValue("promotion_type", order.getPromotionType());
         this.analytics.track(EventContstants.getSegmentOrderCompleted(), properties);
@@ -1042,24 +1035,24 @@ public class SegmentAnalytics implements TapTracker, AnalyticsTracker {
         double grossSalesAmount = pricing != null ? pricing.getGrossSalesAmount() : 0.0d;
         double taxAmount = pricing != null ? pricing.getTaxAmount() : 0.0d;
         double cost = pricing != null ? pricing.getCost() : 0.0d;
-        double price = pricing != null ? pricing.getPrice().doubleValue() : 0.0d;
+        double price = pricing != null ? pricing.getPrice() : 0.0d;
         Properties properties = new Properties();
         properties.put("cart_id", cartId);
         properties.put("products", propertiesArr);
         properties.put("currency", ECommShoppingCartDataBuilder.getCurrencyCode());
-        properties.put("credits_applied", Double.valueOf(MyDecimalFormatter.formatDoubleTwoDecimals(creditsApplied.doubleValue())));
-        properties.put("credit_available", Double.valueOf(MyDecimalFormatter.formatDoubleTwoDecimals(creditAvailable.doubleValue())));
+        properties.put("credits_applied", MyDecimalFormatter.formatDoubleTwoDecimals(creditsApplied));
+        properties.put("credit_available", MyDecimalFormatter.formatDoubleTwoDecimals(creditAvailable));
         // This is always TRUE, whatever the cart's actual minimum status.
         properties.put("order_minimum_status", Boolean.TRUE);
         properties.put("delivery_date", mDateConstantForSegment.formattedDateForSegment(deliveryDate));
-        properties.put("subtotal", Double.valueOf(MyDecimalFormatter.formatDoubleTwoDecimals(grossSalesAmount)));
-        properties.put("tax", Double.valueOf(MyDecimalFormatter.formatDoubleTwoDecimals(taxAmount)));
-        properties.put("shipping", Double.valueOf(MyDecimalFormatter.formatDoubleTwoDecimals(shipping.doubleValue())));
-        properties.put("estimated_profit_margin", Double.valueOf(MyDecimalFormatter.formatDoubleTwoDecimals(estimatedProfitMargin.doubleValue())));
-        properties.put("total", Double.valueOf(MyDecimalFormatter.formatDoubleTwoDecimals(cost)));
+        properties.put("subtotal", MyDecimalFormatter.formatDoubleTwoDecimals(grossSalesAmount));
+        properties.put("tax", MyDecimalFormatter.formatDoubleTwoDecimals(taxAmount));
+        properties.put("shipping", MyDecimalFormatter.formatDoubleTwoDecimals(shipping));
+        properties.put("estimated_profit_margin", MyDecimalFormatter.formatDoubleTwoDecimals(estimatedProfitMargin));
+        properties.put("total", MyDecimalFormatter.formatDoubleTwoDecimals(cost));
         properties.put("referrer", "My Truck");
         properties.put("base_price", null);
-        properties.put("revenue", Double.valueOf(MyDecimalFormatter.formatDoubleTwoDecimals(price)));
+        properties.put("revenue", MyDecimalFormatter.formatDoubleTwoDecimals(price));
         this.analytics.track("Checkout Started", properties);
     }
 
@@ -1120,7 +1113,7 @@ public class SegmentAnalytics implements TapTracker, AnalyticsTracker {
         }
         properties.put("label", "Slide icon");
         properties.put("location", "Order Confirmation");
-        properties.put("position", Integer.valueOf(0));
+        properties.put("position", 0);
         this.analytics.track("Button Clicked", properties);
     }
 
@@ -1130,7 +1123,7 @@ public class SegmentAnalytics implements TapTracker, AnalyticsTracker {
         properties.put("button_name", "Submit Order");
         properties.put("label", label);
         properties.put("location", location);
-        properties.put("position", Integer.valueOf(0));
+        properties.put("position", 0);
         this.analytics.track("Button Clicked", properties);
     }
 
@@ -1163,7 +1156,7 @@ public class SegmentAnalytics implements TapTracker, AnalyticsTracker {
         properties.put("button_name", "Download");
         properties.put("label", label);
         properties.put("location", "User Transition");
-        properties.putValue("position", Integer.valueOf(0));
+        properties.putValue("position", 0);
         this.analytics.track("Button Clicked", properties);
     }
 
@@ -1184,7 +1177,7 @@ public class SegmentAnalytics implements TapTracker, AnalyticsTracker {
         properties.put("button_name", "Edit Empties");
         properties.put("label", label);
         properties.put("location", "Order Confirmation");
-        properties.put("position", Integer.valueOf(0));
+        properties.put("position", 0);
         this.analytics.track("Button Clicked", properties);
     }
 
@@ -1203,7 +1196,7 @@ public class SegmentAnalytics implements TapTracker, AnalyticsTracker {
         properties.put("button_name", "Forgot Access");
         properties.put("label", label);
         properties.put("location", "Login");
-        properties.putValue("position", Integer.valueOf(1));
+        properties.putValue("position", 1);
         this.analytics.track("Button Clicked", properties);
     }
 
@@ -1215,7 +1208,7 @@ public class SegmentAnalytics implements TapTracker, AnalyticsTracker {
         properties.put("referrer", "Welcome");
         properties.put("screen_name", "Welcome");
         properties.put("selection", null);
-        properties.putValue("position", Integer.valueOf(1));
+        properties.putValue("position", 1);
         this.analytics.track("Button Clicked", properties);
     }
 
@@ -1225,7 +1218,7 @@ public class SegmentAnalytics implements TapTracker, AnalyticsTracker {
         properties.put("button_name", "Log In Started");
         properties.put("label", label);
         properties.put("location", "Login");
-        properties.putValue("position", Integer.valueOf(0));
+        properties.putValue("position", 0);
         this.analytics.track("Button Clicked", properties);
     }
 
@@ -1235,7 +1228,7 @@ public class SegmentAnalytics implements TapTracker, AnalyticsTracker {
         properties.put("button_name", "Log In");
         properties.put("label", label);
         properties.put("location", "Login");
-        properties.putValue("position", Integer.valueOf(0));
+        properties.putValue("position", 0);
         this.analytics.track("Button Clicked", properties);
     }
 
@@ -1301,12 +1294,12 @@ public class SegmentAnalytics implements TapTracker, AnalyticsTracker {
         properties.putValue("deal_name", combo.getTitle());
         properties.putValue("image_url", combo.getImage());
         // is_suggested is the number 0 here. Other deal events send null.
-        properties.putValue("is_suggested", Integer.valueOf(0));
+        properties.putValue("is_suggested", 0);
         properties.putValue("location", location);
         properties.putValue("points_redeemed", null);
-        properties.putValue("position", Integer.valueOf(position));
-        properties.putValue("price", Double.valueOf(MyDecimalFormatter.formatDoubleTwoDecimals(combo.getPrice())));
-        properties.putValue("quantity", Integer.valueOf(combo.getQty()));
+        properties.putValue("position", position);
+        properties.putValue("price", MyDecimalFormatter.formatDoubleTwoDecimals(combo.getPrice()));
+        properties.putValue("quantity", combo.getQty());
         this.analytics.track("Deal Added", properties);
     }
 
@@ -1324,22 +1317,21 @@ public class SegmentAnalytics implements TapTracker, AnalyticsTracker {
      */
     @Override
     public void logDealsDealAdded(Deal deal, int quantity, int position, String cartId, String location, double discountedPrice, int dealType) {
-        String str3 = "";
         if (deal instanceof Combo) {
             Combo combo = (Combo) deal;
             Properties properties = new Properties();
             properties.put("cart_id", cartId);
             properties.putValue("deal_id", combo.getId());
             properties.putValue("deal_category", getComboCategoryForSegments(combo.getType()));
-            properties.putValue("deal_name", combo.getTitle() != null ? combo.getTitle() : str3);
-            properties.putValue("deal_description", combo.getDescription() != null ? combo.getDescription() : str3);
+            properties.putValue("deal_name", combo.getTitle() != null ? combo.getTitle() : "");
+            properties.putValue("deal_description", combo.getDescription() != null ? combo.getDescription() : "");
             if (!location.equals("Combo Details")) {
-                properties.putValue("position", Integer.valueOf(position));
+                properties.putValue("position", position);
             }
-            properties.putValue("price", Double.valueOf(MyDecimalFormatter.formatDoubleTwoDecimals(combo.getPrice())));
+            properties.putValue("price", MyDecimalFormatter.formatDoubleTwoDecimals(combo.getPrice()));
             properties.putValue("currency", ECommShoppingCartDataBuilder.getCurrencyCode());
-            properties.putValue("quantity", Integer.valueOf(quantity));
-            properties.putValue("image_url", combo.getImage() != null ? combo.getImage() : str3);
+            properties.putValue("quantity", quantity);
+            properties.putValue("image_url", combo.getImage() != null ? combo.getImage() : "");
             properties.putValue("location", location);
             properties.putValue("is_suggested", null);
             properties.putValue(EventContstants.getSegmentPointsRedeemed(), combo.getPoints());
@@ -1350,26 +1342,26 @@ public class SegmentAnalytics implements TapTracker, AnalyticsTracker {
             properties.put("cart_id", cartId);
             properties.putValue("deal_id", promotion2.getDiscountId());
             properties.putValue("deal_category", getPromotionCategory(promotion2.getType()));
-            properties.putValue("product_name", promotion2.getItemName() != null ? promotion2.getItemName() : str3);
-            properties.putValue("deal_name", promotion2.getTitle() != null ? promotion2.getTitle() : str3);
-            properties.putValue("deal_description", promotion2.getDescription() != null ? promotion2.getDescription() : str3);
+            properties.putValue("product_name", promotion2.getItemName() != null ? promotion2.getItemName() : "");
+            properties.putValue("deal_name", promotion2.getTitle() != null ? promotion2.getTitle() : "");
+            properties.putValue("deal_description", promotion2.getDescription() != null ? promotion2.getDescription() : "");
             String eventName;
             // On the two details screens the promotion event is renamed "Deal Details Added" and
             // carries no position. Everywhere else it is "Deal Added" with a position.
             if (!location.equals("Discount Details") && !location.equals("Free Good Details")) {
-                properties.putValue("position", Integer.valueOf(position));
+                properties.putValue("position", position);
                 eventName = "Deal Added";
             } else {
                 eventName = "Deal Details Added";
             }
             // The discounted price is sent only for dealType 2. Other types send just full_price.
             if (dealType == 2) {
-                properties.putValue("discounted_price", Double.valueOf(MyDecimalFormatter.formatDoubleTwoDecimals(discountedPrice)));
+                properties.putValue("discounted_price", MyDecimalFormatter.formatDoubleTwoDecimals(discountedPrice));
             }
-            properties.putValue("full_price", Double.valueOf(MyDecimalFormatter.formatDoubleTwoDecimals(promotion2.getPrice())));
+            properties.putValue("full_price", MyDecimalFormatter.formatDoubleTwoDecimals(promotion2.getPrice()));
             properties.putValue("currency", ECommShoppingCartDataBuilder.getCurrencyCode());
-            properties.putValue("quantity", Integer.valueOf(quantity));
-            properties.putValue("image_url", promotion2.getImage() != null ? promotion2.getImage() : str3);
+            properties.putValue("quantity", quantity);
+            properties.putValue("image_url", promotion2.getImage() != null ? promotion2.getImage() : "");
             properties.putValue("location", location);
             properties.putValue("is_suggested", null);
             this.analytics.track(eventName, properties);
@@ -1444,7 +1436,7 @@ public class SegmentAnalytics implements TapTracker, AnalyticsTracker {
         properties.put("button_name", "Add PO");
         properties.put("label", label);
         properties.put("location", "Cart");
-        properties.put("position", Integer.valueOf(1));
+        properties.put("position", 1);
         this.analytics.track("Button Clicked", properties);
     }
 
@@ -1471,7 +1463,7 @@ public class SegmentAnalytics implements TapTracker, AnalyticsTracker {
         Properties properties = new Properties();
         properties.put("sort_by", sortBy);
         properties.put("filter_by", filterBy);
-        properties.put("is_stock_only", Boolean.valueOf(isStockOnly));
+        properties.put("is_stock_only", isStockOnly);
         this.analytics.track("Product Filter Applied", properties);
     }
 
@@ -1552,11 +1544,11 @@ public class SegmentAnalytics implements TapTracker, AnalyticsTracker {
         for (Brand brand : list) {
             Map hashMap = new HashMap();
             hashMap.put("name", brand.getName());
-            hashMap.put("position", Integer.valueOf(list.indexOf(brand)));
+            hashMap.put("position", list.indexOf(brand));
             String brandCategory = "";
             try {
                 if (brand.getCategories() != null && brand.getCategories().size() > 0) {
-                    brandCategory = ((Category) brand.getCategories().get(0)).getName();
+                    brandCategory = brand.getCategories().get(0).getName();
                 }
             } catch (Exception e) {
                 Logs.error("SegmentAnalytics", e.getMessage(), e);
@@ -1584,7 +1576,7 @@ public class SegmentAnalytics implements TapTracker, AnalyticsTracker {
         int inventoryCount = getInventoryCount(recommendationItem.getShowOOSMsg());
         properties.putValue("recommendation_id", StringExtensions.stringOrNull(recommenderAnalytics.getRecommendedId()));
         properties.putValue("recommendation_type", StringExtensions.stringOrNull(recommenderAnalytics.getRecommendedType()));
-        properties.putValue("recommended_quantity", Integer.valueOf(recommendationItem.getSuggestedQuantity()));
+        properties.putValue("recommended_quantity", recommendationItem.getSuggestedQuantity());
         properties.putValue("recommendation_algo", StringExtensions.stringOrNull(recommenderAnalytics.getRecommendationAlgo()));
         properties.putValue("cart_id", cartId);
         properties.putValue("brand", item.getBrandName());
@@ -1593,13 +1585,13 @@ public class SegmentAnalytics implements TapTracker, AnalyticsTracker {
         properties.putValue("image_url", recommendationItem.getImageUrl());
         properties.putValue("name", recommendationItem.getName());
         properties.putValue("packaging", item.getShortPackagingDescription());
-        properties.putValue("position", Integer.valueOf(recommendationItem.getPosition()));
-        properties.putValue("price", Double.valueOf(MyDecimalFormatter.formatDoubleTwoDecimals(recommendationItem.getPrice())));
+        properties.putValue("position", recommendationItem.getPosition());
+        properties.putValue("price", MyDecimalFormatter.formatDoubleTwoDecimals(recommendationItem.getPrice()));
         properties.putValue("product_id", recommendationItem.getSku());
-        properties.putValue("quantity", Integer.valueOf(recommendationItem.getSuggestedQuantity()));
+        properties.putValue("quantity", recommendationItem.getSuggestedQuantity());
         String sku = recommendationItem.getSku();
         properties.putValue("sku", sku);
-        properties.putValue("inventory_count", Integer.valueOf(inventoryCount));
+        properties.putValue("inventory_count", inventoryCount);
         properties.put("url", null);
         properties.put("base_price", null);
         properties.put("is_redemption", null);
@@ -1631,13 +1623,13 @@ public class SegmentAnalytics implements TapTracker, AnalyticsTracker {
         if (quantity != 0 && recommendationItem.getSuggestedQuantity() == 0) {
             this.analytics.track("Product Removed", properties);
         } else if (recommenderAnalytics.getRecommenderType().equals(RecommenderType.FORGOTTEN_ITEMS) || !recommendationItem.getAdded() || quantity <= 0) {
-            properties.putValue("original_quantity", Integer.valueOf(recommendationItem.getOriginalQuantity()));
+            properties.putValue("original_quantity", recommendationItem.getOriginalQuantity());
             properties.putValue("product_link_id", recommendationItem.getProductLinkId());
             this.analytics.track("Product Added", properties);
         } else {
             // In this branch original_quantity is the quantity argument. In the "Product Added"
             // branch it is the item's own getOriginalQuantity().
-            properties.putValue("original_quantity", Integer.valueOf(quantity));
+            properties.putValue("original_quantity", quantity);
             this.analytics.track("Quantity Edited", properties);
         }
     }
@@ -1660,7 +1652,6 @@ public class SegmentAnalytics implements TapTracker, AnalyticsTracker {
         if (currentUser != null && account != null) {
             String valueOrEmpty = StringExtensions.valueOrEmpty(userHandler.getUserUniqueId(localDatabase));
             RealmList<DeliveryAddress> deliveryAddresses = account.getDeliveryAddresses();
-            String str = "";
             String street;
             String city;
             String state;
@@ -1709,9 +1700,9 @@ public class SegmentAnalytics implements TapTracker, AnalyticsTracker {
             // This always yields "US".
             traits.put("business_unit", "us".toUpperCase());
             traits.put("telesales_rep_name", "");
-            traits.put("credit_limit", Double.valueOf(account.getTotalCredit()));
-            traits.put("used_credit", Double.valueOf(account.getCreditBalance()));
-            traits.put("available_credit", Double.valueOf(account.getCreditAvailable()));
+            traits.put("credit_limit", account.getTotalCredit());
+            traits.put("used_credit", account.getCreditBalance());
+            traits.put("available_credit", account.getCreditAvailable());
             traits.put(EventContstants.getSegmentOrderDeadline(), StringExtensions.valueOrEmpty(account.getOrderDeadline()));
             traits.put(EventContstants.getSegmentNextDeliveryDate(), StringExtensions.valueOrEmpty(account.getNextDeliveryDate()));
             traits.put(EventContstants.getSegmentTradeProgramRegistered(), "");
@@ -1726,7 +1717,7 @@ public class SegmentAnalytics implements TapTracker, AnalyticsTracker {
             traits.put("channel", StringExtensions.valueOrEmpty(account.getChannel()));
             // The locale is sent only when the user changed the language. Otherwise the trait is
             // an empty string. The device language is sent in every case.
-            traits.put("user_selected_language", Localizer.getUserChangedLanguage().booleanValue() ? RegionConstantHelper.getLocaleString() : str);
+            traits.put("user_selected_language", Localizer.getUserChangedLanguage() ? RegionConstantHelper.getLocaleString() : "");
             traits.put("device_language", RegionConstantHelper.getSystemLocale());
             traits.put("vendor_id", StringExtensions.valueOrEmpty(userHandler.getVendorId(localDatabase)));
             traits.put(EventContstants.getSegmentUserId(), valueOrEmpty);
@@ -1762,7 +1753,7 @@ public class SegmentAnalytics implements TapTracker, AnalyticsTracker {
         properties.putValue("screen_name", screenName);
         properties.put("referrer", "Settings");
         properties.put("selection", null);
-        properties.putValue("position", Integer.valueOf(0));
+        properties.putValue("position", 0);
         this.analytics.track("Button Clicked", properties);
     }
 
@@ -1806,8 +1797,8 @@ public class SegmentAnalytics implements TapTracker, AnalyticsTracker {
         properties.put("last_name", lastName);
         properties.put("email", email);
         properties.put("phone_number", phoneNumber);
-        properties.put("sms_consent", Boolean.valueOf(smsConsent));
-        properties.put("email_consent", Boolean.valueOf(emailConsent));
+        properties.put("sms_consent", smsConsent);
+        properties.put("email_consent", emailConsent);
         this.analytics.track("Signed Up", properties);
     }
 
@@ -1847,7 +1838,7 @@ public class SegmentAnalytics implements TapTracker, AnalyticsTracker {
             Properties properties = new Properties();
             properties.put("invoice_id", invoices.get(i).getInvoiceID());
             properties.put("invoice_status", getFormattedStatusString(invoices.get(i).getStatus()));
-            properties.put("position", Integer.valueOf(i));
+            properties.put("position", i);
             properties.put("location", location);
             properties.put("referrer", referrer);
             this.analytics.track("Invoice List Viewed", properties);
@@ -1898,11 +1889,11 @@ public class SegmentAnalytics implements TapTracker, AnalyticsTracker {
                 .putValue("payment_method", paymentMethodName)
                 .putValue("cart_id", order.getOrderID())
                 .putValue("currency", ECommShoppingCartDataBuilder.getCurrencyCode())
-                .putValue("discount", Double.valueOf(discount))
-                .putValue("revenue", Double.valueOf(revenue))
-                .putValue("shipping", Double.valueOf(shipping))
-                .putValue("tax", Double.valueOf(tax))
-                .putValue("total", Double.valueOf(total));
+                .putValue("discount", discount)
+                .putValue("revenue", revenue)
+                .putValue("shipping", shipping)
+                .putValue("tax", tax)
+                .putValue("total", total);
         this.analytics.track("Payment Method Updated", properties);
     }
 
@@ -2004,8 +1995,8 @@ public class SegmentAnalytics implements TapTracker, AnalyticsTracker {
         properties.putValue("image_url", groupRecommendationItem.getImageUrl());
         properties.putValue("location", "New Recommendation Screen");
         properties.putValue("name", groupRecommendationItem.getName());
-        properties.putValue("position", Integer.valueOf(groupRecommendationItem.getPosition()));
-        properties.putValue("price", Double.valueOf(MyDecimalFormatter.formatDoubleTwoDecimals(groupRecommendationItem.getPrice())));
+        properties.putValue("position", groupRecommendationItem.getPosition());
+        properties.putValue("price", MyDecimalFormatter.formatDoubleTwoDecimals(groupRecommendationItem.getPrice()));
         properties.putValue("url", "");
         this.analytics.track("Card Viewed", properties);
     }
@@ -2022,8 +2013,8 @@ public class SegmentAnalytics implements TapTracker, AnalyticsTracker {
         properties.putValue("image_url", groupRecommendation.getImage());
         properties.putValue("location", "Homepage");
         properties.putValue("name", groupRecommendation.getDescriptions());
-        properties.putValue("position", Integer.valueOf(groupRecommendation.getPosition()));
-        properties.putValue("price", Double.valueOf(MyDecimalFormatter.formatDoubleTwoDecimals(groupRecommendation.getDiscountPrice())));
+        properties.putValue("position", groupRecommendation.getPosition());
+        properties.putValue("price", MyDecimalFormatter.formatDoubleTwoDecimals(groupRecommendation.getDiscountPrice()));
         properties.putValue("url", "");
         this.analytics.track("Card Viewed", properties);
     }
@@ -2035,7 +2026,7 @@ public class SegmentAnalytics implements TapTracker, AnalyticsTracker {
         properties.put("button_label", "View Details");
         properties.put("location", "Homepage");
         properties.put("carousel_name", GroupRecommenderHelper.getUseCaseType(groupRecommendation.getUseCase()));
-        properties.put("position", Integer.valueOf(groupRecommendation.getPosition()));
+        properties.put("position", groupRecommendation.getPosition());
         properties.put("url", "");
         this.analytics.track("Button Clicked", properties);
     }
@@ -2056,12 +2047,12 @@ public class SegmentAnalytics implements TapTracker, AnalyticsTracker {
         properties.putValue("image_url", groupRecommendationItem.getImageUrl());
         properties.putValue("name", groupRecommendationItem.getName());
         properties.putValue("packaging", item.getShortPackagingDescription());
-        properties.putValue("position", Integer.valueOf(groupRecommendationItem.getPosition()));
-        properties.putValue("price", Double.valueOf(MyDecimalFormatter.formatDoubleTwoDecimals(groupRecommendationItem.getPrice())));
+        properties.putValue("position", groupRecommendationItem.getPosition());
+        properties.putValue("price", MyDecimalFormatter.formatDoubleTwoDecimals(groupRecommendationItem.getPrice()));
         properties.putValue("original_price", "");
         properties.putValue("product_id", groupRecommendationItem.getSku());
-        properties.putValue("quantity", Integer.valueOf(groupRecommendationItem.getSuggestedQuantity()));
-        properties.putValue("recommended_quantity", Integer.valueOf(groupRecommendationItem.getOriginalQuantity()));
+        properties.putValue("quantity", groupRecommendationItem.getSuggestedQuantity());
+        properties.putValue("recommended_quantity", groupRecommendationItem.getOriginalQuantity());
         properties.putValue("sku", groupRecommendationItem.getSku());
         properties.put("location", "Cart");
         properties.putValue("recommendation_type", groupRecommendationItem.getUseCase());
@@ -2119,8 +2110,8 @@ public class SegmentAnalytics implements TapTracker, AnalyticsTracker {
         properties.putValue("image_url", recommendationItem.getImageUrl());
         properties.putValue("name", recommendationItem.getName());
         properties.putValue("packaging", item.getShortPackagingDescription());
-        properties.putValue("position", Integer.valueOf(recommendationItem.getPosition()));
-        properties.putValue("price", Double.valueOf(MyDecimalFormatter.formatDoubleTwoDecimals(recommendationItem.getPrice())));
+        properties.putValue("position", recommendationItem.getPosition());
+        properties.putValue("price", MyDecimalFormatter.formatDoubleTwoDecimals(recommendationItem.getPrice()));
         properties.putValue("product_id", recommendationItem.getSku());
         properties.putValue("sku", recommendationItem.getSku());
         properties.putValue("url", null);
@@ -2131,7 +2122,7 @@ public class SegmentAnalytics implements TapTracker, AnalyticsTracker {
         properties.putValue("recommendation_id", StringExtensions.stringOrNull(cardViewed.getRecommendationId()));
         properties.putValue("recommendation_type", recommendationType);
         properties.putValue("recommendation_algo", StringExtensions.stringOrNull(cardViewed.getRecommendationAlgo()));
-        properties.putValue("recommended_quantity", Integer.valueOf(recommendationItem.getSuggestedQuantity()));
+        properties.putValue("recommended_quantity", recommendationItem.getSuggestedQuantity());
         // card_style and screen_name are set only for these three recommender types.
         if (recommenderType.equals(RecommenderType.FORGOTTEN_ITEMS)) {
             properties.putValue("card_style", "Carousel");
@@ -2182,7 +2173,7 @@ public class SegmentAnalytics implements TapTracker, AnalyticsTracker {
         properties.put("button_name", "View Brand Bio");
         properties.put("label", label);
         properties.put("location", "Brand List");
-        properties.put("position", Integer.valueOf(0));
+        properties.put("position", 0);
         this.analytics.track("Button Clicked", properties);
     }
 
@@ -2192,7 +2183,7 @@ public class SegmentAnalytics implements TapTracker, AnalyticsTracker {
         properties.put("button_name", "Homepage Tile");
         properties.put("label", tileName);
         properties.put("location", "Homepage");
-        properties.put("position", Integer.valueOf(position));
+        properties.put("position", position);
         properties.put("tile_name", tileName);
         properties.put("tile_type", tileType);
         this.analytics.track("Button Clicked", properties);
@@ -2251,7 +2242,7 @@ public class SegmentAnalytics implements TapTracker, AnalyticsTracker {
         properties.putValue("deal_category", getComboCategoryForSegments(combo.getType()));
         properties.putValue("deal_name", combo.getTitle() != null ? combo.getTitle() : "");
         properties.putValue("deal_description", combo.getDescription() != null ? combo.getDescription() : "");
-        properties.putValue("price", Double.valueOf(MyDecimalFormatter.formatDoubleTwoDecimals(combo.getPrice())));
+        properties.putValue("price", MyDecimalFormatter.formatDoubleTwoDecimals(combo.getPrice()));
         properties.putValue("currency", ECommShoppingCartDataBuilder.getCurrencyCode());
         properties.putValue("image_url", combo.getImage() != null ? combo.getImage() : "");
         this.analytics.track("Combo Details Viewed", properties);
@@ -2283,11 +2274,11 @@ public class SegmentAnalytics implements TapTracker, AnalyticsTracker {
             Properties properties = new Properties().putValue("original_delivery_date", originalDeliveryDate)
                     .putValue("delivery_date", deliveryDate)
                     .putValue("cart_id", pricingID).putValue("currency", currencyCode)
-                    .putValue("discount", Double.valueOf(discount))
-                    .putValue("revenue", Double.valueOf(revenue))
-                    .putValue("shipping", Double.valueOf(formattedShipping))
-                    .putValue("tax", Double.valueOf(tax))
-                    .putValue("total", Double.valueOf(total));
+                    .putValue("discount", discount)
+                    .putValue("revenue", revenue)
+                    .putValue("shipping", formattedShipping)
+                    .putValue("tax", tax)
+                    .putValue("total", total);
             this.analytics.track("Delivery Date Updated", properties);
         }
     }
@@ -2325,14 +2316,14 @@ public class SegmentAnalytics implements TapTracker, AnalyticsTracker {
         properties.putValue("image_url", item.getImageURL());
         properties.putValue("name", item.getName());
         properties.putValue("packaging", item.getShortPackagingDescription());
-        properties.putValue("price", Float.valueOf(item.getPrice().getUnitPrice()));
+        properties.putValue("price", item.getPrice().getUnitPrice());
         properties.putValue("sku", item.getItemID());
         properties.putValue("referrer", "Invoice Detail");
         properties.putValue("screen_name", "Invoices");
         properties.putValue("promotion_type", item.getPromotionType());
-        properties.putValue("quantity", Integer.valueOf(quantity));
-        properties.putValue("original_quantity", Integer.valueOf(quantity));
-        properties.putValue("inventory_count", Integer.valueOf(inventoryCount));
+        properties.putValue("quantity", quantity);
+        properties.putValue("original_quantity", quantity);
+        properties.putValue("inventory_count", inventoryCount);
         properties.putValue("is_reorder", Boolean.TRUE);
         properties.putValue("is_suggested", Boolean.FALSE);
         properties.putValue("base_price", null);
@@ -2342,7 +2333,7 @@ public class SegmentAnalytics implements TapTracker, AnalyticsTracker {
         properties.putValue("recommended_quantity", null);
         properties.putValue("recommendation_algo", null);
         properties.putValue("url", null);
-        properties.putValue("position", Integer.valueOf(position));
+        properties.putValue("position", position);
         this.analytics.track("Product Added", properties);
     }
 
@@ -2361,7 +2352,7 @@ public class SegmentAnalytics implements TapTracker, AnalyticsTracker {
         properties.putValue("recommendation_id", StringExtensions.stringOrNull(lastCardViewed.getRecommendationId()));
         properties.putValue("recommendation_type", StringExtensions.stringOrNull(recommendationType));
         properties.putValue("recommendation_algo", StringExtensions.stringOrNull(lastCardViewed.getRecommendationAlgo()));
-        properties.putValue("recommended_quantity", Integer.valueOf(0));
+        properties.putValue("recommended_quantity", 0);
         properties.putValue("url", null);
         this.analytics.track("Card Viewed", properties);
     }
@@ -2415,7 +2406,7 @@ public class SegmentAnalytics implements TapTracker, AnalyticsTracker {
         Properties properties = new Properties();
         properties.putValue("order_id", orderId);
         properties.put(EventContstants.getSegmentDealsLowerCase(), getDealsForSegments(orderCombos));
-        properties.put(EventContstants.getSegmentPointsRedeemed(), Integer.valueOf(calculatePointsRedeemed));
+        properties.put(EventContstants.getSegmentPointsRedeemed(), calculatePointsRedeemed);
         this.analytics.track("Points Redeemed", properties);
     }
 
@@ -2423,9 +2414,9 @@ public class SegmentAnalytics implements TapTracker, AnalyticsTracker {
     public void logScreenAccountInfo(long messageCount, double totalCredit, double remainingAccountBalance) {
         Properties properties = new Properties();
         properties.put("section", "Account Info");
-        properties.put("message_count", Long.valueOf(messageCount));
-        properties.put(EventContstants.getSegmentTotalCredit(), Double.valueOf(totalCredit));
-        properties.put("remaining_account_balance", Double.valueOf(remainingAccountBalance));
+        properties.put("message_count", messageCount);
+        properties.put(EventContstants.getSegmentTotalCredit(), totalCredit);
+        properties.put("remaining_account_balance", remainingAccountBalance);
         properties.put("Area", "My Account");
         this.analytics.screen("My Account", properties);
     }
