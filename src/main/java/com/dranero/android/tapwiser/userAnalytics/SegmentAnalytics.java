@@ -173,7 +173,7 @@ public class SegmentAnalytics implements TapTracker, AnalyticsTracker {
      * null. Missing limit or consumed-limit objects report 0 for the daily and monthly values.
      */
     private List<Properties> getDealsForSegments(List<com.dranero.android.tapwiser.model.Combo> list) {
-        List<Properties> list2 = new ArrayList<>();
+        List<Properties> dealProperties = new ArrayList<>();
         if (list != null && !list.isEmpty()) {
             for (com.dranero.android.tapwiser.model.Combo product : list) {
                 Properties deals = new Properties();
@@ -210,10 +210,10 @@ public class SegmentAnalytics implements TapTracker, AnalyticsTracker {
                 deals.putValue("recommendation_id", "");
                 // Points are taken from the combo for every entry, including combos worth 0.
                 deals.putValue(EventContstants.getSegmentPointsRedeemed(), product.getPoints());
-                list2.add(deals);
+                dealProperties.add(deals);
             }
         }
-        return list2;
+        return dealProperties;
     }
 
     /**
@@ -222,7 +222,7 @@ public class SegmentAnalytics implements TapTracker, AnalyticsTracker {
      * fields are sent as a real null.
      */
     private List<Properties> buildProductsFromItems(List<Item> list, String category) {
-        List<Properties> list2 = new ArrayList<>();
+        List<Properties> productProperties = new ArrayList<>();
         if (list != null && !list.isEmpty()) {
             for (int i = 0; i < list.size(); i++) {
                 Item item = list.get(i);
@@ -254,10 +254,10 @@ public class SegmentAnalytics implements TapTracker, AnalyticsTracker {
                 deals.putValue("promotion_type", getDefaultValueIfNull(item.getPromotionType().toString(), null));
                 deals.putValue("deal_description", getDefaultValueIfNull(dealInformation.readDealDescription(), null));
                 deals.putValue("coupon", null);
-                list2.add(deals);
+                productProperties.add(deals);
             }
         }
-        return list2;
+        return productProperties;
     }
 
     /**
@@ -296,11 +296,11 @@ public class SegmentAnalytics implements TapTracker, AnalyticsTracker {
      * uniform. A null or empty list returns an empty list.
      */
     private List<Properties> buildDeals(List<? extends Deal> deals, int dealType) {
-        List<Properties> arrayList = new ArrayList<>();
+        List<Properties> dealProperties = new ArrayList<>();
         if (deals != null && !deals.isEmpty()) {
             if (dealType == 1) {
-                for (int i2 = 0; i2 < deals.size(); i2++) {
-                    Combo combo = (Combo) deals.get(i2);
+                for (int i = 0; i < deals.size(); i++) {
+                    Combo combo = (Combo) deals.get(i);
                     Properties comboProperties = new Properties();
                     comboProperties.putValue("deal_id", combo.getId());
                     String type = combo.getType() != null ? combo.getType() : "";
@@ -308,22 +308,22 @@ public class SegmentAnalytics implements TapTracker, AnalyticsTracker {
                     comboProperties.putValue("deal_name", combo.getTitle() != null ? combo.getTitle() : "");
                     comboProperties.putValue("deal_description", combo.getDescription() != null ? combo.getDescription() : "");
                     // Deal list positions are zero-based. The first deal is 0.
-                    comboProperties.putValue("position", i2);
+                    comboProperties.putValue("position", i);
                     comboProperties.putValue("price", MyDecimalFormatter.formatDoubleTwoDecimals(combo.getPrice()));
                     comboProperties.putValue("currency", ECommShoppingCartDataBuilder.getCurrencyCode());
                     comboProperties.putValue("image_url", combo.getImage() != null ? combo.getImage() : "");
-                    arrayList.add(comboProperties);
+                    dealProperties.add(comboProperties);
                 }
             } else {
-                for (int i3 = 0; i3 < deals.size(); i3++) {
-                    Promotion promotion = (Promotion) deals.get(i3);
+                for (int i = 0; i < deals.size(); i++) {
+                    Promotion promotion = (Promotion) deals.get(i);
                     Properties promotionProperties = new Properties();
                     promotionProperties.putValue("deal_id", promotion.getDiscountId());
                     promotionProperties.putValue("deal_category", getPromotionCategory(promotion.getType()));
                     promotionProperties.putValue("product_name", promotion.getItemName() != null ? promotion.getItemName() : "");
                     promotionProperties.putValue("deal_name", promotion.getTitle() != null ? promotion.getTitle() : "");
                     promotionProperties.putValue("deal_description", promotion.getDescription() != null ? promotion.getDescription() : "");
-                    promotionProperties.putValue("position", i3);
+                    promotionProperties.putValue("position", i);
                     if (dealType == 2) {
                         // When dealType is 2, every promotion needs a non-null price list with at
                         // least one entry. Only the first entry's discounted price is used.
@@ -332,11 +332,11 @@ public class SegmentAnalytics implements TapTracker, AnalyticsTracker {
                     promotionProperties.putValue("full_price", promotion.getPrice());
                     promotionProperties.putValue("currency", ECommShoppingCartDataBuilder.getCurrencyCode());
                     promotionProperties.putValue("image_url", promotion.getImage() != null ? promotion.getImage() : "");
-                    arrayList.add(promotionProperties);
+                    dealProperties.add(promotionProperties);
                 }
             }
         }
-        return arrayList;
+        return dealProperties;
     }
 
     // Logs every outgoing payload before passing it on.
@@ -372,7 +372,7 @@ public class SegmentAnalytics implements TapTracker, AnalyticsTracker {
                     // Nothing is logged for payload types that added no text, such as an alias or
                     // group payload.
                     if (stringBuilder.length() > 0) {
-                        Logs.debug("SegmentAnalytics", "\nSegment Track=\n" + stringBuilder.toString());
+                        Logs.debug(TAG, "\nSegment Track=\n" + stringBuilder.toString());
                     }
                 } catch (Exception e) {
                     Logs.error(TAG, e);
@@ -637,13 +637,13 @@ public class SegmentAnalytics implements TapTracker, AnalyticsTracker {
 
     @Override
     public void logEvent(EventHandler.Event event) {
-        Logs.debug("SegmentAnalytics", event);
+        Logs.debug(TAG, event);
         this.analytics.track(event.getName(), getEventPropertiesFromMap(event.getProperties()));
     }
 
     @Override
     public void logScreen(EventHandler.Screen screen) {
-        Logs.debug("SegmentAnalytics", screen);
+        Logs.debug(TAG, screen);
         this.analytics.screen(screen.getName(), getEventPropertiesFromMap(screen.getProperties()));
     }
 
@@ -652,25 +652,25 @@ public class SegmentAnalytics implements TapTracker, AnalyticsTracker {
      * whatever identity Segment already holds.
      */
     @Override
-    public void identify(@NotNull String userId, @Nullable HashMap<String, Object> hashMap) {
-        this.analytics.identify(userId, HashMapExtKt.convertToSegmentTraits(hashMap), null);
+    public void identify(@NotNull String userId, @Nullable HashMap<String, Object> properties) {
+        this.analytics.identify(userId, HashMapExtKt.convertToSegmentTraits(properties), null);
     }
 
     @Override
-    public void track(@NotNull String eventName, @NotNull HashMap<String, Object> hashMap) {
-        this.analytics.track(eventName, HashMapExtKt.convertToSegmentProperties(hashMap));
+    public void track(@NotNull String eventName, @NotNull HashMap<String, Object> properties) {
+        this.analytics.track(eventName, HashMapExtKt.convertToSegmentProperties(properties));
     }
 
     /**
      * A null or empty category uses the name-only screen overload.
      */
     @Override
-    public void screen(@Nullable String category, @NotNull String name, @NotNull HashMap<String, Object> hashMap) {
-        Properties convertToSegmentProperties = HashMapExtKt.convertToSegmentProperties(hashMap);
+    public void screen(@Nullable String category, @NotNull String name, @NotNull HashMap<String, Object> properties) {
+        Properties segmentProperties = HashMapExtKt.convertToSegmentProperties(properties);
         if (StringUtils.stringNullOrEmpty(category)) {
-            this.analytics.screen(name, convertToSegmentProperties);
+            this.analytics.screen(name, segmentProperties);
         } else {
-            this.analytics.screen(category, name, convertToSegmentProperties);
+            this.analytics.screen(category, name, segmentProperties);
         }
     }
 
@@ -815,7 +815,7 @@ public class SegmentAnalytics implements TapTracker, AnalyticsTracker {
     }
 
     @Override
-    public void logScreenMyAccount(String str, String str2, String str3, String str4, String str5) {
+    public void logScreenMyAccount(String screenName, String tab, String appVersion, String userId, String userName) {
     }
 
     @Override
@@ -856,10 +856,10 @@ public class SegmentAnalytics implements TapTracker, AnalyticsTracker {
     public void logOrderSent(LocalDatabase localDatabase, AccountHelper accountHelper, Account account, String checkoutId, String orderId, Order order, List<Product> list, String deliveryDate, double shipping) {
         if (order != null && !ListUtils.listNullOrEmpty(list)) {
             Properties properties = new Properties();
-            List arrayList = new ArrayList();
+            List products = new ArrayList();
             for (Product product : list) {
                 // Position comes from indexOf. Products that compare equal share the first index.
-                arrayList.add(product.segmentProduct(list.indexOf(product)));
+                products.add(product.segmentProduct(list.indexOf(product)));
             }
             Pricing pricing = order.getPricing();
             double total = 0.0d;
@@ -894,7 +894,7 @@ public class SegmentAnalytics implements TapTracker, AnalyticsTracker {
             properties.put("shipping", formattedShipping);
             properties.put("discount", discount);
             properties.put("revenue", revenue);
-            properties.put("products", arrayList);
+            properties.put("products", products);
             properties.put("coupon", "");
             this.analytics.track("Order Submitted", properties);
         }
@@ -967,10 +967,10 @@ public class SegmentAnalytics implements TapTracker, AnalyticsTracker {
         PaymentCondition paymentCondition = order.getPaymentCondition();
         String paymentMethod = paymentCondition != null && paymentCondition.getPaymentMethod() != null
                 ? paymentCondition.getPaymentMethod() : "";
-        List objectArrayList = new ArrayList();
+        List products = new ArrayList();
         // Without pricing this stays an immutable empty list, so it is sent as an empty deals
         // array.
-        List<Properties> arrayList = Collections.emptyList();
+        List<Properties> dealsForSegments = Collections.emptyList();
         Pricing pricing = order.getPricing();
         double total = 0.0d;
         double discount;
@@ -986,10 +986,10 @@ public class SegmentAnalytics implements TapTracker, AnalyticsTracker {
             for (Product product : orderProducts) {
                 int indexOf = orderProducts.indexOf(product);
                 if (indexOf != -1) {
-                    objectArrayList.add(product.segmentProduct(indexOf));
+                    products.add(product.segmentProduct(indexOf));
                 }
             }
-            arrayList = getDealsForSegments(pricing.getOrderCombos());
+            dealsForSegments = getDealsForSegments(pricing.getOrderCombos());
         } else {
             tax = 0.0d;
             discount = 0.0d;
@@ -999,8 +999,8 @@ public class SegmentAnalytics implements TapTracker, AnalyticsTracker {
         double revenue = MyDecimalFormatter.formatDoubleTwoDecimals(total - tax - formattedShipping);
         properties.putValue("cart_id", order.getOrderID()).putValue("checkout_id", checkoutId).putValue("currency", this.currencyCode)
                 .putValue("delivery_date", formattedDateForSegment).putValue("discount", discount)
-                .putValue("order_id", orderId).putValue("products", objectArrayList)
-                .putValue(EventContstants.getSegmentDealsLowerCase(), arrayList)
+                .putValue("order_id", orderId).putValue("products", products)
+                .putValue(EventContstants.getSegmentDealsLowerCase(), dealsForSegments)
                 .putValue(EventContstants.getSegmentPointsEarned(), pointsEarned)
                 .putValue("points_redeemed", calculatePointsRedeemed)
                 .putValue("revenue", revenue)
@@ -1337,14 +1337,14 @@ public class SegmentAnalytics implements TapTracker, AnalyticsTracker {
             properties.putValue(EventContstants.getSegmentPointsRedeemed(), combo.getPoints());
             this.analytics.track("Deal Added", properties);
         } else {
-            Promotion promotion2 = (Promotion) deal;
+            Promotion promotion = (Promotion) deal;
             Properties properties = new Properties();
             properties.put("cart_id", cartId);
-            properties.putValue("deal_id", promotion2.getDiscountId());
-            properties.putValue("deal_category", getPromotionCategory(promotion2.getType()));
-            properties.putValue("product_name", promotion2.getItemName() != null ? promotion2.getItemName() : "");
-            properties.putValue("deal_name", promotion2.getTitle() != null ? promotion2.getTitle() : "");
-            properties.putValue("deal_description", promotion2.getDescription() != null ? promotion2.getDescription() : "");
+            properties.putValue("deal_id", promotion.getDiscountId());
+            properties.putValue("deal_category", getPromotionCategory(promotion.getType()));
+            properties.putValue("product_name", promotion.getItemName() != null ? promotion.getItemName() : "");
+            properties.putValue("deal_name", promotion.getTitle() != null ? promotion.getTitle() : "");
+            properties.putValue("deal_description", promotion.getDescription() != null ? promotion.getDescription() : "");
             String eventName;
             // On the two details screens the promotion event is renamed "Deal Details Added" and
             // carries no position. Everywhere else it is "Deal Added" with a position.
@@ -1358,10 +1358,10 @@ public class SegmentAnalytics implements TapTracker, AnalyticsTracker {
             if (dealType == 2) {
                 properties.putValue("discounted_price", MyDecimalFormatter.formatDoubleTwoDecimals(discountedPrice));
             }
-            properties.putValue("full_price", MyDecimalFormatter.formatDoubleTwoDecimals(promotion2.getPrice()));
+            properties.putValue("full_price", MyDecimalFormatter.formatDoubleTwoDecimals(promotion.getPrice()));
             properties.putValue("currency", ECommShoppingCartDataBuilder.getCurrencyCode());
             properties.putValue("quantity", quantity);
-            properties.putValue("image_url", promotion2.getImage() != null ? promotion2.getImage() : "");
+            properties.putValue("image_url", promotion.getImage() != null ? promotion.getImage() : "");
             properties.putValue("location", location);
             properties.putValue("is_suggested", null);
             this.analytics.track(eventName, properties);
@@ -1540,26 +1540,26 @@ public class SegmentAnalytics implements TapTracker, AnalyticsTracker {
      */
     @Override
     public void logProductsSearchBrands(String category, List<Brand> list) {
-        List arrayList = new ArrayList();
+        List brands = new ArrayList();
         for (Brand brand : list) {
-            Map hashMap = new HashMap();
-            hashMap.put("name", brand.getName());
-            hashMap.put("position", list.indexOf(brand));
+            Map brandProperties = new HashMap();
+            brandProperties.put("name", brand.getName());
+            brandProperties.put("position", list.indexOf(brand));
             String brandCategory = "";
             try {
                 if (brand.getCategories() != null && brand.getCategories().size() > 0) {
                     brandCategory = brand.getCategories().get(0).getName();
                 }
             } catch (Exception e) {
-                Logs.error("SegmentAnalytics", e.getMessage(), e);
+                Logs.error(TAG, e.getMessage(), e);
             }
-            hashMap.put("category", brandCategory);
-            arrayList.add(hashMap);
+            brandProperties.put("category", brandCategory);
+            brands.add(brandProperties);
         }
         Properties properties = new Properties();
         properties.put("list_id", "Search Brands");
         properties.put("category", category);
-        properties.put("brands", arrayList);
+        properties.put("brands", brands);
         this.analytics.track("Brand List Viewed", properties);
     }
 
@@ -1650,7 +1650,7 @@ public class SegmentAnalytics implements TapTracker, AnalyticsTracker {
         User currentUser = userHandler.getCurrentUser(localDatabase);
         Account account = userHandler.getCurrentAccount(localDatabase);
         if (currentUser != null && account != null) {
-            String valueOrEmpty = StringExtensions.valueOrEmpty(userHandler.getUserUniqueId(localDatabase));
+            String userUniqueId = StringExtensions.valueOrEmpty(userHandler.getUserUniqueId(localDatabase));
             RealmList<DeliveryAddress> deliveryAddresses = account.getDeliveryAddresses();
             String street;
             String city;
@@ -1670,19 +1670,19 @@ public class SegmentAnalytics implements TapTracker, AnalyticsTracker {
             }
             Traits.Address address = new Traits.Address();
             address.putStreet(street).putCity(city).putState(state).putPostalCode(zipCode).putCountry("");
-            String valueOrEmpty2 = StringExtensions.valueOrEmpty(account.getDeliveryCenterId());
+            String deliveryCenterId = StringExtensions.valueOrEmpty(account.getDeliveryCenterId());
             String pocId = StringExtensions.valueOrEmpty(account.getCustID());
             // A handled IllegalArgumentException is recorded in New Relic, with the user id, DDC
             // and poc id attached, whenever any one of them is non-empty. It is only recorded,
             // never thrown, so identification continues.
-            if (StringUtils.stringNotNullOrEmpty(valueOrEmpty) || StringUtils.stringNotNullOrEmpty(valueOrEmpty2) || StringUtils.stringNotNullOrEmpty(pocId)) {
-                HashMap<String, Object> hashMap = new HashMap<>();
+            if (StringUtils.stringNotNullOrEmpty(userUniqueId) || StringUtils.stringNotNullOrEmpty(deliveryCenterId) || StringUtils.stringNotNullOrEmpty(pocId)) {
+                HashMap<String, Object> newRelicAttributes = new HashMap<>();
                 // These attributes go only to New Relic. The Segment traits carry the same ids
                 // separately below.
-                hashMap.put(EventContstants.getSegmentUserId(), valueOrEmpty);
-                hashMap.put("DDC", valueOrEmpty2);
-                hashMap.put("poc_id", pocId);
-                NewRelic.recordHandledException(new IllegalArgumentException(), hashMap);
+                newRelicAttributes.put(EventContstants.getSegmentUserId(), userUniqueId);
+                newRelicAttributes.put("DDC", deliveryCenterId);
+                newRelicAttributes.put("poc_id", pocId);
+                NewRelic.recordHandledException(new IllegalArgumentException(), newRelicAttributes);
             }
             Traits traits = new Traits();
             // The address uses the first delivery address's fields, or empty strings when the
@@ -1710,7 +1710,7 @@ public class SegmentAnalytics implements TapTracker, AnalyticsTracker {
             traits.put(EventContstants.getSegmentUniqueUserId(), StringExtensions.valueOrEmpty(currentUser.getUserID()));
             traits.put(EventContstants.getSegmentMinimumOrderType(), "");
             traits.put(EventContstants.getSegmentMinimumOrderValue(), "");
-            traits.put("DDC", StringExtensions.valueOrEmpty(valueOrEmpty2));
+            traits.put("DDC", StringExtensions.valueOrEmpty(deliveryCenterId));
             traits.put("delivery_schedule_id", StringExtensions.valueOrEmpty(account.getDeliveryScheduleId()));
             traits.put("segment", StringExtensions.valueOrEmpty(account.getSegment()));
             traits.put("sub_segment", StringExtensions.valueOrEmpty(account.getSubSegment()));
@@ -1720,11 +1720,11 @@ public class SegmentAnalytics implements TapTracker, AnalyticsTracker {
             traits.put("user_selected_language", Localizer.getUserChangedLanguage() ? RegionConstantHelper.getLocaleString() : "");
             traits.put("device_language", RegionConstantHelper.getSystemLocale());
             traits.put("vendor_id", StringExtensions.valueOrEmpty(userHandler.getVendorId(localDatabase)));
-            traits.put(EventContstants.getSegmentUserId(), valueOrEmpty);
+            traits.put(EventContstants.getSegmentUserId(), userUniqueId);
             String accountActive = EventContstants.getSegmentAccountActive();
             // The POC status is the blocked constant only when an account status exists and
             // reports blocked. A null status counts as active.
-            logIdentify(traits, valueOrEmpty,
+            logIdentify(traits, userUniqueId,
                     account.getAccountStatus() != null && account.getAccountStatus().getBlocked()
                     ? EventContstants.getSegmentAccountBlocked() : accountActive);
         }
