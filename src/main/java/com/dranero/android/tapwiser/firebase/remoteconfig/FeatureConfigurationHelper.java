@@ -160,7 +160,7 @@ public class FeatureConfigurationHelper {
             DealsConfigs configs = dealsEnvironmentConfig.getConfigs();
             // Parenthesised negation: z becomes true only when configs is non-null and the flag is
             // non-null and true.
-            if (!(configs == null || configs.isComboPromotionsEnabled() == null || !configs.isComboPromotionsEnabled().booleanValue())) {
+            if (!(configs == null || configs.isComboPromotionsEnabled() == null || !configs.isComboPromotionsEnabled())) {
                 z = true;
             }
         }
@@ -213,7 +213,7 @@ public class FeatureConfigurationHelper {
         if (dealsEnvironmentConfig != null) {
             DealsConfigs configs = dealsEnvironmentConfig.getConfigs();
             // Same null-as-false rule as the combo flag, applied to discount promotions.
-            if (!(configs == null || configs.isDiscountPromotionsEnabled() == null || !configs.isDiscountPromotionsEnabled().booleanValue())) {
+            if (!(configs == null || configs.isDiscountPromotionsEnabled() == null || !configs.isDiscountPromotionsEnabled())) {
                 z = true;
             }
         }
@@ -228,11 +228,11 @@ public class FeatureConfigurationHelper {
     private static <T, U> EnvironmentConfiguration<T, U> getEnvironmentConfig(String str, Type type) {
         EnvironmentConfiguration<T, U> environmentConfiguration = new EnvironmentConfiguration<>();
         Gson gson = new Gson();
-        JsonObject jsonObject = (JsonObject) GsonInstrumentation.fromJson(new Gson(), getJson(str), JsonObject.class);
+        JsonObject jsonObject = GsonInstrumentation.fromJson(new Gson(), getJson(str), JsonObject.class);
         // The environment entry is looked up twice, here and in the parse below. Both lookups read
         // the same object and the same currently set endpoint.
         if (!(jsonObject == null || getConfigurationJsonBySelectedEnvironment(jsonObject) == null)) {
-            environmentConfiguration = (EnvironmentConfiguration) GsonInstrumentation.fromJson(gson, getConfigurationJsonBySelectedEnvironment(jsonObject), type);
+            environmentConfiguration = GsonInstrumentation.fromJson(gson, getConfigurationJsonBySelectedEnvironment(jsonObject), type);
         }
         return environmentConfiguration;
     }
@@ -247,7 +247,7 @@ public class FeatureConfigurationHelper {
         if (dealsEnvironmentConfig != null) {
             DealsConfigs configs = dealsEnvironmentConfig.getConfigs();
             // Same null-as-false rule, applied to free-good promotions.
-            if (!(configs == null || configs.isFreeGoodPromotionsEnabled() == null || !configs.isFreeGoodPromotionsEnabled().booleanValue())) {
+            if (!(configs == null || configs.isFreeGoodPromotionsEnabled() == null || !configs.isFreeGoodPromotionsEnabled())) {
                 z = true;
             }
         }
@@ -299,7 +299,7 @@ public class FeatureConfigurationHelper {
         if (dealsEnvironmentConfig != null) {
             DealsConfigs configs = dealsEnvironmentConfig.getConfigs();
             // Same null-as-false rule, applied to the new-promotions flag.
-            if (!(configs == null || configs.isNewPromotionsEnabledWIP() == null || !configs.isNewPromotionsEnabledWIP().booleanValue())) {
+            if (!(configs == null || configs.isNewPromotionsEnabledWIP() == null || !configs.isNewPromotionsEnabledWIP())) {
                 z = true;
             }
         }
@@ -330,7 +330,7 @@ public class FeatureConfigurationHelper {
         if (!json.isEmpty()) {
             Type type = new TypeToken<SegmentConfiguration>() {
             }.getType();
-            SegmentConfiguration segmentConfiguration = (SegmentConfiguration) GsonInstrumentation.fromJson(new Gson(), json, type);
+            SegmentConfiguration segmentConfiguration = GsonInstrumentation.fromJson(new Gson(), json, type);
             if (segmentConfiguration != null && segmentConfiguration.isEnabled() && StringUtils.stringNotNullOrEmpty(segmentConfiguration.getAndroidKey())) {
                 return segmentConfiguration.getAndroidKey();
             }
@@ -349,7 +349,7 @@ public class FeatureConfigurationHelper {
         if (bool == null) {
             return false;
         }
-        return bool.booleanValue();
+        return bool;
     }
 
     public static EnvironmentConfiguration<UpdateAPPEndpoints, UpdateAPPConfigs> getUpdateAppConfig() {
@@ -364,9 +364,9 @@ public class FeatureConfigurationHelper {
         Type type = new TypeToken<UserRegistrationEnvironmentConfiguration<UserRegistrationEndpoints>>() {
         }.getType();
         Gson gson = new Gson();
-        JsonObject jsonObject = (JsonObject) GsonInstrumentation.fromJson(new Gson(), getJson("user_registration_configuration"), JsonObject.class);
+        JsonObject jsonObject = GsonInstrumentation.fromJson(new Gson(), getJson("user_registration_configuration"), JsonObject.class);
         if (!(jsonObject == null || getConfigurationJsonBySelectedEnvironment(jsonObject) == null)) {
-            return (UserRegistrationEnvironmentConfiguration) GsonInstrumentation.fromJson(gson, getConfigurationJsonBySelectedEnvironment(jsonObject), type);
+            return GsonInstrumentation.fromJson(gson, getConfigurationJsonBySelectedEnvironment(jsonObject), type);
         }
         return null;
     }
@@ -480,7 +480,7 @@ public class FeatureConfigurationHelper {
         }
         // This call has no null guard before getConfigs(), so it depends on getEnvironmentConfig
         // returning an instance here.
-        IdentityAccessManagementConfigs configs = (IdentityAccessManagementConfigs) getIdentityAccessManagementEnvironmentConfig().getConfigs();
+        IdentityAccessManagementConfigs configs = getIdentityAccessManagementEnvironmentConfig().getConfigs();
         if (configs == null || !configs.getSoftLaunchEnabled()) {
             return isFeatureEnabled("identity_access_management_configuration");
         }
