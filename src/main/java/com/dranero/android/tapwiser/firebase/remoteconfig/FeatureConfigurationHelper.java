@@ -155,16 +155,16 @@ public class FeatureConfigurationHelper {
      */
     private static boolean getComboPromotionsEnabledConfiguration() {
         EnvironmentConfiguration<DealsEndpoints, DealsConfigs> dealsEnvironmentConfig = getDealsEnvironmentConfig();
-        boolean z = false;
+        boolean enabled = false;
         if (dealsEnvironmentConfig != null) {
             DealsConfigs configs = dealsEnvironmentConfig.getConfigs();
-            // Parenthesised negation: z becomes true only when configs is non-null and the flag is
+            // Parenthesised negation: enabled becomes true only when configs is non-null and the flag is
             // non-null and true.
             if (!(configs == null || configs.isComboPromotionsEnabled() == null || !configs.isComboPromotionsEnabled())) {
-                z = true;
+                enabled = true;
             }
         }
-        return z;
+        return enabled;
     }
 
     /**
@@ -173,11 +173,11 @@ public class FeatureConfigurationHelper {
      */
     private static boolean getCombosEnabledConfiguration() {
         EnvironmentConfiguration<BrowseEndpoints, BrowseConfigs> browseEnvironmentConfig = getBrowseEnvironmentConfig();
-        boolean z = false;
+        boolean enabled = false;
         if (!(browseEnvironmentConfig == null || browseEnvironmentConfig.getEndpoints() == null || !browseEnvironmentConfig.getEndpoints().getCombosEnabled())) {
-            z = true;
+            enabled = true;
         }
-        return z;
+        return enabled;
     }
 
     /**
@@ -209,15 +209,15 @@ public class FeatureConfigurationHelper {
 
     private static boolean getDiscountPromotionsEnabled() {
         EnvironmentConfiguration<DealsEndpoints, DealsConfigs> dealsEnvironmentConfig = getDealsEnvironmentConfig();
-        boolean z = false;
+        boolean enabled = false;
         if (dealsEnvironmentConfig != null) {
             DealsConfigs configs = dealsEnvironmentConfig.getConfigs();
             // Same null-as-false rule as the combo flag, applied to discount promotions.
             if (!(configs == null || configs.isDiscountPromotionsEnabled() == null || !configs.isDiscountPromotionsEnabled())) {
-                z = true;
+                enabled = true;
             }
         }
-        return z;
+        return enabled;
     }
 
     /**
@@ -225,10 +225,10 @@ public class FeatureConfigurationHelper {
      * deserializes it into the given generic type. When the parsed object is null or has no entry
      * for this environment, a default-constructed configuration is returned instead of null.
      */
-    private static <T, U> EnvironmentConfiguration<T, U> getEnvironmentConfig(String str, Type type) {
+    private static <T, U> EnvironmentConfiguration<T, U> getEnvironmentConfig(String key, Type type) {
         EnvironmentConfiguration<T, U> environmentConfiguration = new EnvironmentConfiguration<>();
         Gson gson = new Gson();
-        JsonObject jsonObject = GsonInstrumentation.fromJson(new Gson(), getJson(str), JsonObject.class);
+        JsonObject jsonObject = GsonInstrumentation.fromJson(new Gson(), getJson(key), JsonObject.class);
         // The environment entry is looked up twice, here and in the parse below. Both lookups read
         // the same object and the same currently set endpoint.
         if (!(jsonObject == null || getConfigurationJsonBySelectedEnvironment(jsonObject) == null)) {
@@ -243,15 +243,15 @@ public class FeatureConfigurationHelper {
 
     private static boolean getFreeGoodPromotionsEnabled() {
         EnvironmentConfiguration<DealsEndpoints, DealsConfigs> dealsEnvironmentConfig = getDealsEnvironmentConfig();
-        boolean z = false;
+        boolean enabled = false;
         if (dealsEnvironmentConfig != null) {
             DealsConfigs configs = dealsEnvironmentConfig.getConfigs();
             // Same null-as-false rule, applied to free-good promotions.
             if (!(configs == null || configs.isFreeGoodPromotionsEnabled() == null || !configs.isFreeGoodPromotionsEnabled())) {
-                z = true;
+                enabled = true;
             }
         }
-        return z;
+        return enabled;
     }
 
     public static EnvironmentConfiguration<GroupRecommenderEndPoints, GroupRecommenderConfigs> getGroupRecommenderEnvironmentConfig() {
@@ -273,8 +273,8 @@ public class FeatureConfigurationHelper {
     /**
      * Raw remote config string for the key; all parsing starts from this value.
      */
-    private static String getJson(String str) {
-        return RemoteConfigManager.Companion.getInstance().getString(str);
+    private static String getJson(String key) {
+        return RemoteConfigManager.Companion.getInstance().getString(key);
     }
 
     public static EnvironmentConfiguration<MetadataEndpoints, MetadataConfiguration> getMetadataConfiguration() {
@@ -295,15 +295,15 @@ public class FeatureConfigurationHelper {
 
     private static boolean getNewPromotionsEnabledConfiguration() {
         EnvironmentConfiguration<DealsEndpoints, DealsConfigs> dealsEnvironmentConfig = getDealsEnvironmentConfig();
-        boolean z = false;
+        boolean enabled = false;
         if (dealsEnvironmentConfig != null) {
             DealsConfigs configs = dealsEnvironmentConfig.getConfigs();
             // Same null-as-false rule, applied to the new-promotions flag.
             if (!(configs == null || configs.isNewPromotionsEnabledWIP() == null || !configs.isNewPromotionsEnabledWIP())) {
-                z = true;
+                enabled = true;
             }
         }
-        return z;
+        return enabled;
     }
 
     public static EnvironmentConfiguration<OrderHistoryEndpoints, OrderHistoryConfigs> getOrderHistoryEnvironmentConfig() {
@@ -388,8 +388,8 @@ public class FeatureConfigurationHelper {
      * Environment-level enabled check shared by most isFeatureEnabled cases. A null result from
      * parsing counts as disabled.
      */
-    private static <T, U> boolean isEnabledForEnvironment(String str, Type type) {
-        EnvironmentConfiguration environmentConfig = getEnvironmentConfig(str, type);
+    private static <T, U> boolean isEnabledForEnvironment(String key, Type type) {
+        EnvironmentConfiguration environmentConfig = getEnvironmentConfig(key, type);
         return environmentConfig != null && environmentConfig.isEnabled();
     }
 
@@ -399,50 +399,49 @@ public class FeatureConfigurationHelper {
      * the environment-level enabled flag. The promotion keys and "combosEnabled" instead read a
      * single flag inside the deals or browse configuration.
      */
-    public static boolean isFeatureEnabled(String str) {
-        str.hashCode();
-        boolean z = true;
-        switch (str) {
+    public static boolean isFeatureEnabled(String key) {
+        boolean enabled = true;
+        switch (key) {
             case "invoices_screen_configuration":
-                return isEnabledForEnvironment(str, INVOICES_SCREEN_CONFIG_TYPE);
+                return isEnabledForEnvironment(key, INVOICES_SCREEN_CONFIG_TYPE);
             case "access_management_configuration":
-                return isEnabledForEnvironment(str, ACCESS_MANAGEMENT_CONFIG_TYPE);
+                return isEnabledForEnvironment(key, ACCESS_MANAGEMENT_CONFIG_TYPE);
             case "rewards_service_configuration":
                 // Rewards needs the remote flag for the current environment. Below API level 19 it
                 // also needs the native rewards hub to be enabled. For example, on SDK 18 with the
                 // remote flag on but the native hub off, this returns false; on SDK 21 the hub
                 // setting is ignored.
-                if (!isEnabledForEnvironment(str, REWARDS_SERVICE_CONFIG_TYPE) || (Build.VERSION.SDK_INT < 19 && !RewardsHelper.isRewardsHubNativeEnabled())) {
-                    z = false;
+                if (!isEnabledForEnvironment(key, REWARDS_SERVICE_CONFIG_TYPE) || (Build.VERSION.SDK_INT < 19 && !RewardsHelper.isRewardsHubNativeEnabled())) {
+                    enabled = false;
                 }
-                return z;
+                return enabled;
             case "in_app_registration_validation":
-                return isEnabledForEnvironment(str, IN_APP_REGISTRATION_VALIDATION_CONFIG_TYPE);
+                return isEnabledForEnvironment(key, IN_APP_REGISTRATION_VALIDATION_CONFIG_TYPE);
             case "recommender_configuration":
-                return isEnabledForEnvironment(str, BEER_RECOMMENDER_CONFIG_TYPE);
+                return isEnabledForEnvironment(key, BEER_RECOMMENDER_CONFIG_TYPE);
             case "delivery_date_selection":
-                return isEnabledForEnvironment(str, DELIVERY_DATE_SELECTION_CONFIG_TYPE);
+                return isEnabledForEnvironment(key, DELIVERY_DATE_SELECTION_CONFIG_TYPE);
             case "naz_discounts_tabs_enabled":
-                return isEnabledForEnvironment(str, NAZ_DISCOUNTS_TABS_ENABLED_TYPE);
+                return isEnabledForEnvironment(key, NAZ_DISCOUNTS_TABS_ENABLED_TYPE);
             case "group_recommender_configuration_wip":
-                return isEnabledForEnvironment(str, GROUP_RECOMMENDER_CONFIG_TYPE);
+                return isEnabledForEnvironment(key, GROUP_RECOMMENDER_CONFIG_TYPE);
             case "naz_registration_configuration":
-                return isEnabledForEnvironment(str, NAZ_REGISTRATION_CONFIGURATION_CONFIG_TYPE);
+                return isEnabledForEnvironment(key, NAZ_REGISTRATION_CONFIGURATION_CONFIG_TYPE);
             case "update_app_configuration":
-                return isEnabledForEnvironment(str, UPDATE_APP_CONFIGURATION_TYPE);
+                return isEnabledForEnvironment(key, UPDATE_APP_CONFIGURATION_TYPE);
             case "force_update_configuration":
-                return isEnabledForEnvironment(str, FORCE_UPDATE_CONFIG_TYPE);
+                return isEnabledForEnvironment(key, FORCE_UPDATE_CONFIG_TYPE);
             case "naz_account_migrated_enabled":
-                return isEnabledForEnvironment(str, NAZ_ACCOUNT_MIGRATED_ENABLED_TYPE);
+                return isEnabledForEnvironment(key, NAZ_ACCOUNT_MIGRATED_ENABLED_TYPE);
             case "brands_short_projection_enabled":
-                return isEnabledForEnvironment(str, BRANDS_PROJECTION_SHORT_ENABLED_TYPE);
+                return isEnabledForEnvironment(key, BRANDS_PROJECTION_SHORT_ENABLED_TYPE);
             case "metadata_configuration":
-                return isEnabledForEnvironment(str, METADATA_CONFIG_TYPE);
+                return isEnabledForEnvironment(key, METADATA_CONFIG_TYPE);
             // This is a flag inside deals_configuration, not a remote key of its own.
             case "newPromotionsEnabledWIP":
                 return getNewPromotionsEnabledConfiguration();
             case "browse_configuration":
-                return isEnabledForEnvironment(str, BROWSE_CONFIG_TYPE);
+                return isEnabledForEnvironment(key, BROWSE_CONFIG_TYPE);
             case "comboPromotionsEnabled":
                 return getComboPromotionsEnabledConfiguration();
             case "discountPromotionsEnabled":
@@ -450,17 +449,17 @@ public class FeatureConfigurationHelper {
             case "freeGoodPromotionsEnabled":
                 return getFreeGoodPromotionsEnabled();
             case "identity_access_management_configuration":
-                return isEnabledForEnvironment(str, IDENTITY_ACCESS_MANAGEMENT_CONFIG_TYPE);
+                return isEnabledForEnvironment(key, IDENTITY_ACCESS_MANAGEMENT_CONFIG_TYPE);
             case "naz_mix_and_match_list_details_enabled":
-                return isEnabledForEnvironment(str, NAZ_MIX_AND_MATCH_LIST_DETAILS_ENABLED_TYPE);
+                return isEnabledForEnvironment(key, NAZ_MIX_AND_MATCH_LIST_DETAILS_ENABLED_TYPE);
             case "deals_configuration":
-                return isEnabledForEnvironment(str, DEALS_CONFIG_TYPE);
+                return isEnabledForEnvironment(key, DEALS_CONFIG_TYPE);
             case "naz_wholesaler_contact":
-                return isEnabledForEnvironment(str, NAZ_WHOLESALER_CONTACT_CONFIG_TYPE);
+                return isEnabledForEnvironment(key, NAZ_WHOLESALER_CONTACT_CONFIG_TYPE);
             case "my_account_credit_configuration":
-                return isEnabledForEnvironment(str, MY_ACCOUNT_CREDIT_CONFIG_TYPE);
+                return isEnabledForEnvironment(key, MY_ACCOUNT_CREDIT_CONFIG_TYPE);
             case "order_history_configuration":
-                return isEnabledForEnvironment(str, ORDER_HISTORY_CONFIG_TYPE);
+                return isEnabledForEnvironment(key, ORDER_HISTORY_CONFIG_TYPE);
             // Combos are read from the browse endpoints object, not from its configs.
             case "combosEnabled":
                 return getCombosEnabledConfiguration();
@@ -500,17 +499,17 @@ public class FeatureConfigurationHelper {
      * Only the two fully qualified names below are recognised; any other string returns false. A
      * missing registration configuration also returns false for every name.
      */
-    public static boolean isUserRegistrationFeatureEnabled(String str) {
+    public static boolean isUserRegistrationFeatureEnabled(String key) {
         UserRegistrationEnvironmentConfiguration<UserRegistrationEndpoints> userRegistrationEnvironmentConfiguration = getUserRegistrationEnvironmentConfiguration();
         if (userRegistrationEnvironmentConfiguration == null) {
             return false;
         }
         // The names include the configuration key as a prefix, separated by a dot, and must match
         // exactly.
-        if (str.equals("user_registration_configuration.phoneRegistrationEnabled")) {
+        if (key.equals("user_registration_configuration.phoneRegistrationEnabled")) {
             return userRegistrationEnvironmentConfiguration.isPhoneRegistrationEnabled();
         }
-        if (str.equals("user_registration_configuration.phoneEmailMandatory")) {
+        if (key.equals("user_registration_configuration.phoneEmailMandatory")) {
             return userRegistrationEnvironmentConfiguration.isPhoneEmailMandatory();
         }
         return false;
