@@ -411,7 +411,7 @@ public class FeatureConfigurationHelper {
                 // also needs the native rewards hub to be enabled. For example, on SDK 18 with the
                 // remote flag on but the native hub off, this returns false; on SDK 21 the hub
                 // setting is ignored.
-                if (!isEnabledForEnvironment(key, REWARDS_SERVICE_CONFIG_TYPE) || (Build.VERSION.SDK_INT < 19 && !RewardsHelper.isRewardsHubNativeEnabled())) {
+                if (!isEnabledForEnvironment(key, REWARDS_SERVICE_CONFIG_TYPE) || (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT && !RewardsHelper.isRewardsHubNativeEnabled())) {
                     enabled = false;
                 }
                 return enabled;
