@@ -59,7 +59,7 @@ public enum EApi {
             case DEV:
             case QA: {
                 // DEV and QA share the same region value.
-                return (String) RegionConstantsMap.getValue("api_dev");
+                return RegionConstantsMap.getValue("api_dev");
             }
             case SIT: {
                 return context.getString(R.string.api_sit);
@@ -82,10 +82,10 @@ public enum EApi {
 
     public String getLiveChatUrl() {
         if (this == PROD) {
-            return (String) RegionConstantsMap.getValueExcludingNonRequired("LIVE_CHAT_URL_PROD");
+            return RegionConstantsMap.getValueExcludingNonRequired("LIVE_CHAT_URL_PROD");
         }
         // Every non-PROD value, NONE_SET included, uses the QA chat URL.
-        return (String) RegionConstantsMap.getValueExcludingNonRequired("LIVE_CHAT_URL_QA");
+        return RegionConstantsMap.getValueExcludingNonRequired("LIVE_CHAT_URL_QA");
     }
 
     public int getValue() {

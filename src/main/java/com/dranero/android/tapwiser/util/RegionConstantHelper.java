@@ -38,7 +38,7 @@ public class RegionConstantHelper {
     
     @NonNull
     public static String getCountryCode() {
-        String countryCode = (String) RegionConstantsMap.getValue("android_key");
+        String countryCode = RegionConstantsMap.getValue("android_key");
         // The region key DR is returned as the ISO 3166 code DO.
         if (countryCode.equals("DR")) {
             countryCode = "DO";
@@ -60,7 +60,7 @@ public class RegionConstantHelper {
         
         // Order: the configured LOCALE_STRING, then the device locale if it is supported, else
         // "en_US".
-        String localeString = (String) RegionConstantsMap.getValue("LOCALE_STRING");
+        String localeString = RegionConstantsMap.getValue("LOCALE_STRING");
         if (StringUtils.stringNotNullOrEmpty(localeString)) {
             return localeString;
         }

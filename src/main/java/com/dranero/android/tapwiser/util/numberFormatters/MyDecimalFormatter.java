@@ -104,7 +104,7 @@ public class MyDecimalFormatter {
      * en-US.
      */
     private static Locale getLocale() {
-        String currentViewingLocaleCode = (String) RegionConstantsMap.getValue("android_key");
+        String currentViewingLocaleCode = RegionConstantsMap.getValue("android_key");
         String currentSystemLanguage = RegionConstantHelper.getLocaleString();
 
         if (currentViewingLocaleCode.equalsIgnoreCase(CHINA_CODE)) {
@@ -151,7 +151,7 @@ public class MyDecimalFormatter {
      * locale's country unchanged, so "DR" or "LAS" are passed as they are.
      */
     public static void resetInstance(String tapLanguage) {
-        String countryCode = (String) RegionConstantsMap.getValue("android_key");
+        String countryCode = RegionConstantsMap.getValue("android_key");
         String languageCode = getLanguageCode(tapLanguage);
 
         Locale locale = new Locale(languageCode, countryCode);
@@ -170,7 +170,7 @@ public class MyDecimalFormatter {
      * unless "RD$" is already there.
      */
     public String formatMoney(double value) {
-        String countryCode = (String) RegionConstantsMap.getValue("android_key");
+        String countryCode = RegionConstantsMap.getValue("android_key");
 
         String result = numberFormat.format(value);
 
