@@ -22,10 +22,10 @@ public class BaseAnalyticsAdapter extends ArrayAdapter<OrderAnalyticsObject> {
     private final boolean mIsWeeklyAnalysis;
     private final MyDecimalFormatter myDecimalFormatter;
 
-    public BaseAnalyticsAdapter(Context context, boolean isWeeklyAnalysis, MyDecimalFormatter myDecimalFormatter2) {
+    public BaseAnalyticsAdapter(Context context, boolean isWeeklyAnalysis, MyDecimalFormatter myDecimalFormatter) {
         super(context, R.layout.order_analytics);
         this.mIsWeeklyAnalysis = isWeeklyAnalysis;
-        this.myDecimalFormatter = myDecimalFormatter2;
+        this.myDecimalFormatter = myDecimalFormatter;
     }
 
     private void setPeriodName(View view, OrderAnalyticsObject entry) {
@@ -51,7 +51,7 @@ public class BaseAnalyticsAdapter extends ArrayAdapter<OrderAnalyticsObject> {
      * R.string.periodStats must take the item count first and the formatted money string second.
      */
     private void setPeriodStats(View view, OrderAnalyticsObject entry) {
-        ((TextView) view.findViewById(R.id.periodStats)).setText(String.format(getContext().getString(R.string.periodStats), new Object[]{Integer.valueOf(entry.itemCount), this.myDecimalFormatter.formatMoney(entry.cost)}));
+        ((TextView) view.findViewById(R.id.periodStats)).setText(String.format(getContext().getString(R.string.periodStats), entry.itemCount, this.myDecimalFormatter.formatMoney(entry.cost)));
     }
 
     public View getView(int position, View view, ViewGroup parent) {
