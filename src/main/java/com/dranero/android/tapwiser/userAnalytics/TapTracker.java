@@ -129,7 +129,7 @@ public interface TapTracker {
 
     void sendScreenView(String screenName);
 
-    void logTabName(String s);
+    void logTabName(String name);
 
     void logGotoOrderEvent();
 
@@ -210,13 +210,13 @@ public interface TapTracker {
 
     void logBrowseSearchStarted();
 
-    void logProductsSearchStarted(String s);
+    void logProductsSearchStarted(String referrer);
 
     void logProductsListViewed(String title, List<Item> allSearchResults, String appVersion, String id);
 
-    void logProductFilterApplied(String appVersion, String value, boolean isON);
+    void logProductFilterApplied(String sortBy, String filterBy, boolean isStockOnly);
 
-    void logProductsSearched(String s, String s1, String value);
+    void logProductsSearched(String query, String screenName, String referrer);
 
     void logSearch(String search, String appVersion);
 
