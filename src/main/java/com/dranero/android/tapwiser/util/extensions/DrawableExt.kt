@@ -11,7 +11,7 @@ import androidx.annotation.ColorInt
 fun Drawable.setColorCompat(@ColorInt color: Int): Drawable {
     // API 29+ uses the colorFilter property. Older levels fall back to the deprecated overload.
     // Both apply SRC_IN, so only the drawable's shape takes the color.
-    if (Build.VERSION.SDK_INT >= 29) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
         colorFilter = PorterDuffColorFilter(color, PorterDuff.Mode.SRC_IN)
     } else {
         @Suppress("DEPRECATION")
