@@ -172,48 +172,48 @@ public class SegmentAnalytics implements TapTracker, AnalyticsTracker {
      * This builds one Properties per combo. A null or empty list returns an empty list, never
      * null. Missing limit or consumed-limit objects report 0 for the daily and monthly values.
      */
-    private List<Properties> getDealsForSegments(List<com.dranero.android.tapwiser.model.Combo> list) {
-        List<Properties> dealProperties = new ArrayList<>();
-        if (list != null && !list.isEmpty()) {
-            for (com.dranero.android.tapwiser.model.Combo product : list) {
-                Properties deals = new Properties();
-                deals.putValue("currency", ECommShoppingCartDataBuilder.getCurrencyCode());
+    private List<Properties> getDealsForSegments(List<com.dranero.android.tapwiser.model.Combo> combos) {
+        List<Properties> deals = new ArrayList<>();
+        if (combos != null && !combos.isEmpty()) {
+            for (com.dranero.android.tapwiser.model.Combo combo : combos) {
+                Properties deal = new Properties();
+                deal.putValue("currency", ECommShoppingCartDataBuilder.getCurrencyCode());
                 String segmentDailyLimit = EventContstants.getSegmentDailyLimit();
-                ComboLimit limit = product.getLimit();
+                ComboLimit limit = combo.getLimit();
                 int monthlyRedeemed = 0;
                 // A missing limit reports 0 for the daily limit, the same as a missing consumed
                 // limit.
-                deals.putValue(segmentDailyLimit, limit != null ? product.getLimit().getDaily() : 0);
-                deals.putValue(EventContstants.getSegmentDailyDealRedeemed(), product.getConsumedLimit() != null ? product.getConsumedLimit().getDaily() : 0);
-                String type = product.getType() != null ? product.getType() : "";
-                deals.putValue("deal_category", getComboCategoryForSegments(type));
-                String description = product.getDescription() != null ? product.getDescription() : "";
-                deals.putValue("deal_description", description);
-                String comboId = product.getComboId() != null ? product.getComboId() : "";
-                deals.putValue("deal_id", comboId);
-                String name = product.getName() != null ? product.getName() : "";
-                deals.putValue("deal_name", name);
-                String image = product.getImage() != null ? product.getImage() : "";
-                deals.putValue("image_url", image);
-                deals.putValue(EventContstants.getSegmentMonthlyLimit(), product.getLimit() != null ? product.getLimit().getMonthly() : 0);
+                deal.putValue(segmentDailyLimit, limit != null ? combo.getLimit().getDaily() : 0);
+                deal.putValue(EventContstants.getSegmentDailyDealRedeemed(), combo.getConsumedLimit() != null ? combo.getConsumedLimit().getDaily() : 0);
+                String type = combo.getType() != null ? combo.getType() : "";
+                deal.putValue("deal_category", getComboCategoryForSegments(type));
+                String description = combo.getDescription() != null ? combo.getDescription() : "";
+                deal.putValue("deal_description", description);
+                String comboId = combo.getComboId() != null ? combo.getComboId() : "";
+                deal.putValue("deal_id", comboId);
+                String name = combo.getName() != null ? combo.getName() : "";
+                deal.putValue("deal_name", name);
+                String image = combo.getImage() != null ? combo.getImage() : "";
+                deal.putValue("image_url", image);
+                deal.putValue(EventContstants.getSegmentMonthlyLimit(), combo.getLimit() != null ? combo.getLimit().getMonthly() : 0);
                 String segmentMonthlyDealRedeemed = EventContstants.getSegmentMonthlyDealRedeemed();
-                if (product.getConsumedLimit() != null) {
-                    monthlyRedeemed = product.getConsumedLimit().getMonthly();
+                if (combo.getConsumedLimit() != null) {
+                    monthlyRedeemed = combo.getConsumedLimit().getMonthly();
                 }
-                deals.putValue(segmentMonthlyDealRedeemed, monthlyRedeemed);
+                deal.putValue(segmentMonthlyDealRedeemed, monthlyRedeemed);
                 // indexOf returns the first equal element's index. Combos that compare equal
                 // therefore share a position, and each lookup scans the list.
-                deals.putValue("position", list.indexOf(product));
-                deals.putValue("price", product.getOriginalPrice());
-                deals.putValue("quantity", product.getQty());
-                deals.putValue("url", "");
-                deals.putValue("recommendation_id", "");
+                deal.putValue("position", combos.indexOf(combo));
+                deal.putValue("price", combo.getOriginalPrice());
+                deal.putValue("quantity", combo.getQty());
+                deal.putValue("url", "");
+                deal.putValue("recommendation_id", "");
                 // Points are taken from the combo for every entry, including combos worth 0.
-                deals.putValue(EventContstants.getSegmentPointsRedeemed(), product.getPoints());
-                dealProperties.add(deals);
+                deal.putValue(EventContstants.getSegmentPointsRedeemed(), combo.getPoints());
+                deals.add(deal);
             }
         }
-        return dealProperties;
+        return deals;
     }
 
     /**
@@ -221,40 +221,40 @@ public class SegmentAnalytics implements TapTracker, AnalyticsTracker {
      * brand, image and name are sent as the literal text "null", while packaging and the deal
      * fields are sent as a real null.
      */
-    private List<Properties> buildProductsFromItems(List<Item> list, String category) {
+    private List<Properties> buildProductsFromItems(List<Item> items, String category) {
         List<Properties> productProperties = new ArrayList<>();
-        if (list != null && !list.isEmpty()) {
-            for (int i = 0; i < list.size(); i++) {
-                Item item = list.get(i);
+        if (items != null && !items.isEmpty()) {
+            for (int i = 0; i < items.size(); i++) {
+                Item item = items.get(i);
                 float unitPrice = item.getUnitPrice();
                 String defaultValueIfNull = getDefaultValueIfNull(item.getItemID(), "");
-                Properties deals = new Properties();
+                Properties product = new Properties();
                 DealInformation dealInformation = getDealInformation(Collections.singletonList(item));
-                deals.putValue("brand", getDefaultValueIfNull(item.getBrandName(), "null"));
-                deals.putValue("category", category);
-                deals.putValue("currency", ECommShoppingCartDataBuilder.getCurrencyCode());
-                deals.putValue("image_url", getDefaultValueIfNull(item.getImageURL(), "null"));
-                deals.putValue("name", getDefaultValueIfNull(item.getName(), "null"));
-                deals.putValue("packaging", getDefaultValueIfNull(item.getPackaging() != null ? item.getPackaging().getContainerName() : null, null));
+                product.putValue("brand", getDefaultValueIfNull(item.getBrandName(), "null"));
+                product.putValue("category", category);
+                product.putValue("currency", ECommShoppingCartDataBuilder.getCurrencyCode());
+                product.putValue("image_url", getDefaultValueIfNull(item.getImageURL(), "null"));
+                product.putValue("name", getDefaultValueIfNull(item.getName(), "null"));
+                product.putValue("packaging", getDefaultValueIfNull(item.getPackaging() != null ? item.getPackaging().getContainerName() : null, null));
                 // Position is zero-based and comes from indexOf. Items that compare equal get the
                 // first matching index.
-                deals.putValue("position", list.indexOf(item));
+                product.putValue("position", items.indexOf(item));
                 // The float unit price is widened to double before formatting.
-                deals.putValue("price", MyDecimalFormatter.formatDoubleTwoDecimals(unitPrice));
-                deals.putValue("base_price", null);
-                deals.putValue("currency", ECommShoppingCartDataBuilder.getCurrencyCode());
-                deals.putValue("product_id", defaultValueIfNull);
-                deals.putValue("sku", defaultValueIfNull);
-                deals.putValue("deal_id", getDefaultValueIfNull(dealInformation.readDealId(), null));
-                deals.putValue("recommendation_id", null);
-                deals.putValue("deal_name", getDefaultValueIfNull(dealInformation.readDealName(), null));
-                deals.putValue("recommendation_type", null);
-                deals.putValue("recommended_quantity", 0);
-                deals.putValue("recommendation_algo", null);
-                deals.putValue("promotion_type", getDefaultValueIfNull(item.getPromotionType().toString(), null));
-                deals.putValue("deal_description", getDefaultValueIfNull(dealInformation.readDealDescription(), null));
-                deals.putValue("coupon", null);
-                productProperties.add(deals);
+                product.putValue("price", MyDecimalFormatter.formatDoubleTwoDecimals(unitPrice));
+                product.putValue("base_price", null);
+                product.putValue("currency", ECommShoppingCartDataBuilder.getCurrencyCode());
+                product.putValue("product_id", defaultValueIfNull);
+                product.putValue("sku", defaultValueIfNull);
+                product.putValue("deal_id", getDefaultValueIfNull(dealInformation.readDealId(), null));
+                product.putValue("recommendation_id", null);
+                product.putValue("deal_name", getDefaultValueIfNull(dealInformation.readDealName(), null));
+                product.putValue("recommendation_type", null);
+                product.putValue("recommended_quantity", 0);
+                product.putValue("recommendation_algo", null);
+                product.putValue("promotion_type", getDefaultValueIfNull(item.getPromotionType().toString(), null));
+                product.putValue("deal_description", getDefaultValueIfNull(dealInformation.readDealDescription(), null));
+                product.putValue("coupon", null);
+                productProperties.add(product);
             }
         }
         return productProperties;
@@ -273,10 +273,10 @@ public class SegmentAnalytics implements TapTracker, AnalyticsTracker {
      * order. Items with a null price are skipped. An empty list gives a DealInformation with
      * nothing appended.
      */
-    private DealInformation getDealInformation(List<Item> list) {
+    private DealInformation getDealInformation(List<Item> items) {
         Iterator it;
         DealInformation dealInformation = new DealInformation();
-        for (Item item : list) {
+        for (Item item : items) {
             if (item.getPrice() != null) {
                 it = item.getPrice().getDiscounts().iterator();
                 while (it.hasNext()) {
@@ -1405,9 +1405,9 @@ public class SegmentAnalytics implements TapTracker, AnalyticsTracker {
      * A null or empty list still sends the event with an empty "Deals" list.
      */
     @Override
-    public void logDealsListViewed(List<? extends Deal> list, int dealType) {
+    public void logDealsListViewed(List<? extends Deal> deals, int dealType) {
         Properties properties = new Properties();
-        properties.put("Deals", buildDeals(list, dealType));
+        properties.put("Deals", buildDeals(deals, dealType));
         this.analytics.track("Deal List Viewed", properties);
     }
 
@@ -1803,12 +1803,12 @@ public class SegmentAnalytics implements TapTracker, AnalyticsTracker {
     }
 
     /**
-     * The caller's map gains "failure_reason", so it must be non-null and mutable.
+     * The caller's loginInfo gains "failure_reason", so it must be non-null and mutable.
      */
     @Override
-    public void logLoginFailed(Map<String, Object> map, String failureReason) {
-        map.put("failure_reason", failureReason);
-        Properties eventPropertiesFromMap = getEventPropertiesFromMap(map);
+    public void logLoginFailed(Map<String, Object> loginInfo, String failureReason) {
+        loginInfo.put("failure_reason", failureReason);
+        Properties eventPropertiesFromMap = getEventPropertiesFromMap(loginInfo);
         this.analytics.track("Login Failed", eventPropertiesFromMap);
     }
 
@@ -2377,13 +2377,13 @@ public class SegmentAnalytics implements TapTracker, AnalyticsTracker {
     }
 
     @Override
-    public void logLoginSubmitted(Map<String, Object> map) {
-        this.analytics.track("Login Submitted", getEventPropertiesFromMap(map));
+    public void logLoginSubmitted(Map<String, Object> loginInfo) {
+        this.analytics.track("Login Submitted", getEventPropertiesFromMap(loginInfo));
     }
 
     @Override
-    public void logLoginSuccessful(Map<String, Object> map) {
-        this.analytics.track("Login Successful", getEventPropertiesFromMap(map));
+    public void logLoginSuccessful(Map<String, Object> loginInfo) {
+        this.analytics.track("Login Successful", getEventPropertiesFromMap(loginInfo));
     }
 
     /**
