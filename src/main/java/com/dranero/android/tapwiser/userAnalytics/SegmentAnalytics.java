@@ -878,13 +878,13 @@ public class SegmentAnalytics implements TapTracker, AnalyticsTracker {
             // give revenue 105.00. With no pricing the result is negative whenever shipping is
             // above 0.
             double revenue = MyDecimalFormatter.formatDoubleTwoDecimals(total - tax - formattedShipping);
-            Date convertStringToDateForSegment = mDateConstantForSegment.convertStringToDateForSegment(deliveryDate);
+            Date parsedDeliveryDate = mDateConstantForSegment.convertStringToDateForSegment(deliveryDate);
             // If the given date does not parse, the account's next delivery window is used
             // instead. A null result from both still goes on to formatting.
-            if (convertStringToDateForSegment == null) {
-                convertStringToDateForSegment = mDateConstantForSegment.convertStringToDateForSegment(accountHelper.getNextDeliveryWindowForSegment(account));
+            if (parsedDeliveryDate == null) {
+                parsedDeliveryDate = mDateConstantForSegment.convertStringToDateForSegment(accountHelper.getNextDeliveryWindowForSegment(account));
             }
-            String formattedDateForSegment = mDateConstantForSegment.formattedDateForSegment(convertStringToDateForSegment);
+            String formattedDateForSegment = mDateConstantForSegment.formattedDateForSegment(parsedDeliveryDate);
             properties.putValue("cart_id", order.getOrderID());
             properties.putValue("order_id", orderId);
             properties.putValue("total", total);
@@ -961,7 +961,7 @@ public class SegmentAnalytics implements TapTracker, AnalyticsTracker {
         Properties properties = new Properties();
         double formattedShipping = MyDecimalFormatter.formatDoubleTwoDecimals(shipping);
         int pointsEarned = order.getPointsEarned();
-        int calculatePointsRedeemed = calculatePointsRedeemed(order);
+        int pointsRedeemed = calculatePointsRedeemed(order);
         Date date = mDateConstantForSegment.convertStringToDateForSegment(deliveryDate);
         String formattedDateForSegment = mDateConstantForSegment.formattedDateForSegment(date);
         PaymentCondition paymentCondition = order.getPaymentCondition();
@@ -984,9 +984,9 @@ public class SegmentAnalytics implements TapTracker, AnalyticsTracker {
                 orderProducts = Collections.emptyList();
             }
             for (Product product : orderProducts) {
-                int indexOf = orderProducts.indexOf(product);
-                if (indexOf != -1) {
-                    products.add(product.segmentProduct(indexOf));
+                int position = orderProducts.indexOf(product);
+                if (position != -1) {
+                    products.add(product.segmentProduct(position));
                 }
             }
             dealsForSegments = getDealsForSegments(pricing.getOrderCombos());
@@ -1002,7 +1002,7 @@ public class SegmentAnalytics implements TapTracker, AnalyticsTracker {
                 .putValue("order_id", orderId).putValue("products", products)
                 .putValue(EventContstants.getSegmentDealsLowerCase(), dealsForSegments)
                 .putValue(EventContstants.getSegmentPointsEarned(), pointsEarned)
-                .putValue("points_redeemed", calculatePointsRedeemed)
+                .putValue("points_redeemed", pointsRedeemed)
                 .putValue("revenue", revenue)
                 .putValue("shipping", formattedShipping)
                 .putValue("tax", tax).putValue("total", total)
@@ -1376,13 +1376,13 @@ public class SegmentAnalytics implements TapTracker, AnalyticsTracker {
     @Override
     public void logDealsDealRemoved(Object deal, int quantity, int previousQuantity, int position, String cartId, String location, double discountedPrice) {
         if ((deal instanceof Combo) || (deal instanceof com.dranero.android.tapwiser.model.Combo)) {
-            Properties propertiesFromComboRemovedOrComboQuantityEdited = propertiesFromComboRemovedOrComboQuantityEdited(deal, quantity, previousQuantity, position, cartId, location);
-            this.analytics.track("Deal Removed", propertiesFromComboRemovedOrComboQuantityEdited);
+            Properties properties = propertiesFromComboRemovedOrComboQuantityEdited(deal, quantity, previousQuantity, position, cartId, location);
+            this.analytics.track("Deal Removed", properties);
         } else if ((deal instanceof Promotion) || (deal instanceof OrderItem)) {
             // The two details-screen labels are matched exactly and are case-sensitive.
             String eventName = (location.equals("Discount Details") || location.equals("Free Good Details")) ? "Deal Details Removed" : "Deal Removed";
-            Properties propertiesFromPromotionRemovedOrPromotionQuantityEdited = propertiesFromPromotionRemovedOrPromotionQuantityEdited(deal, quantity, previousQuantity, position, cartId, location, discountedPrice);
-            this.analytics.track(eventName, propertiesFromPromotionRemovedOrPromotionQuantityEdited);
+            Properties properties = propertiesFromPromotionRemovedOrPromotionQuantityEdited(deal, quantity, previousQuantity, position, cartId, location, discountedPrice);
+            this.analytics.track(eventName, properties);
         }
     }
 
@@ -1392,12 +1392,12 @@ public class SegmentAnalytics implements TapTracker, AnalyticsTracker {
     @Override
     public void logDealsDealQuantityEdited(Object deal, int quantity, int previousQuantity, int position, String cartId, String location, double discountedPrice) {
         if ((deal instanceof Combo) || (deal instanceof com.dranero.android.tapwiser.model.Combo)) {
-            Properties propertiesFromComboRemovedOrComboQuantityEdited = propertiesFromComboRemovedOrComboQuantityEdited(deal, quantity, previousQuantity, position, cartId, location);
-            this.analytics.track("Deal Quantity Edited", propertiesFromComboRemovedOrComboQuantityEdited);
+            Properties properties = propertiesFromComboRemovedOrComboQuantityEdited(deal, quantity, previousQuantity, position, cartId, location);
+            this.analytics.track("Deal Quantity Edited", properties);
         } else if ((deal instanceof Promotion) || (deal instanceof OrderItem)) {
             String eventName = (location.equals("Discount Details") || location.equals("Free Good Details")) ? "Deal Details Quantity Edited" : "Deal Quantity Edited";
-            Properties propertiesFromPromotionRemovedOrPromotionQuantityEdited = propertiesFromPromotionRemovedOrPromotionQuantityEdited(deal, quantity, previousQuantity, position, cartId, location, discountedPrice);
-            this.analytics.track(eventName, propertiesFromPromotionRemovedOrPromotionQuantityEdited);
+            Properties properties = propertiesFromPromotionRemovedOrPromotionQuantityEdited(deal, quantity, previousQuantity, position, cartId, location, discountedPrice);
+            this.analytics.track(eventName, properties);
         }
     }
 
@@ -1786,8 +1786,8 @@ public class SegmentAnalytics implements TapTracker, AnalyticsTracker {
     @Override
     public void logRegistrationStepCompleted(String stepName, int stepNumber, int stepTotal) {
         // Only builds the step properties; this method sends them.
-        Properties logRegistrationStep = logRegistrationStep(stepName, stepNumber, stepTotal);
-        this.analytics.track("Sign Up Step Completed", logRegistrationStep);
+        Properties properties = logRegistrationStep(stepName, stepNumber, stepTotal);
+        this.analytics.track("Sign Up Step Completed", properties);
     }
 
     @Override
@@ -1808,8 +1808,8 @@ public class SegmentAnalytics implements TapTracker, AnalyticsTracker {
     @Override
     public void logLoginFailed(Map<String, Object> loginInfo, String failureReason) {
         loginInfo.put("failure_reason", failureReason);
-        Properties eventPropertiesFromMap = getEventPropertiesFromMap(loginInfo);
-        this.analytics.track("Login Failed", eventPropertiesFromMap);
+        Properties properties = getEventPropertiesFromMap(loginInfo);
+        this.analytics.track("Login Failed", properties);
     }
 
     @Override
@@ -2399,14 +2399,14 @@ public class SegmentAnalytics implements TapTracker, AnalyticsTracker {
         // The same combo list feeds the deals array, so its positions match the combos summed for
         // points_redeemed.
         List orderCombos = pricing != null ? pricing.getOrderCombos() : Collections.emptyList();
-        int calculatePointsRedeemed = calculatePointsRedeemed(order);
-        if (calculatePointsRedeemed == 0) {
+        int pointsRedeemed = calculatePointsRedeemed(order);
+        if (pointsRedeemed == 0) {
             return;
         }
         Properties properties = new Properties();
         properties.putValue("order_id", orderId);
         properties.put(EventContstants.getSegmentDealsLowerCase(), getDealsForSegments(orderCombos));
-        properties.put(EventContstants.getSegmentPointsRedeemed(), calculatePointsRedeemed);
+        properties.put(EventContstants.getSegmentPointsRedeemed(), pointsRedeemed);
         this.analytics.track("Points Redeemed", properties);
     }
 
