@@ -43,26 +43,26 @@ public interface TapTracker {
      * CustomDimensions is package-private. Any implementation must live in this package, and
      * outside callers can only pass null for it.
      */
-    void logEvent(String category, String action, String label, CustomDimensions dimensions);
+    void logEvent(String category, String action, String label, CustomDimensions customDimensions);
 
     void logEvent(EventHandler.Event event);
 
     /**
      * Same as the dimensions overload, plus an extra long value carried with the event.
      */
-    void logEvent(String category, String action, String label, long miliseconds, CustomDimensions customDimensions);
+    void logEvent(String category, String action, String label, long value, CustomDimensions customDimensions);
 
     void logScreen(EventHandler.Screen screen);
 
-    void logUniquePaymentButtonClicked(String screen);
+    void logUniquePaymentButtonClicked(String buttonClicked);
 
-    void logCartViewed(String sectionId, Properties[] products);
+    void logCartViewed(String cartId, Properties[] products);
 
     /**
      * Order is fully qualified because two Order types are in use here. This one is the tapwiser
      * model, unlike the order-history Order taken by logOrderCancellationRequestConfirmation.
      */
-    void logOrderCompleted(String orderId, String invoiceId, com.dranero.android.tapwiser.model.Order order, String shippingAddres, double totalAmount, String payment);
+    void logOrderCompleted(String checkoutId, String orderId, com.dranero.android.tapwiser.model.Order order, String deliveryDate, double shipping, String referrer);
 
     void reset();
 
@@ -76,7 +76,7 @@ public interface TapTracker {
      * All parameters are boxed, so null can be passed. An implementation that unboxes them without
      * a check will throw NullPointerException.
      */
-    void logScreenMyTruck(Boolean isMyTruckEmpty, Double elementsNumber, String appVersion, Double shipping, Double subtotal, Double total, Double deliveryDate, Double creditAmount, Double grandTotal);
+    void logScreenMyTruck(Boolean orderMinimumStatus, Double creditAvailable, String deliveryDate, Double creditsApplied, Double subtotal, Double tax, Double shipping, Double estimatedProfitMargin, Double total);
 
     void logScreenBrowse();
 
@@ -92,7 +92,7 @@ public interface TapTracker {
 
     void logScreenOrders();
 
-    void logScreenOrderConfirmation(String title);
+    void logScreenOrderConfirmation(String deliveryDate);
 
     void logScreenOrderCancellationRequestConfirmation();
 
@@ -102,7 +102,7 @@ public interface TapTracker {
 
     void logScreenBrand();
 
-    void logScreenBrandDetails(String brandId);
+    void logScreenBrandDetails(String brand);
 
     void logScreenSettings();
 
@@ -111,21 +111,21 @@ public interface TapTracker {
     void logScreenReasons();
 
     /**
-     * userId is a long here, while most other methods take identifiers as String.
+     * messageCount is a long here, while the two amounts are doubles.
      */
-    void logScreenAccountInfo(long userId, double completion_percentage, double points);
+    void logScreenAccountInfo(long messageCount, double totalCredit, double remainingAccountBalance);
 
-    void logScreenEmptiesReturn(String appVersion);
+    void logScreenEmptiesReturn(String totalExpiredEmpties);
 
     /**
      * Takes the tapwiser Order together with the database and account helper, so the caller must
      * already hold both.
      */
-    void logOrderSent(LocalDatabase db, AccountHelper accountHelper, Account account, String appVersion, String screenName, com.dranero.android.tapwiser.model.Order order, List<Product> references, String deliveryDate, double totalAmount);
+    void logOrderSent(LocalDatabase localDatabase, AccountHelper accountHelper, Account account, String checkoutId, String orderId, com.dranero.android.tapwiser.model.Order order, List<Product> products, String deliveryDate, double shipping);
 
-    void logDeliveryDateUpdate(Pricing pricing, String result, String previousDate, double newDate);
+    void logDeliveryDateUpdate(Pricing pricing, String originalDeliveryDate, String deliveryDate, double shipping);
 
-    void logPointsRedeemed(String id, com.dranero.android.tapwiser.model.Order order);
+    void logPointsRedeemed(String orderId, com.dranero.android.tapwiser.model.Order order);
 
     void sendScreenView(String screenName);
 
@@ -141,84 +141,84 @@ public interface TapTracker {
 
     void sendEcommerceEvent(final Map<String, String> mapObjectToEvent, String trackEventType, String orignScreen);
 
-    void logPaymentSuccess(String orderId);
+    void logPaymentSuccess(String invoiceId);
 
-    void logPaymentFailure(String orderId, String screenName);
+    void logPaymentFailure(String invoiceId, String reason);
 
-    void logPurchaseOrder(String orderId);
+    void logPurchaseOrder(String label);
 
     void purchaseOrder(com.dranero.android.tapwiser.model.Order order);
 
-    void logUserIdentify(UserHandler userHandler, LocalDatabase db);
+    void logUserIdentify(UserHandler userHandler, LocalDatabase localDatabase);
 
     /**
-     * Takes a property map, not a single value, whatever the parameter name suggests.
+     * Takes a property map, not a single value.
      */
-    void logLoginSubmitted(Map<String, Object> emailConfirmed);
+    void logLoginSubmitted(Map<String, Object> loginInfo);
 
-    void logLoginSuccessful(Map<String, Object> userId);
+    void logLoginSuccessful(Map<String, Object> loginInfo);
 
-    void logLoginFailed(String userType);
+    void logLoginFailed(String reason);
 
     /**
      * The overload without a map takes only a user type. Pick the one that matches the data
      * actually at hand.
      */
-    void logLoginFailed(Map<String, Object> emailConfirmed, String mensagemPadraoErro);
+    void logLoginFailed(Map<String, Object> loginInfo, String failureReason);
 
-    void logRegistrationStepCompleted(String step, int stepNumber, int customerStep);
+    void logRegistrationStepCompleted(String stepName, int stepNumber, int stepTotal);
 
     void logRegistrationStarted();
 
-    void logRegistrationSubmitted(String email, String customerId, String reseller, String brand, boolean counties, boolean active);
+    void logRegistrationSubmitted(String firstName, String lastName, String email, String phoneNumber, boolean smsConsent, boolean emailConsent);
 
     /**
      * CustomDimensionIndex selects which dimension the value applies to.
      */
-    void startSessionWithCustomDimension(String cpf, String versionName, String simpleName, CustomDimensionIndex customDimension, String concat);
+    void startSessionWithCustomDimension(String category, String action, String label, CustomDimensionIndex customDimensionKey, String customDimensionValue);
 
-    void logSearchMenuCategory(String title, String selectedMenuItemName, int selectedPosition);
+    void logSearchMenuCategory(String selection, String label, int position);
 
-    void logCreditListViewed(String title);
+    void logCreditListViewed(String credit);
 
-    void logOrdersListViewed(String title);
+    void logOrdersListViewed(String label);
 
-    void logInvoicesListViewed(List<Invoice> invoices, String orderType, String appVersion);
+    void logInvoicesListViewed(List<Invoice> invoices, String location, String referrer);
 
     void logInvoiceDetailsViewed(String invoiceId);
 
-    void logInvoiceAddToTruck(Item item, String invoiceId, int quantity, int position);
+    void logInvoiceAddToTruck(Item item, String cartId, int quantity, int position);
 
     void track(@NotNull String eventName, @NotNull HashMap<String, Object> properties);
 
-    void logPaymentUpdated(com.dranero.android.tapwiser.model.Order order, String appVersion);
+    void logPaymentUpdated(com.dranero.android.tapwiser.model.Order order, String originalPaymentMethodName);
 
     /**
      * This is the order-history Order, not the tapwiser model used by logOrderCompleted,
      * logOrderSent and logPaymentUpdated.
      */
-    void logOrderCancellationRequestConfirmation(com.dranero.android.orderhistory.models.orderlist.Order order, CancellationOderForSegment statusCancellation);
+    void logOrderCancellationRequestConfirmation(com.dranero.android.orderhistory.models.orderlist.Order order, CancellationOderForSegment segmentOrderCancellated);
 
-    void logBanner(Promotion promotion, int totalItems, String screenName);
+    void logBanner(Promotion promotion, int position, String eventName);
 
     /**
      * Full form. The single-argument overload below records only the screen name.
      */
-    void logFilterButtonClick(String screenName, String filterName, int itemsCount, String defaultFilterValue);
+    void logFilterButtonClick(String selection, String label, int position, String location);
 
-    void logFilterMenuInteraction(String screenName, String filterOptionSelected);
+    void logFilterMenuInteraction(String selection, String location);
 
     void logBrowseSearchStarted();
 
     void logProductsSearchStarted(String referrer);
 
-    void logProductsListViewed(String title, List<Item> allSearchResults, String appVersion, String id);
+    void logProductsListViewed(String listId, List<Item> items, String category, String referrer);
 
     void logProductFilterApplied(String sortBy, String filterBy, boolean isStockOnly);
 
     void logProductsSearched(String query, String screenName, String referrer);
 
-    void logSearch(String search, String appVersion);
+    void logSearch(String query, String referrer);
 
     void logFilterButtonClick(String screenName);
 
@@ -228,72 +228,72 @@ public interface TapTracker {
      */
     void logComboDetailsViewed(com.dranero.android.deals.models.deals.Combo combo);
 
-    void logComboAddedToTruck(Combo combo, int quantity, String screenName);
+    void logComboAddedToTruck(Combo combo, int position, String location);
 
-    void logPromotionDetailsViewed(com.dranero.android.deals.models.deals.Promotion promotion, int quantity, int position);
+    void logPromotionDetailsViewed(com.dranero.android.deals.models.deals.Promotion promotion, int dealType, int position);
 
     /**
      * The wildcard accepts a list of any Deal subtype without copying or casting.
      */
-    void logDealsListViewed(List<? extends Deal> deals, int totalItems);
+    void logDealsListViewed(List<? extends Deal> deals, int dealType);
 
-    void logDealsDealAdded(Deal deal, int quantity, int position, String screenName, String appVersion, double price, int totalItems);
+    void logDealsDealAdded(Deal deal, int quantity, int position, String cartId, String location, double discountedPrice, int dealType);
 
     /**
      * deal is typed as Object here and in logDealsDealRemoved, unlike logDealsDealAdded. The
      * compiler therefore accepts any value, and the expected type is up to the implementation.
      */
-    void logDealsDealQuantityEdited(Object deal, int quantity, int previousQuantity, int position, String screenName, String appVersion, double price);
+    void logDealsDealQuantityEdited(Object deal, int quantity, int previousQuantity, int position, String cartId, String location, double discountedPrice);
 
-    void logDealsDealRemoved(Object deal, int quantity, int previousQuantity, int position, String screenName, String appVersion, double price);
+    void logDealsDealRemoved(Object deal, int quantity, int previousQuantity, int position, String cartId, String location, double discountedPrice);
 
     void logLastCardViewedEvent(BeerRecommenderEvents.LastCardViewed event);
 
     void logCardViewedEvent(Item item, BeerRecommenderEvents.CardViewed event);
 
-    void logRecommendationAddToTruck(Item item, RecommendationItem recommendationItem, String appVersion, int quantity, CardLocation cardLocation, RecommenderAnalytics recommenderAnalytics);
+    void logRecommendationAddToTruck(Item item, RecommendationItem recommendationItem, String cartId, int quantity, CardLocation cardLocation, RecommenderAnalytics recommenderAnalytics);
 
     void logClickButtonAddRecommendation(RecommenderType recommenderType, CardLocation cardLocation);
 
     void logClickButtonAddAllRecommendation(RecommenderType recommenderType, CardLocation cardLocation);
 
     /**
-     * Unlike logProductAddToTruck, this overload carries no quantity, position or screen name.
+     * Unlike logProductAddToTruck, this overload carries no quantities or location.
      * Those must already be inside the Properties if they are needed.
      */
-    void logProductAdded(Properties products);
+    void logProductAdded(Properties properties);
 
-    void logProductAddToTruck(Properties product, int quantity, int position, String screenName);
+    void logProductAddToTruck(Properties properties, int previousQuantity, int quantity, String location);
 
-    void logProductQuantityEdited(Properties products);
+    void logProductQuantityEdited(Properties properties);
 
-    void logProductRemoved(Properties references);
+    void logProductRemoved(Properties properties);
 
     /**
-     * Order number, total and the card and referral fields are boxed Doubles and may be null.
-     * Shipping is passed as a Pricing object.
+     * creditAvailable, creditsApplied, shipping and estimatedProfitMargin are boxed Doubles and may
+     * be null.
      */
-    void logCheckoutStarted(String sectionId, Properties[] references, String screenName, Double orderNumber, String invoiceId, Double orderTotal, Double creditCardType, Double referralCode, Pricing shipping);
+    void logCheckoutStarted(String cartId, Properties[] products, String label, Double creditAvailable, String deliveryDate, Double creditsApplied, Double shipping, Double estimatedProfitMargin, Pricing pricing);
 
-    void logCustomApplicationOpenedEvent(String installVersion, String currentVersion, String expirationDate);
+    void logCustomApplicationOpenedEvent(String appVersion, String appBuild, String appReferralSource);
 
     void logCreditTabViewed(Account account);
 
-    void logLiquorLicenseExpired(String appVesion);
+    void logLiquorLicenseExpired(String screen);
 
     /**
-     * isSalesUnitProduct must be given explicitly. Nothing in the signature derives it from the
+     * isQuantityEdited must be given explicitly. Nothing in the signature derives it from the
      * item.
      */
-    void logGroupRecommendationAddToTruck(Item item, GroupRecommendationItem recommendationItem, String storeId, boolean isSalesUnitProduct, int quantity);
+    void logGroupRecommendationAddToTruck(Item item, GroupRecommendationItem groupRecommendationItem, String cartId, boolean isQuantityEdited, int quantity);
 
-    void logGroupRecommendationListCardViewedEvent(Item item, GroupRecommendationItem event);
+    void logGroupRecommendationListCardViewedEvent(Item item, GroupRecommendationItem groupRecommendationItem);
 
-    void logGroupRecommendationCarouselCardViewedEvent(GroupRecommendation event);
+    void logGroupRecommendationCarouselCardViewedEvent(GroupRecommendation groupRecommendation);
 
     void logGroupRecommendationClickButtonViewDetails(GroupRecommendation groupRecommendation);
 
-    void logGroupRecommendationClickButtonAddAll(GroupRecommendation groupRecommendations);
+    void logGroupRecommendationClickButtonAddAll(GroupRecommendation groupRecommendation);
 
     void logCrash();
 
@@ -320,91 +320,91 @@ public interface TapTracker {
     void logUserBehaviorEvent(Events.BrowseToShopButtonClickEvent event);
 
 
-    void logClickButtonHomeCreateAccount(String screenName);
+    void logClickButtonHomeCreateAccount(String label);
 
-    void logClickButtonHomeLogin(String screenName);
+    void logClickButtonHomeLogin(String label);
 
-    void logAlertDisplayed(String screenName, String alertName, String alertMessage, String source);
+    void logAlertDisplayed(String referrer, String screenName, String alertType, String alertName);
 
-    void logAccessibilityStatementButtonClicked(String screenName);
+    void logAccessibilityStatementButtonClicked(String buttonClicked);
 
-    void logClickButtonBrandInformation(String screenName, String brandRequest);
+    void logClickButtonBrandInformation(String label, String brandName);
 
     void logClickButtonQuickOrder(QuickOrderLocation quickOrderLocation);
 
-    void logClickButtonChangeSectionSuggested(String screenName, String status, String section);
+    void logClickButtonChangeSectionSuggested(String section, String label, String location);
 
-    void logClickButtonChangeSectionRegulars(String screenName, String status, String section);
+    void logClickButtonChangeSectionRegulars(String section, String label, String location);
 
-    void logClickButtonChangeSection(String screenName, String section);
+    void logClickButtonChangeSection(String section, String label);
 
-    void logClickButtonTicketManagement(String screenName);
+    void logClickButtonTicketManagement(String appInstance);
 
-    void logClickButtonBrandTile(String screenName, String brand, int totalItems);
+    void logClickButtonBrandTile(String tileName, String tileType, int position);
 
-    void logClickButtonChangeMyPasswordSubmit(String screenName, String status, String section);
+    void logClickButtonChangeMyPasswordSubmit(String buttonName, String buttonLabel, String screenName);
 
-    void logSupportHistoryViewed(String screenName, String status);
+    void logSupportHistoryViewed(String appInstance, String referrer);
 
-    void logSubmissionSuccessTicketManagement(String screenName, String status, String section, String recommendation);
+    void logSubmissionSuccessTicketManagement(String appInstance, String app_instance_native, String app_instance_english, String detailsOfTheIssue);
 
-    void logClickButtonProductsAddToCart(String screenName, String coordinate, Properties products);
+    void logClickButtonProductsAddToCart(String location, String label, Properties product);
 
-    void logClickButtonEmailSupport(String screenName);
+    void logClickButtonEmailSupport(String label);
 
-    void logClickButtonCallSupport(String screenName);
+    void logClickButtonCallSupport(String label);
 
-    void logClickButtonSubmitOrder(String screenName, String payment);
+    void logClickButtonSubmitOrder(String label, String location);
 
-    void logClickSupportLogin(String screenName);
+    void logClickSupportLogin(String label);
 
     void logClickSelectDeliveryDate();
 
-    void logClickButtonLogin(String screenName);
+    void logClickButtonLogin(String label);
 
-    void logClickButtonAddToCart(String screenName, String skuCode);
+    void logClickButtonAddToCart(String location, String label);
 
-    void logClickButtonPay(String screenName, String deliveryMethod, String supName);
+    void logClickButtonPay(String label, String invoiceId, String location);
 
-    void logClickButtonViewOrder(String screenName, String earnPoints);
+    void logClickButtonViewOrder(String order, String label);
 
-    void logClickButtonOrderDetails(String sectionId);
+    void logClickButtonOrderDetails(String order);
 
-    void logClickButtonChangeEmptiesQuantity(String sectionId);
+    void logClickButtonChangeEmptiesQuantity(String label);
 
-    void logClickButtonDownloadFile(String sectionId, String fileLabel, String fileId, String invoiceId, String orderLabel);
+    void logClickButtonDownloadFile(String buttonName, String buttonLabel, String invoiceId, String location, String url);
 
-    void logClickButtonDownloadAccountMigrated(String sectionId);
+    void logClickButtonDownloadAccountMigrated(String label);
 
-    void logClickButtonMyTruck(String sectionId, String elementId);
+    void logClickButtonMyTruck(String label, String location);
 
-    void logClickButtonEditEmpties(String sectionId);
+    void logClickButtonEditEmpties(String label);
 
     /**
-     * account is an int count here, while other identifiers in this interface are strings.
+     * position is an int here, while the other arguments are strings.
      */
-    void logClickButtonMenu(String sectionId, int account, String activeOrder, String totalValue);
+    void logClickButtonMenu(String label, int position, String location, String selection);
 
-    void logClickButtonResources(String sectionId, String downloadedPercent);
+    void logClickButtonResources(String resourceName, String label);
 
-    void logClickButtonMyAccountTab(String sectionId, String elementId);
+    void logClickButtonMyAccountTab(String selection, String label);
 
-    void logForgotAccess(String entry);
+    void logForgotAccess(String label);
 
-    void logSessionExpiredError(String screenName);
+    void logSessionExpiredError(String errorDetail);
 
     void logPaymentTypeChanged(String paymentType);
 
     void logLoginStarted();
 
-    void logPaymentAlert(String sectionId, String screenName, String source, String content, String paymentType);
+    void logPaymentAlert(String alertName, String alertTitle, String description, String invoiceId, String location);
 
-    void logPaymentInstitutionSelected(String screenName, String paymentType, String errorDescription);
+    void logPaymentInstitutionSelected(String institution, String invoiceId, String location);
 
     /**
-     * Receives the complete brand list along with the typed filter text.
+     * Receives the complete brand list along with the category.
      */
-    void logProductsSearchBrands(String filterInput, List<Brand> mAllBrands);
+    void logProductsSearchBrands(String category, List<Brand> brands);
 
-    void logLinkClicked(String sectionId, String screenName, String contentType);
+    void logLinkClicked(String appInstance, String linkLabel, String linkName);
 }
