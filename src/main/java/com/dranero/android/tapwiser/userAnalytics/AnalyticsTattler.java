@@ -170,9 +170,9 @@ public class AnalyticsTattler {
 
     }
 
-    public void brandSelected(String brandId, String brandName, int position) {
+    public void brandSelected(String tileName, String tileType, int position) {
         for( TapTracker tapTracker : mapTracker.values() ) {
-            tapTracker.logClickButtonBrandTile(brandId, brandName, position);
+            tapTracker.logClickButtonBrandTile(tileName, tileType, position);
         }
     }
 
@@ -182,15 +182,15 @@ public class AnalyticsTattler {
         }
     }
 
-    public void logAccessibilityStatementButtonClicked(String screenName) {
+    public void logAccessibilityStatementButtonClicked(String buttonClicked) {
         for( TapTracker tapTracker : mapTracker.values() ) {
-            tapTracker.logAccessibilityStatementButtonClicked(screenName);
+            tapTracker.logAccessibilityStatementButtonClicked(buttonClicked);
         }
     }
 
-    public void logAccountInfoScreen(long userId, double currentAmount, double creditLimit) {
+    public void logAccountInfoScreen(long messageCount, double totalCredit, double remainingAccountBalance) {
         for(TapTracker tapTracker : mapTracker.values()) {
-            tapTracker.logScreenAccountInfo(userId, currentAmount, creditLimit);
+            tapTracker.logScreenAccountInfo(messageCount, totalCredit, remainingAccountBalance);
         }
     }
 
@@ -201,15 +201,15 @@ public class AnalyticsTattler {
         }
     }
 
-    public void logAlertDisplayed(String title, String message, String screenName, String beforeOrAfter){
+    public void logAlertDisplayed(String referrer, String screenName, String alertType, String alertName){
         for( TapTracker tapTracker : mapTracker.values() ) {
-            tapTracker.logAlertDisplayed(title, message, screenName, beforeOrAfter);
+            tapTracker.logAlertDisplayed(referrer, screenName, alertType, alertName);
         }
     }
 
-    public void logBanner(Promotion promotion, int position, String screenName) {
+    public void logBanner(Promotion promotion, int position, String eventName) {
         for( TapTracker tapTracker : mapTracker.values() ) {
-            tapTracker.logBanner(promotion, position, screenName);
+            tapTracker.logBanner(promotion, position, eventName);
         }
     }
 
@@ -242,9 +242,9 @@ public class AnalyticsTattler {
             tapTracker.logCardViewedEvent(product, cardViewed);
         }
     }
-    public void logCartViewed(String brandName, Properties[] itemsQuantityAmount) {
+    public void logCartViewed(String cartId, Properties[] products) {
         for( TapTracker tapTracker : mapTracker.values() ) {
-            tapTracker.logCartViewed(brandName, itemsQuantityAmount);
+            tapTracker.logCartViewed(cartId, products);
         }
     }
 
@@ -273,9 +273,9 @@ public class AnalyticsTattler {
         logBrandsListViewed(categoryId, brands);
     }
 
-    public void logCheckoutStarted(final String checkoutId, final Properties[] productsExpectingCashpoints, final String currencyCode, final Double rebateTotal, final String total, final Double plannedInvoiceTaxAmount, final Double expectedOrderBalance, final Double cartItems, final Pricing pricing) {
+    public void logCheckoutStarted(final String cartId, final Properties[] products, final String label, final Double creditAvailable, final String deliveryDate, final Double creditsApplied, final Double shipping, final Double estimatedProfitMargin, final Pricing pricing) {
         for( TapTracker tapTracker : mapTracker.values() ) {
-            tapTracker.logCheckoutStarted(checkoutId, productsExpectingCashpoints, currencyCode, rebateTotal, total, plannedInvoiceTaxAmount, expectedOrderBalance, cartItems, pricing);
+            tapTracker.logCheckoutStarted(cartId, products, label, creditAvailable, deliveryDate, creditsApplied, shipping, estimatedProfitMargin, pricing);
         }
     }
 
@@ -291,27 +291,27 @@ public class AnalyticsTattler {
         }
     }
 
-    public void logClickButtonChangeMyPasswordSubmit( String screenName, String userEmail, String section ){
+    public void logClickButtonChangeMyPasswordSubmit( String buttonName, String buttonLabel, String screenName ){
         for(TapTracker tapTracker: mapTracker.values()){
-            tapTracker.logClickButtonChangeMyPasswordSubmit(screenName, userEmail, section);
+            tapTracker.logClickButtonChangeMyPasswordSubmit(buttonName, buttonLabel, screenName);
         }
     }
 
-    public void logClickButtonDownloadAccountMigrated( String resource ){
+    public void logClickButtonDownloadAccountMigrated( String label ){
         for(TapTracker tapTracker: mapTracker.values()){
-            tapTracker.logClickButtonDownloadAccountMigrated(resource);
+            tapTracker.logClickButtonDownloadAccountMigrated(label);
         }
     }
 
-    public void logClickButtonDownloadFile( String resource, String screenName, String underAlert, String alertBody, String brand ) {
+    public void logClickButtonDownloadFile( String buttonName, String buttonLabel, String invoiceId, String location, String url ) {
         for(TapTracker tapTracker: mapTracker.values()){
-            tapTracker.logClickButtonDownloadFile(resource, screenName, underAlert, alertBody, brand);
+            tapTracker.logClickButtonDownloadFile(buttonName, buttonLabel, invoiceId, location, url);
         }
     }
 
-    public void logClickButtonMyAccountTab( String tabType, String screenName ){
+    public void logClickButtonMyAccountTab( String selection, String label ){
         for(TapTracker tapTracker: mapTracker.values()){
-            tapTracker.logClickButtonMyAccountTab(tabType, screenName);
+            tapTracker.logClickButtonMyAccountTab(selection, label);
         }
     }
 
@@ -321,9 +321,9 @@ public class AnalyticsTattler {
         }
     }
 
-    public void logClickButtonTicketManagement( String screenName){
+    public void logClickButtonTicketManagement( String appInstance){
         for(TapTracker tapTracker:mapTracker.values()){
-            tapTracker.logClickButtonTicketManagement(screenName);
+            tapTracker.logClickButtonTicketManagement(appInstance);
         }
     }
 
@@ -333,9 +333,9 @@ public class AnalyticsTattler {
         }
     }
 
-    public void logComboAddedToTruck(Combo combo, int position, String catalogPage) {
+    public void logComboAddedToTruck(Combo combo, int position, String location) {
         for( TapTracker tapTracker : mapTracker.values() ) {
-            tapTracker.logComboAddedToTruck(combo, position, catalogPage);
+            tapTracker.logComboAddedToTruck(combo, position, location);
         }
     }
 
@@ -351,9 +351,9 @@ public class AnalyticsTattler {
         }
     }
 
-    public void logCreditListViewed( final String creditlistName ) {
+    public void logCreditListViewed( final String credit ) {
         for(TapTracker tapTracker : mapTracker.values()) {
-            tapTracker.logCreditListViewed(creditlistName);
+            tapTracker.logCreditListViewed(credit);
         }
     }
 
@@ -369,9 +369,9 @@ public class AnalyticsTattler {
         }
     }
 
-    public void logCustomApplicationOpenedEvent(final String source, final String sapShiptoID, final String deeplink_url) {
+    public void logCustomApplicationOpenedEvent(final String appVersion, final String appBuild, final String appReferralSource) {
         for(TapTracker tapTracker : mapTracker.values()) {
-            tapTracker.logCustomApplicationOpenedEvent(source, sapShiptoID, deeplink_url);
+            tapTracker.logCustomApplicationOpenedEvent(appVersion, appBuild, appReferralSource);
         }
     }
 
@@ -385,9 +385,9 @@ public class AnalyticsTattler {
         }
     }
 
-    public void logDealsDealAdded(Deal item, int position, int quantity, String dealType, String filter, double valueDiscount, int itemsPromotion ) {
+    public void logDealsDealAdded(Deal deal, int quantity, int position, String cartId, String location, double discountedPrice, int dealType ) {
         for (TapTracker tapTracker : mapTracker.values()) {
-            tapTracker.logDealsDealAdded(item, position, quantity, dealType, filter, valueDiscount, itemsPromotion);
+            tapTracker.logDealsDealAdded(deal, quantity, position, cartId, location, discountedPrice, dealType);
         }
     }
 
@@ -403,9 +403,9 @@ public class AnalyticsTattler {
         }
     }
 
-    public void logDealsListViewed(List<? extends Deal> items, int currentDeal) {
+    public void logDealsListViewed(List<? extends Deal> deals, int dealType) {
         for(TapTracker tapTracker : mapTracker.values()) {
-            tapTracker.logDealsListViewed(items, currentDeal);
+            tapTracker.logDealsListViewed(deals, dealType);
         }
     }
 
@@ -415,9 +415,9 @@ public class AnalyticsTattler {
         }
     }
 
-    public void logDeliveryDateUpdate(Pricing pricing, String deliveryDate, String fromCartOrCheckout, double total) {
+    public void logDeliveryDateUpdate(Pricing pricing, String originalDeliveryDate, String deliveryDate, double shipping) {
         for( TapTracker tapTracker : mapTracker.values() ) {
-            tapTracker.logDeliveryDateUpdate(pricing, deliveryDate, fromCartOrCheckout, total);
+            tapTracker.logDeliveryDateUpdate(pricing, originalDeliveryDate, deliveryDate, shipping);
         }
     }
 
@@ -427,21 +427,21 @@ public class AnalyticsTattler {
         }
     }
 
-    public void logEmptiesReturnScreen(String screenName){
+    public void logEmptiesReturnScreen(String totalExpiredEmpties){
         for ( TapTracker tapTracker : mapTracker.values() ) {
-            tapTracker.logScreenEmptiesReturn(screenName);
+            tapTracker.logScreenEmptiesReturn(totalExpiredEmpties);
         }
     }
 
-    public void logFilterButtonClick(final String filterButton) {
+    public void logFilterButtonClick(final String screenName) {
         for(TapTracker tapTracker : mapTracker.values()) {
-            tapTracker.logFilterButtonClick(filterButton);
+            tapTracker.logFilterButtonClick(screenName);
         }
     }
 
-    public void logFilterMenuInteraction(String filterType, String filterValue) {
+    public void logFilterMenuInteraction(String selection, String location) {
         for( TapTracker tapTracker : mapTracker.values() ) {
-            tapTracker.logFilterMenuInteraction(filterType, filterValue);
+            tapTracker.logFilterMenuInteraction(selection, location);
         }
     }
 
@@ -451,9 +451,9 @@ public class AnalyticsTattler {
         }
     }
 
-    public void logGroupRecommendaCarouselCardViewedEvent(GroupRecommendation groupRecommendationItem) {
+    public void logGroupRecommendaCarouselCardViewedEvent(GroupRecommendation groupRecommendation) {
         for(TapTracker tapTracker:mapTracker.values()){
-            tapTracker.logGroupRecommendationCarouselCardViewedEvent(groupRecommendationItem);
+            tapTracker.logGroupRecommendationCarouselCardViewedEvent(groupRecommendation);
         }
     }
 
@@ -463,9 +463,9 @@ public class AnalyticsTattler {
         }
     }
 
-    public void logGroupRecommendationAddToTruck(Item item, GroupRecommendationItem groupRecommenderItem, String fromCartOrCatalog, boolean carousel, int containerPosition){
+    public void logGroupRecommendationAddToTruck(Item item, GroupRecommendationItem groupRecommendationItem, String cartId, boolean isQuantityEdited, int quantity){
         for(TapTracker tapTracker : mapTracker.values()){
-            tapTracker.logGroupRecommendationAddToTruck(item, groupRecommenderItem, fromCartOrCatalog, carousel,containerPosition);
+            tapTracker.logGroupRecommendationAddToTruck(item, groupRecommendationItem, cartId, isQuantityEdited,quantity);
         }
     }
 
@@ -493,9 +493,9 @@ public class AnalyticsTattler {
         }
     }
 
-    public void logInvoiceAddToTruck(Item item, String catalogPage, int amount, int position) {
+    public void logInvoiceAddToTruck(Item item, String cartId, int quantity, int position) {
         for( TapTracker tapTracker : mapTracker.values() ) {
-            tapTracker.logInvoiceAddToTruck(item, catalogPage, amount, position);
+            tapTracker.logInvoiceAddToTruck(item, cartId, quantity, position);
         }
     }
 
@@ -505,15 +505,15 @@ public class AnalyticsTattler {
         }
     }
 
-    public void logInvoiceDetailsViewed(String listName) {
+    public void logInvoiceDetailsViewed(String invoiceId) {
         for( TapTracker tapTracker : mapTracker.values() ) {
-            tapTracker.logInvoiceDetailsViewed(listName);
+            tapTracker.logInvoiceDetailsViewed(invoiceId);
         }
     }
 
-    public void logInvoicesListViewed( List<Invoice> invoices, String dateFilter, String otherFilter ) {
+    public void logInvoicesListViewed( List<Invoice> invoices, String location, String referrer ) {
         for( TapTracker tapTracker : mapTracker.values() ) {
-            tapTracker.logInvoicesListViewed(invoices, dateFilter, otherFilter );
+            tapTracker.logInvoicesListViewed(invoices, location, referrer );
         }
 
     }
@@ -524,14 +524,14 @@ public class AnalyticsTattler {
         }
     }
 
-    public void logLastCardViewedEvent(BeerRecommenderEvents.LastCardViewed recommenderItem){
+    public void logLastCardViewedEvent(BeerRecommenderEvents.LastCardViewed event){
         for(TapTracker tapTracker:mapTracker.values()){
-            tapTracker.logLastCardViewedEvent(recommenderItem);
+            tapTracker.logLastCardViewedEvent(event);
         }
     }
-    public void logLinkClicked(String clickType, String value,String clickName){
+    public void logLinkClicked(String appInstance, String linkLabel,String linkName){
         for(TapTracker tapTracker : mapTracker.values()) {
-            tapTracker.logLinkClicked(clickType, value, clickName);
+            tapTracker.logLinkClicked(appInstance, linkLabel, linkName);
         }
     }
 
@@ -560,24 +560,24 @@ public class AnalyticsTattler {
         }
     }
 
-    public void logMenuInteraction(String catalogCategory, int position, String screenName, String orderBy){
+    public void logMenuInteraction(String label, int position, String location, String selection){
         for(TapTracker tapTracker : mapTracker.values()) {
-            tapTracker.logClickButtonMenu(catalogCategory,position,screenName,orderBy);
+            tapTracker.logClickButtonMenu(label,position,location,selection);
         }
     }
 
-    public void logMenuInteractionMyTruck(String screenName, String button){
+    public void logMenuInteractionMyTruck(String label, String location){
         for(TapTracker tapTracker : mapTracker.values()) {
-            tapTracker.logClickButtonMyTruck(screenName,button);
+            tapTracker.logClickButtonMyTruck(label,location);
         }
     }
 
-    public void logMyTruckScreen(final Boolean hasEmptyKegPickup,final Double cartItems,
-                                                  final String addressLine0,final Double expectedOrderBalance,
-                                                  final Double orderPrice,final Double discountTotal, final Double rebateTotal,
-                                                  final Double emptyKegDepositTotal, final Double emptyKegReturnTotal) {
+    public void logMyTruckScreen(final Boolean orderMinimumStatus,final Double creditAvailable,
+                                                  final String deliveryDate,final Double creditsApplied,
+                                                  final Double subtotal,final Double tax, final Double shipping,
+                                                  final Double estimatedProfitMargin, final Double total) {
         for( TapTracker tapTracker : mapTracker.values() ) {
-            tapTracker.logScreenMyTruck(hasEmptyKegPickup, cartItems, addressLine0, expectedOrderBalance, orderPrice, discountTotal,rebateTotal,emptyKegDepositTotal,emptyKegReturnTotal);
+            tapTracker.logScreenMyTruck(orderMinimumStatus, creditAvailable, deliveryDate, creditsApplied, subtotal, tax,shipping,estimatedProfitMargin,total);
         }
     }
 
@@ -587,33 +587,33 @@ public class AnalyticsTattler {
         }
     }
 
-    public void logOrderCompleted(  final String deliveryDate,
-                                       final String paymentMethodName,
+    public void logOrderCompleted(  final String checkoutId,
+                                       final String orderId,
                                        final com.dranero.android.tapwiser.model.Order order,
-                                       final String plannedInvoiceType,
-                                       final double rebatesTotal,
-                                       final String currencyCode){
+                                       final String deliveryDate,
+                                       final double shipping,
+                                       final String referrer){
 
         for(TapTracker tapTracker : mapTracker.values()) {
-            tapTracker.logOrderCompleted(deliveryDate, paymentMethodName, order, plannedInvoiceType, rebatesTotal, currencyCode);
+            tapTracker.logOrderCompleted(checkoutId, orderId, order, deliveryDate, shipping, referrer);
         }
     }
 
-    public void logOrderConfirmationScreen(String fromCartOrCheckout) {
+    public void logOrderConfirmationScreen(String deliveryDate) {
         for( TapTracker tapTracker : mapTracker.values() ) {
-            tapTracker.logScreenOrderConfirmation(fromCartOrCheckout);
+            tapTracker.logScreenOrderConfirmation(deliveryDate);
         }
     }
 
-    public void logOrderSent( LocalDatabase localDatabase, AccountHelper accountHelper,  Account account, final String nextDelvDateToDisplay, final String poNumber, final com.dranero.android.tapwiser.model.Order order, final List<Product> products, final String amountToPayText, final double rebatesTotalPrice){
+    public void logOrderSent( LocalDatabase localDatabase, AccountHelper accountHelper,  Account account, final String checkoutId, final String orderId, final com.dranero.android.tapwiser.model.Order order, final List<Product> products, final String deliveryDate, final double shipping){
         for( TapTracker tapTracker : mapTracker.values() ) {
-            tapTracker.logOrderSent(localDatabase, accountHelper, account, nextDelvDateToDisplay, poNumber, order, products, amountToPayText, rebatesTotalPrice);
+            tapTracker.logOrderSent(localDatabase, accountHelper, account, checkoutId, orderId, order, products, deliveryDate, shipping);
         }
     }
 
-    public void logOrdersListViewed(String listName) {
+    public void logOrdersListViewed(String label) {
         for( TapTracker tapTracker : mapTracker.values() ) {
-            tapTracker.logOrdersListViewed(listName);
+            tapTracker.logOrdersListViewed(label);
         }
     }
 
@@ -635,9 +635,9 @@ public class AnalyticsTattler {
         }
     }
 
-    public void logPointsRedeemed(final String estimatedBalance, final com.dranero.android.tapwiser.model.Order order ){
+    public void logPointsRedeemed(final String orderId, final com.dranero.android.tapwiser.model.Order order ){
         for(TapTracker tapTracker : mapTracker.values()) {
-            tapTracker.logPointsRedeemed(estimatedBalance,order);
+            tapTracker.logPointsRedeemed(orderId,order);
         }
     }
 
@@ -647,25 +647,25 @@ public class AnalyticsTattler {
         }
     }
 
-    public void logProductAddedToTruck(final Properties properties, final int amountHave, final int amountAdded, final String catalogPage) {
+    public void logProductAddedToTruck(final Properties properties, final int previousQuantity, final int quantity, final String location) {
         for( TapTracker tapTracker : mapTracker.values() ) {
-            tapTracker.logProductAddToTruck(properties, amountHave, amountAdded, catalogPage);
+            tapTracker.logProductAddToTruck(properties, previousQuantity, quantity, location);
         }
     }
 
-    public void logProductFilterApplied(String name, String value, boolean isAdding) {
+    public void logProductFilterApplied(String sortBy, String filterBy, boolean isStockOnly) {
         for( TapTracker tapTracker : mapTracker.values() ) {
-            tapTracker.logProductFilterApplied(name, value, isAdding);
+            tapTracker.logProductFilterApplied(sortBy, filterBy, isStockOnly);
         }
     }
 
     /**
-     * The tracker takes its arguments in a different order from this method: category, products,
-     * listName, sortBy.
+     * The tracker takes its arguments in a different order from this method: listId, items,
+     * category, referrer.
      */
-    public void logProductListViewed(String listName, String category, List<Item> products, final String sortBy) {
+    public void logProductListViewed(String category, String listId, List<Item> items, final String referrer) {
         for( TapTracker tapTracker : mapTracker.values() ) {
-            tapTracker.logProductsListViewed(category, products, listName, sortBy);
+            tapTracker.logProductsListViewed(listId, items, category, referrer);
         }
     }
 
@@ -682,27 +682,27 @@ public class AnalyticsTattler {
         }
     }
 
-    public void logProductSearchedByBrand(final String searchTerm, final String brandId, final String searchedFrom) {
+    public void logProductSearchedByBrand(final String query, final String screenName, final String referrer) {
         for (TapTracker tapTracker : mapTracker.values()) {
-            tapTracker.logProductsSearched(searchTerm, brandId, searchedFrom);
+            tapTracker.logProductsSearched(query, screenName, referrer);
         }
     }
 
-    public void logPromotionDetailsViewed(com.dranero.android.deals.models.deals.Promotion promotion, int position, int amountOfPromotions) {
+    public void logPromotionDetailsViewed(com.dranero.android.deals.models.deals.Promotion promotion, int dealType, int position) {
         for( TapTracker tapTracker : mapTracker.values() ) {
-            tapTracker.logPromotionDetailsViewed(promotion, position, amountOfPromotions);
+            tapTracker.logPromotionDetailsViewed(promotion, dealType, position);
         }
     }
 
-    public void logPurchaseOrder(final String cartProductList) {
+    public void logPurchaseOrder(final String label) {
         for(TapTracker tapTracker : mapTracker.values()) {
-            tapTracker.logPurchaseOrder(cartProductList);
+            tapTracker.logPurchaseOrder(label);
         }
     }
 
-    public void logRecommendationAddToTruck(Item product, RecommendationItem recommenderItem, String fromCartOrCatalog, int position, CardLocation cardLocation, RecommenderAnalytics recommenderAnalytics) {
+    public void logRecommendationAddToTruck(Item product, RecommendationItem recommendationItem, String cartId, int quantity, CardLocation cardLocation, RecommenderAnalytics recommenderAnalytics) {
         for(TapTracker tapTracker : mapTracker.values()){
-            tapTracker.logRecommendationAddToTruck(product, recommenderItem, fromCartOrCatalog, position, cardLocation, recommenderAnalytics);
+            tapTracker.logRecommendationAddToTruck(product, recommendationItem, cartId, quantity, cardLocation, recommenderAnalytics);
         }
     }
 
@@ -718,9 +718,9 @@ public class AnalyticsTattler {
         }
     }
 
-    public void logRegistrationSubmitted( final String sapShipToId, final String streetAddress, final String corpName, final String SSN, final boolean hasStreetNumber, final boolean hasLegalName ) {
+    public void logRegistrationSubmitted( final String firstName, final String lastName, final String email, final String phoneNumber, final boolean smsConsent, final boolean emailConsent ) {
         for( TapTracker tapTracker : mapTracker.values() ) {
-            tapTracker.logRegistrationSubmitted( sapShipToId, streetAddress, corpName, SSN, hasStreetNumber, hasLegalName );
+            tapTracker.logRegistrationSubmitted( firstName, lastName, email, phoneNumber, smsConsent, emailConsent );
         }
     }
 
@@ -760,21 +760,21 @@ public class AnalyticsTattler {
         }
     }
 
-    public void logSearch(String searchedTerm, String searchedFrom){
+    public void logSearch(String query, String referrer){
         for(TapTracker tapTracker : mapTracker.values()) {
-            tapTracker.logSearch(searchedTerm,searchedFrom);
+            tapTracker.logSearch(query,referrer);
         }
     }
 
-    public void logSearchMenuCategory(final String category, final String searchedFrom,final int numberOfStyles){
+    public void logSearchMenuCategory(final String selection, final String label,final int position){
         for(TapTracker tapTracker : mapTracker.values()) {
-            tapTracker.logSearchMenuCategory(category,searchedFrom,numberOfStyles);
+            tapTracker.logSearchMenuCategory(selection,label,position);
         }
     }
 
-    public void logSessionExpiredError( final String screenName ){
+    public void logSessionExpiredError( final String errorDetail ){
         for(TapTracker tapTracker : mapTracker.values()) {
-            tapTracker.logSessionExpiredError(screenName);
+            tapTracker.logSessionExpiredError(errorDetail);
         }
     }
 
@@ -784,21 +784,21 @@ public class AnalyticsTattler {
         }
     }
 
-    public void logSubmissionSuccessTicketManagement(String issue, String rating, String fromCartOrCheckout, String underAlert) {
+    public void logSubmissionSuccessTicketManagement(String appInstance, String app_instance_native, String app_instance_english, String detailsOfTheIssue) {
         for( TapTracker tapTracker : mapTracker.values() ) {
-            tapTracker.logSubmissionSuccessTicketManagement(issue, rating,fromCartOrCheckout,underAlert);
+            tapTracker.logSubmissionSuccessTicketManagement(appInstance, app_instance_native,app_instance_english,detailsOfTheIssue);
         }
     }
 
-    public void logSupportHistoryViewed( final String issue, final String reason){
+    public void logSupportHistoryViewed( final String appInstance, final String referrer){
         for(TapTracker tapTracker : mapTracker.values()) {
-            tapTracker.logSupportHistoryViewed(issue,reason);
+            tapTracker.logSupportHistoryViewed(appInstance,referrer);
         }
     }
 
-    public void logUniquePaymentButtonClicked( final String screenName ){
+    public void logUniquePaymentButtonClicked( final String buttonClicked ){
         for(TapTracker tapTracker : mapTracker.values()) {
-            tapTracker.logUniquePaymentButtonClicked(screenName);
+            tapTracker.logUniquePaymentButtonClicked(buttonClicked);
         }
     }
 
@@ -808,15 +808,15 @@ public class AnalyticsTattler {
         }
     }
 
-    public void logUserContactsSupportViaEmail( final String screenName ){
+    public void logUserContactsSupportViaEmail( final String label ){
         for(TapTracker tapTracker : mapTracker.values()) {
-            tapTracker.logClickButtonEmailSupport(screenName);
+            tapTracker.logClickButtonEmailSupport(label);
         }
     }
 
-    public void logUserContactsSupportViaPhone( final String screenName ){
+    public void logUserContactsSupportViaPhone( final String label ){
         for(TapTracker tapTracker : mapTracker.values()) {
-            tapTracker.logClickButtonCallSupport(screenName);
+            tapTracker.logClickButtonCallSupport(label);
         }
     }
 
@@ -889,26 +889,26 @@ public class AnalyticsTattler {
         logEvent("Order Submission", "Placed Beverage Order", "Failure");
         logEvent("Order Submission", "Order Submission Failed", "Failure");
     }
-    public void paymentAlertShown(String alertType, String paymentIssue, String orderTotal, String screenName, String confirmOrFromCart){
+    public void paymentAlertShown(String alertName, String alertTitle, String description, String invoiceId, String location){
         for ( TapTracker tapTracker : mapTracker.values() ) {
-            tapTracker.logPaymentAlert(alertType, paymentIssue, orderTotal, screenName, confirmOrFromCart);
+            tapTracker.logPaymentAlert(alertName, alertTitle, description, invoiceId, location);
         }
     }
-    public void paymentFailure(String paymentType, String reason) {
+    public void paymentFailure(String invoiceId, String reason) {
         for( TapTracker tapTracker : mapTracker.values() ) {
-            tapTracker.logPaymentFailure(paymentType, reason);
-        }
-    }
-
-    public void paymentSuccess(String paymentType) {
-        for( TapTracker tapTracker : mapTracker.values() ) {
-            tapTracker.logPaymentSuccess(paymentType);
+            tapTracker.logPaymentFailure(invoiceId, reason);
         }
     }
 
-    public void paymentUpdated(com.dranero.android.tapwiser.model.Order order, String paymentType) {
+    public void paymentSuccess(String invoiceId) {
         for( TapTracker tapTracker : mapTracker.values() ) {
-            tapTracker.logPaymentUpdated(order, paymentType);
+            tapTracker.logPaymentSuccess(invoiceId);
+        }
+    }
+
+    public void paymentUpdated(com.dranero.android.tapwiser.model.Order order, String originalPaymentMethodName) {
+        for( TapTracker tapTracker : mapTracker.values() ) {
+            tapTracker.logPaymentUpdated(order, originalPaymentMethodName);
         }
     }
 
@@ -966,15 +966,15 @@ public class AnalyticsTattler {
         logEvent("My Truck", "Order Total", String.valueOf(orderPrice), new CustomDimensionsBuilder().setCurrentOrderTotal(orderPriceFormatted).createCustomDimensions());
     }
 
-    public void startSessionWithCustomDimension(final String vendorId, final String userEmail, final String userCountry, final CustomDimensionIndex customDimensions, final String index) {
+    public void startSessionWithCustomDimension(final String category, final String action, final String label, final CustomDimensionIndex customDimensionKey, final String customDimensionValue) {
         for(TapTracker tapTracker : mapTracker.values()){
-            tapTracker.startSessionWithCustomDimension(vendorId, userEmail, userCountry, customDimensions, index);
+            tapTracker.startSessionWithCustomDimension(category, action, label, customDimensionKey, customDimensionValue);
         }
     }
 
-    public void submitOrderHasBeenTapped( final String amountToPayText, final String deliveryDate ) {
+    public void submitOrderHasBeenTapped( final String label, final String location ) {
         for( TapTracker tapTracker : mapTracker.values() ) {
-            tapTracker.logClickButtonSubmitOrder(amountToPayText, deliveryDate);
+            tapTracker.logClickButtonSubmitOrder(label, location);
         }
     }
 
@@ -991,9 +991,9 @@ public class AnalyticsTattler {
      * neither the caller nor the other trackers. A null properties map throws from the HashMap
      * constructor.
      */
-    public void track(final String centralizeCustomerData, final Map<String, Object> properties) {
+    public void track(final String eventName, final Map<String, Object> properties) {
         for(TapTracker tapTracker : mapTracker.values()){
-            tapTracker.track(centralizeCustomerData, new HashMap<>(properties));
+            tapTracker.track(eventName, new HashMap<>(properties));
         }
     }
 
@@ -1075,9 +1075,9 @@ public class AnalyticsTattler {
         logEvent("welcome","Register Account tapped");
     }
 
-    public void userBrandDetailsClickedMoreInfo( final String brandId, final String moreInfoFrom ){
+    public void userBrandDetailsClickedMoreInfo( final String label, final String brandName ){
         for(TapTracker tapTracker : mapTracker.values()){
-            tapTracker.logClickButtonBrandInformation(brandId,moreInfoFrom);
+            tapTracker.logClickButtonBrandInformation(label,brandName);
         }
     }
 
@@ -1093,21 +1093,21 @@ public class AnalyticsTattler {
         logEvent("Manage Account", "Disconnect user cancelled");
     }
 
-    public void userChangeSectionClickedRegulars(final String screenName,final String from,final String  to ){
+    public void userChangeSectionClickedRegulars(final String section,final String label,final String  location ){
         for(TapTracker tapTracker: mapTracker.values()){
-            tapTracker.logClickButtonChangeSectionRegulars(screenName,from,to);
+            tapTracker.logClickButtonChangeSectionRegulars(section,label,location);
         }
     }
 
-    public void userChangeSectionClickedSuggested(final String screenName,final String from,final String  to ) {
+    public void userChangeSectionClickedSuggested(final String section,final String label,final String  location ) {
         for(TapTracker tapTracker: mapTracker.values()){
-            tapTracker.logClickButtonChangeSectionSuggested(screenName,from,to);
+            tapTracker.logClickButtonChangeSectionSuggested(section,label,location);
         }
     }
 
-    public void userChangedEmptiesQuantity(final String quantity) {
+    public void userChangedEmptiesQuantity(final String label) {
         for( TapTracker tapTracker : mapTracker.values() ) {
-            tapTracker.logClickButtonChangeEmptiesQuantity(quantity);
+            tapTracker.logClickButtonChangeEmptiesQuantity(label);
         }
     }
 
@@ -1133,15 +1133,15 @@ public class AnalyticsTattler {
         logEvent("My Account", "Call Sales Rep", rep.getName());
     }
 
-    public void userClickedCreateAccount(final String screenName) {
+    public void userClickedCreateAccount(final String label) {
         for(TapTracker tapTracker: mapTracker.values()){
-            tapTracker.logClickButtonHomeCreateAccount(screenName);
+            tapTracker.logClickButtonHomeCreateAccount(label);
         }
     }
 
-    public void userClickedEditEmpties(final String screenName){
+    public void userClickedEditEmpties(final String label){
         for( TapTracker tapTracker : mapTracker.values() ) {
-            tapTracker.logClickButtonEditEmpties(screenName);
+            tapTracker.logClickButtonEditEmpties(label);
         }
     }
 
@@ -1149,39 +1149,39 @@ public class AnalyticsTattler {
         logEvent("My Account", "Email Sales Rep", rep.getName());
     }
 
-    public void userClickedForgotAccess(final String section) {
+    public void userClickedForgotAccess(final String label) {
         for(TapTracker tapTracker : mapTracker.values()){
-            tapTracker.logForgotAccess(section);
+            tapTracker.logForgotAccess(label);
         }
     }
 
-    public void userClickedLogIn(final String section) {
+    public void userClickedLogIn(final String label) {
         for(TapTracker tapTracker: mapTracker.values()){
-            tapTracker.logClickButtonHomeLogin(section);
+            tapTracker.logClickButtonHomeLogin(label);
         }
     }
 
-    public void userClickedOrderDetails(final String shipToId) {
+    public void userClickedOrderDetails(final String order) {
         for(TapTracker tapTracker: mapTracker.values()){
-            tapTracker.logClickButtonOrderDetails(shipToId);
+            tapTracker.logClickButtonOrderDetails(order);
         }
     }
 
-    public void userClickedPay(final String section, final String paymentMethod, final String status) {
+    public void userClickedPay(final String label, final String invoiceId, final String location) {
         for(TapTracker tapTracker: mapTracker.values()){
-            tapTracker.logClickButtonPay(section,paymentMethod,status);
+            tapTracker.logClickButtonPay(label,invoiceId,location);
         }
     }
 
-    public void userClickedProductSearchStarted(final String clickType) {
+    public void userClickedProductSearchStarted(final String referrer) {
         for(TapTracker tapTracker : mapTracker.values()) {
-            tapTracker.logProductsSearchStarted(clickType);
+            tapTracker.logProductsSearchStarted(referrer);
         }
     }
 
-    public void userClickedResources(final String resourceName,final String screen) {
+    public void userClickedResources(final String resourceName,final String label) {
         for(TapTracker tapTracker: mapTracker.values()){
-            tapTracker.logClickButtonResources(resourceName,screen);
+            tapTracker.logClickButtonResources(resourceName,label);
         }
     }
 
@@ -1189,9 +1189,9 @@ public class AnalyticsTattler {
         logEvent("Browse","Suggested Item Flag tapped",userId);
     }
 
-    public void userClickedSupportLogIn( final String screenName ){
+    public void userClickedSupportLogIn( final String label ){
         for(TapTracker tapTracker: mapTracker.values()){
-            tapTracker.logClickSupportLogin(screenName);
+            tapTracker.logClickSupportLogin(label);
         }
     }
 
@@ -1302,21 +1302,21 @@ public class AnalyticsTattler {
         logEvent("Unavailable Items", "Tapped Text");
     }
 
-    public void userLoginClickedLogIn(final String screenName) {
+    public void userLoginClickedLogIn(final String label) {
         for(TapTracker tapTracker : mapTracker.values()){
-            tapTracker.logClickButtonLogin(screenName);
+            tapTracker.logClickButtonLogin(label);
         }
     }
 
-    public void userOrdersClickedOrder(final String orderId,final String type) {
+    public void userOrdersClickedOrder(final String orderId,final String label) {
         for(TapTracker tapTracker : mapTracker.values()){
-            tapTracker.logClickButtonViewOrder(orderId,type);
+            tapTracker.logClickButtonViewOrder(orderId,label);
         }
     }
 
-    public void userProductsClickedAddToCart(String shipToId, String status, Properties properties) {
+    public void userProductsClickedAddToCart(String location, String label, Properties properties) {
         for(TapTracker tapTracker : mapTracker.values()){
-            tapTracker.logClickButtonProductsAddToCart(shipToId, status, properties);
+            tapTracker.logClickButtonProductsAddToCart(location, label, properties);
         }
     }
 
@@ -1324,9 +1324,9 @@ public class AnalyticsTattler {
         logEvent("My Truck", "AR Error");
     }
 
-    public void userRegularsClickedAddProduct(final String name,final String card) {
+    public void userRegularsClickedAddProduct(final String location,final String label) {
         for(TapTracker tapTracker : mapTracker.values()){
-            tapTracker.logClickButtonAddToCart(name,card);
+            tapTracker.logClickButtonAddToCart(location,label);
         }
     }
 
@@ -1381,9 +1381,9 @@ public class AnalyticsTattler {
         }
     }
 
-    public void userSelectedPaymentInstitution(final String selectedInsitution, final String reason, final String currentPaymentMetod ){
+    public void userSelectedPaymentInstitution(final String institution, final String invoiceId, final String location ){
         for(TapTracker tapTracker : mapTracker.values()){
-            tapTracker.logPaymentInstitutionSelected(selectedInsitution,reason,currentPaymentMetod);
+            tapTracker.logPaymentInstitutionSelected(institution,invoiceId,location);
         }
     }
 
@@ -1850,9 +1850,9 @@ public class AnalyticsTattler {
     /**
      * Overload for filters that also carries a deal count and the active tab.
      */
-    public void logFilterButtonClick(String filterType, String filterValue, int deals, String tapTabs) {
+    public void logFilterButtonClick(String selection, String label, int position, String location) {
         for( TapTracker tapTracker : mapTracker.values() ) {
-            tapTracker.logFilterButtonClick(filterType, filterValue, deals, tapTabs);
+            tapTracker.logFilterButtonClick(selection, label, position, location);
         }
     }
 
