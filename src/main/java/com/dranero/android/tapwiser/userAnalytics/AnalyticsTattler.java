@@ -1046,9 +1046,9 @@ public class AnalyticsTattler {
      * The label has the form "Name: <name>, id: <id>, serving size:<value>". The order item must
      * hold an item.
      */
-    public void userAddedServingSize(OrderItem item, float text) {
-        Item i = item.getItem();
-        logEvent("Estimated Profit", "Added Serving Size", "Name: " + i.getName() + ", id: " + i.getItemID() + ", serving size:" + text);
+    public void userAddedServingSize(OrderItem orderItem, float servingSize) {
+        Item item = orderItem.getItem();
+        logEvent("Estimated Profit", "Added Serving Size", "Name: " + item.getName() + ", id: " + item.getItemID() + ", serving size:" + servingSize);
     }
 
     public void userAddsMissingPONumber() {
