@@ -66,7 +66,7 @@ public class BonusListFragment extends ScreenFragment implements BonusListContra
         // this returns true.
         if (getActivity() != null && bonusAdapter != null) {
             final Intent intent = new Intent();
-            intent.putExtra("bonus", bonusAdapter.getSelectedItem());
+            intent.putExtra(BonusDetailsActivity.Extras.BONUS, bonusAdapter.getSelectedItem());
 
             getActivity().setResult(Activity.RESULT_OK, intent);
         }
@@ -109,9 +109,8 @@ public class BonusListFragment extends ScreenFragment implements BonusListContra
         super.onActivityResult(requestCode, resultCode, data);
 
 
-        // 77 must match the request code used in onBonusClicked.
-        if (resultCode == Activity.RESULT_OK && requestCode == 77) {
-            final Bonus bonus = data.getParcelableExtra("bonus");
+        if (resultCode == Activity.RESULT_OK && requestCode == BonusDetailsActivity.RequestCode.SELECTED_BONUS) {
+            final Bonus bonus = data.getParcelableExtra(BonusDetailsActivity.Extras.BONUS);
             if (bonusAdapter != null && bonus != null) {
                 // && binds before ||: update when the returned bonus is selected, or when it is
                 // the current selection and its selected state changed.
@@ -127,9 +126,9 @@ public class BonusListFragment extends ScreenFragment implements BonusListContra
     @Override
     public void onBonusClicked(@NonNull Bonus bonus) {
         Intent intent = new Intent(getContext(), BonusDetailsActivity.class);
-        intent.putExtra("bonus", bonus);
+        intent.putExtra(BonusDetailsActivity.Extras.BONUS, bonus);
 
-        startActivityForResult(intent, 77);
+        startActivityForResult(intent, BonusDetailsActivity.RequestCode.SELECTED_BONUS);
     }
 
     @Nullable
