@@ -122,12 +122,10 @@ public class ItemFromPackageFragment extends SearchToolbarFragment implements Up
         // Both arguments are dereferenced, so neither may be null. The fragment should only be
         // built here, because onCreate assumes the arguments bundle exists.
         args.putString(CATEGORY_ID, category.getCategoryID());
-        // The literal here must stay equal to PACKAGING_ID and to the key read in onCreate.
-        // Otherwise the lookup receives null.
-        args.putString("Packaging", packaging.getPackageID());
-        ItemFromPackageFragment dgf = new ItemFromPackageFragment();
-        dgf.setArguments(args);
-        return dgf;
+        args.putString(PACKAGING_ID, packaging.getPackageID());
+        ItemFromPackageFragment fragment = new ItemFromPackageFragment();
+        fragment.setArguments(args);
+        return fragment;
     }
 
     public FragmentRecyclerviewLayoutBinding getLayout() {
@@ -144,13 +142,13 @@ public class ItemFromPackageFragment extends SearchToolbarFragment implements Up
         Bundle args = getArguments();
         // Both objects are looked up by id each time the fragment is created. An id that is no
         // longer found leaves the field set to whatever find returns for a miss.
-        this.packaging = PackagingDao.find(getRealm(), args.getString("Packaging"));
+        this.packaging = PackagingDao.find(getRealm(), args.getString(PACKAGING_ID));
         this.category = CategoryDAO.find(getRealm(), args.getString(CATEGORY_ID));
     }
 
     @Nullable
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        this.layout = (FragmentRecyclerviewLayoutBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_recyclerview_layout, container, false);
+        this.layout = DataBindingUtil.inflate(inflater, R.layout.fragment_recyclerview_layout, container, false);
         // The rebranding flag decides how the shared recycler layout is configured.
         CommonLayout.configureLayout(this.layout.recyclerview, this.featuresFlags.isFeatureRebrandingEnabled());
         return this.layout.getRoot();
