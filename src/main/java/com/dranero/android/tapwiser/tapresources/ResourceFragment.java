@@ -65,7 +65,7 @@ public class ResourceFragment extends TruckToolbarFragment implements MenuNaviga
 
         this.analyticsTattler.logResourcesScreen();
 
-        ((MenuOptionClickedListener) SignalsBag.inject(MenuOptionClickedListener.class).dispatcher)
+        SignalsBag.inject(MenuOptionClickedListener.class).dispatcher
             .menuOptionClicked(NavigationMenuItem.RESOURCES);
     }
 

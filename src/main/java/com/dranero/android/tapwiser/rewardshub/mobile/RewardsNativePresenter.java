@@ -101,7 +101,7 @@ public class RewardsNativePresenter extends BasePresenter<RewardsNativeContract.
 
     @Override
     public void onCategoryClicked(@NotNull final String category) {
-        Logs.debug(TAG, "onCategoryClicked %s", new Object[]{category});
+        Logs.debug(TAG, "onCategoryClicked %s", category);
         // Category clicks that arrive before loadRewardsHub are only logged.
         if (rewardsLibraryHandler != null) {
             rewardsLibraryHandler.openCategory(getView().getFragment(), category);
