@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dranero.android.tapwiser.R;
+import com.dranero.android.tapwiser.browse.ParallaxCell;
 import com.dranero.android.tapwiser.browse.TapImageLoader;
 import com.dranero.android.tapwiser.databinding.CocktailCardLayoutBinding;
 import com.dranero.android.tapwiser.model.BeerCocktail;
@@ -79,7 +80,7 @@ public class BeerCocktailsAdapter extends RecyclerView.Adapter<BeerCocktailsAdap
             layout.getRoot().getLayoutParams().width = DeviceInfo.dp(150);
             layout.background.getLayoutParams().width = DeviceInfo.dp(150);
             layout.background.getLayoutParams().height = backgroundHeight;
-            layout.background.setMode(1);
+            layout.background.setMode(ParallaxCell.HORIZONTAL);
         }
 
         public void update() {

@@ -145,8 +145,7 @@ public class BeerCocktailsFragment extends TruckToolbarFragment implements UpNav
     }
 
     private void updateHeaderCocktail(BeerCocktail cocktail) {
-        // -1 is MATCH_PARENT, so the header background fills its parent's height.
-        getLayout().firstCocktail.background.getLayoutParams().height = -1;
+        getLayout().firstCocktail.background.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
         tapImageLoader.loadImage(layout.getRoot().getContext(), getLayout().firstCocktail.image, cocktail.getImageURL());
         getLayout().firstCocktail.name.setText(cocktail.getName());
         // Loaded at full screen width, unlike the 150 dp cards. Parallax is then turned off for

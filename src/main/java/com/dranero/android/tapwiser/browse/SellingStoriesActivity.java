@@ -39,7 +39,7 @@ public class SellingStoriesActivity extends BaseActivity {
 
         // API 24 and later need the flags overload; older versions only have the single-argument
         // form.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             // noinspection ResourceType,deprecation
             textViewStories.setText(Html.fromHtml(sellingStories, Html.FROM_HTML_MODE_LEGACY));
         } else {

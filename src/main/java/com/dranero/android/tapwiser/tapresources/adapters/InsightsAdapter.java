@@ -1,6 +1,7 @@
 package com.dranero.android.tapwiser.tapresources.adapters;
 
 import android.text.Html;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -125,8 +126,7 @@ public class InsightsAdapter extends RecyclerView.Adapter<InsightsAdapter.WhatHo
                         trendView.setText(Html.fromHtml(formattedTrend));
                     }
 
-                    // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so this is 16sp.
-                    trendView.setTextSize(2, 16f);
+                    trendView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16f);
                     trendView.setTextColor(linearLayout.getResources().getColor(R.color.grey01));
                     // Only the first added trend sits flush under the title; each later one gets
                     // 16dp of top spacing.
