@@ -41,7 +41,7 @@ public class AwardPointHistoryFragment extends TruckToolbarFragment implements U
     @Inject AwardPointService awardPointService;
 
     private FragmentAwardPointHistoryBinding layout;
-    private AwardPointHistoryAdapter regularsAdapter;
+    private AwardPointHistoryAdapter awardPointHistoryAdapter;
 
     public enum SortType {
         DATE_ASC,
@@ -63,7 +63,7 @@ public class AwardPointHistoryFragment extends TruckToolbarFragment implements U
      * response, so the list is re-read from Realm once the fetch returns.
      */
     private void configureAdapter() {
-        getLayout().recyclerview.setAdapter(regularsAdapter = new AwardPointHistoryAdapter());
+        getLayout().recyclerview.setAdapter(awardPointHistoryAdapter = new AwardPointHistoryAdapter());
         updateAdapter();
     }
 
@@ -178,8 +178,8 @@ public class AwardPointHistoryFragment extends TruckToolbarFragment implements U
         List<PointAction> pointActions = getPointActions();
         // The empty view is shown exactly when the current query yields no rows.
         getLayout().emptyView.getRoot().setVisibility(pointActions.size() == 0 ? View.VISIBLE : View.GONE);
-        regularsAdapter.setPointActions(pointActions);
-        regularsAdapter.notifyDataSetChanged();
+        awardPointHistoryAdapter.setPointActions(pointActions);
+        awardPointHistoryAdapter.notifyDataSetChanged();
     }
 
     protected void createLayout() {
