@@ -1,7 +1,6 @@
 package com.dranero.android.beerrecommender.api
 
 import com.google.gson.annotations.SerializedName
-import com.newrelic.agent.android.instrumentation.Instrumented
 import com.newrelic.agent.android.instrumentation.Trace
 import io.reactivex.Observable
 import java.io.Serializable
@@ -10,7 +9,6 @@ import retrofit2.http.HeaderMap
 import retrofit2.http.QueryMap
 import retrofit2.http.Url
 
-@Instrumented
 interface RecommenderService {
     @Trace
     @GET

@@ -1,8 +1,5 @@
 package com.dranero.android.orderhistory.core;
 
-import com.newrelic.agent.android.instrumentation.Instrumented;
-import com.newrelic.agent.android.instrumentation.okhttp3.OkHttp3Instrumentation;
-
 import java.io.IOException;
 
 import okhttp3.HttpUrl;
@@ -13,7 +10,6 @@ import okhttp3.Response;
 /**
  * Singleton interceptor; when a URL has been set, every request is sent to exactly that URL.
  */
-@Instrumented
 public class BaseUrlChangingInterceptor implements Interceptor {
 
     private HttpUrl httpUrl;
@@ -37,7 +33,7 @@ public class BaseUrlChangingInterceptor implements Interceptor {
         if (httpUrl != null) {
             // The whole URL is replaced, so the original path and query are not kept.
             final Request.Builder builder = request.newBuilder().url(httpUrl);
-            return chain.proceed(OkHttp3Instrumentation.build(builder));
+            return chain.proceed(builder.build());
         }
         return chain.proceed(request);
     }

@@ -11,8 +11,6 @@ import com.dranero.android.sdk.commons.events.EventHandler
 import com.google.gson.Gson
 import com.google.gson.JsonParser
 import com.google.gson.reflect.TypeToken
-import com.newrelic.agent.android.instrumentation.GsonInstrumentation
-import com.newrelic.agent.android.instrumentation.Instrumented
 
 import java.io.IOException
 
@@ -21,7 +19,6 @@ import timber.log.Timber
 /**
  * Methods marked with JavascriptInterface can be called from page JavaScript.
  */
-@Instrumented
 class JavaScriptInterface {
     /**
      * Read from Configuration.instance on every access, so later changes to the instance are seen.
@@ -39,7 +36,7 @@ class JavaScriptInterface {
 
     // Parses the JSON object in the given string into the type described by the token
     private fun parse(token: TypeToken<*>, s: String): Any =
-        GsonInstrumentation.fromJson(Gson(), JsonParser().parse(s).asJsonObject, token.type)
+        Gson().fromJson(JsonParser().parse(s).asJsonObject, token.type)
 
     @JavascriptInterface
     fun jsBridgeOnCategoryClicked(type: String, id: String) {

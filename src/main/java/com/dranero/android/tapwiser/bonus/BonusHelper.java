@@ -5,8 +5,6 @@ import androidx.annotation.NonNull;
 import com.dranero.android.tapwiser.model.bonus.Bonus;
 import com.dranero.android.tapwiser.model.bonus.BonusItem;
 import com.google.gson.Gson;
-import com.newrelic.agent.android.instrumentation.GsonInstrumentation;
-import com.newrelic.agent.android.instrumentation.Instrumented;
 
 import java.util.HashMap;
 import java.util.List;
@@ -16,7 +14,6 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-@Instrumented
 public class BonusHelper {
 
     /**
@@ -99,9 +96,7 @@ public class BonusHelper {
         // An existing orderBonus leaves the cart untouched; only its absence stores the bonus as
         // unavailable.
         if (!cartOrder.has("orderBonus")) {
-            // Serialized through GsonInstrumentation so the Gson call is reported by the New Relic
-            // agent.
-            final String bonusJson = GsonInstrumentation.toJson(new Gson(), bonusData, Bonus.class);
+            final String bonusJson = new Gson().toJson(bonusData, Bonus.class);
             cartOrder.put("unavailableOrderBonus", new JSONObject(bonusJson));
         }
     }

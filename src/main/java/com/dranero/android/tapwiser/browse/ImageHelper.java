@@ -7,12 +7,9 @@ import android.graphics.BitmapFactory;
 import androidx.annotation.Nullable;
 
 import com.dranero.android.tapwiser.app.TapApplication;
-import com.newrelic.agent.android.instrumentation.BitmapFactoryInstrumentation;
-import com.newrelic.agent.android.instrumentation.Instrumented;
 
 import java.util.HashMap;
 
-@Instrumented
 public class ImageHelper {
     /**
      * Process-wide cache keyed only by drawable id and never evicted. Since targetWidth is not in
@@ -28,7 +25,7 @@ public class ImageHelper {
             // decodes at 600x450.
             options.inSampleSize = 3;
             Resources res = TapApplication.getTapplicationInstance().getResources();
-            Bitmap bitmap = BitmapFactoryInstrumentation.decodeResource(res, drawableId, options);
+            Bitmap bitmap = BitmapFactory.decodeResource(res, drawableId, options);
             // Keeps the aspect ratio: 600x450 with targetWidth 300 gives 300 / 600 * 450 = 225.
             bitmap = bitmap == null ? null : Bitmap.createScaledBitmap(bitmap, targetWidth, (int) ((float) targetWidth / (float) bitmap.getWidth() * bitmap.getHeight()), false);
             // A failed decode is not cached, so the next call retries it.

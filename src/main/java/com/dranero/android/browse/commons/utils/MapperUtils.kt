@@ -7,10 +7,7 @@ import com.dranero.android.browse.models.categories.Category
 import com.dranero.android.browse.models.categories.CategoryItem
 import com.dranero.android.browse.models.categories.Promotion
 import com.google.gson.Gson
-import com.newrelic.agent.android.instrumentation.GsonInstrumentation
-import com.newrelic.agent.android.instrumentation.Instrumented
 
-@Instrumented
 object MapperUtils {
 
     /**
@@ -26,7 +23,7 @@ object MapperUtils {
                     brandList.add(
                         Category(
                             it.name, it.cmsId, Configuration.categoriesListener?.hasItemsWithDiscount(it.cmsId) ?: false,
-                            it.backgroundImage.thumbnail, GsonInstrumentation.toJson(Gson(), it.items)
+                            it.backgroundImage.thumbnail, Gson().toJson(it.items)
                         )
                     )
                 }
