@@ -7,7 +7,6 @@ import androidx.fragment.app.FragmentActivity
 import com.dranero.android.beerrecommender.enums.RecommenderType
 import com.dranero.android.beerrecommender.events.BeerRecommenderEvents
 import com.dranero.android.beerrecommender.model.ItemInCart
-import com.dranero.android.beerrecommender.model.Recommendation
 import com.dranero.android.beerrecommender.prefs.RecommenderPrefsHelper
 import com.dranero.android.beerrecommender.ui.viewmodel.RecommenderViewModel
 import com.dranero.android.beerrecommender.ui.viewmodel.RecommenderViewModelFactory
@@ -96,8 +95,8 @@ internal class DataManager {
 
         RecommenderLog.debug("DataManager: checkDateForCurrentAccount")
 
-        if (RecommenderValidator.isValidRecommendation(it.data.value as Recommendation?, itemsInCart) &&
-            RecommenderUtil.checkTriggerForEvent(it.data.value as Recommendation?, itemsInCart.size, eventName)) {
+        if (RecommenderValidator.isValidRecommendation(it.data.value, itemsInCart) &&
+            RecommenderUtil.checkTriggerForEvent(it.data.value, itemsInCart.size, eventName)) {
           EventHandler.sendMessage(BeerRecommenderEvents.ShowPopupRecommendation())
           // The date is saved only after the popup event is sent, so failed validation leaves the
           // popup still possible later the same day.

@@ -55,8 +55,7 @@ class RecommendationListFragment : RecommendationBaseFragment() {
 
         RecommenderUtil.getSortStrategy(event.sortStrategy)?.let {
             val newItems = allSkus.mapNotNull {
-                // Each valid item must be a RecommendationItem, or this cast throws.
-                val item = it as RecommendationItem
+                val item = it
                 val sku = item.sku
                 item.takeIf { event.skuList.contains(sku) }
             }
@@ -66,7 +65,7 @@ class RecommendationListFragment : RecommendationBaseFragment() {
 
         } ?: kotlin.run {
             val newItems = allSkus.mapNotNull {
-                val item = it as RecommendationItem
+                val item = it
                 val sku = item.sku
                 item.takeIf { event.skuList.contains(sku) }
             }
