@@ -76,12 +76,12 @@ public class ThrowUtils {
      * Returns 1 when no level has been stored yet.
      */
     public static int readLevel() {
-        SharedPreferences sharedPreferences = GlobalContext.getContext().getSharedPreferences("DEBUG_LEVEL", 0);
+        SharedPreferences sharedPreferences = GlobalContext.getContext().getSharedPreferences("DEBUG_LEVEL", Context.MODE_PRIVATE);
         return sharedPreferences.getInt("DEBUG_LEVEL", 1);
     }
 
     public static void setLevel(int level) {
-        SharedPreferences sharedPreferences = GlobalContext.getContext().getSharedPreferences("DEBUG_LEVEL", 0);
+        SharedPreferences sharedPreferences = GlobalContext.getContext().getSharedPreferences("DEBUG_LEVEL", Context.MODE_PRIVATE);
         sharedPreferences.edit().putInt("DEBUG_LEVEL", level).commit();
     }
 
