@@ -3,6 +3,7 @@ package com.lorretor.android.util;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.database.DataSetObserver;
+import android.os.Build;
 import android.text.TextPaint;
 import android.text.TextUtils;
 import android.text.TextUtils.TruncateAt;
@@ -203,7 +204,7 @@ public class ViewUtils {
             parentView = ((Activity) weakReference).getWindow().getDecorView();
         } else if (weakReference instanceof Fragment) {
             parentView = ((Fragment) weakReference).getView();
-        } else if (DeviceInfo.isAboveOrEqualToApiLevel(11) && weakReference instanceof android.app.Fragment) {
+        } else if (DeviceInfo.isAboveOrEqualToApiLevel(Build.VERSION_CODES.HONEYCOMB) && weakReference instanceof android.app.Fragment) {
             parentView = ((android.app.Fragment) weakReference).getView();
         } else {
             throw new IllegalArgumentException("Object passed in ViewUtils method was not an instance of Activity, Fragment, or View");
@@ -276,7 +277,7 @@ public class ViewUtils {
     public static void setViewAlpha(float alpha, View v) {
         // Before API 11 alpha is imitated with a zero-length animation held by fillAfter. That
         // only changes drawing, and any later startAnimation on the view replaces it.
-        if (DeviceInfo.isAboveOrEqualToApiLevel(11)) {
+        if (DeviceInfo.isAboveOrEqualToApiLevel(Build.VERSION_CODES.HONEYCOMB)) {
             v.setAlpha(alpha);
         } else {
             AlphaAnimation alphaAnimation = new AlphaAnimation(alpha, alpha);
