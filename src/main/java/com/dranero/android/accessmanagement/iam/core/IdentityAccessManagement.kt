@@ -146,11 +146,11 @@ class IdentityAccessManagement private constructor(
                 val intent = if (isSignedIn) SilentActivity.getIntent(activity, IAMConstants.InvisibleFlow.AUTO_LOGIN) else LandingActivity.getIntent(
                     activity
                 )
-                activity.startActivityForResult(intent, 539)
+                activity.startActivityForResult(intent, IAMConstants.TOKEN_REQUEST_CODE)
             },
             onFailure = {
                 activity.onError(it)
-                activity.startActivityForResult(LandingActivity.getIntent(activity), 539)
+                activity.startActivityForResult(LandingActivity.getIntent(activity), IAMConstants.TOKEN_REQUEST_CODE)
             }
         )
     }
@@ -186,7 +186,7 @@ class IdentityAccessManagement private constructor(
     fun updateAccount(activity: Activity, updateField: String, referral: String? = null) {
         activity.startActivityForResult(
             SilentActivity.getIntent(activity, IAMConstants.InvisibleFlow.ACCOUNT_UPDATE, updateField, referral),
-            540
+            IAMConstants.UPDATE_ACCOUNT_CODE
         )
     }
 
