@@ -169,7 +169,7 @@ public class DataRequest implements DataRequestInterface {
 
 	@Override
 	public void delete(RequestCallback callback) {
-		execute(callback, null, 3);
+		execute(callback, null, Request.DELETE_METHOD);
 	}
 
 	@Override
@@ -184,7 +184,7 @@ public class DataRequest implements DataRequestInterface {
 
 	@Override
 	public void get(RequestCallback callback) {
-		execute(callback, null, 0);
+		execute(callback, null, Request.GET_METHOD);
 	}
 
 	@Override
@@ -207,22 +207,22 @@ public class DataRequest implements DataRequestInterface {
 		// Anything else falls through to GET.
 		if (mMethod != null) {
 			if (mMethod.startsWith("POST")) {
-				return 1;
+				return Request.POST_METHOD;
 			} else if (mMethod.startsWith("PUT")) {
-				return 2;
+				return Request.PUT_METHOD;
 			} else if (mMethod.startsWith("DELETE")) {
-				return 3;
+				return Request.DELETE_METHOD;
 			} else if (mMethod.startsWith("HEAD")) {
-				return 4;
+				return Request.HEAD_METHOD;
 			} else if (mMethod.startsWith("OPTIONS")) {
-				return 5;
+				return Request.OPTIONS_METHOD;
 			} else if (mMethod.startsWith("TRACE")) {
-				return 6;
+				return Request.TRACE_METHOD;
 			} else if (mMethod.startsWith("PATCH")) {
-				return 7;
+				return Request.PATCH_METHOD;
 			}
 		}
-		return 0;
+		return Request.GET_METHOD;
 	}
 
 	@Override
@@ -242,7 +242,7 @@ public class DataRequest implements DataRequestInterface {
 
 	@Override
 	public void head(RequestCallback callback) {
-		execute(callback, null, 4);
+		execute(callback, null, Request.HEAD_METHOD);
 	}
 
 	@Override
@@ -252,7 +252,7 @@ public class DataRequest implements DataRequestInterface {
 
 	@Override
 	public void patch(RequestCallback callback, String body) {
-		execute(callback, body, 7);
+		execute(callback, body, Request.PATCH_METHOD);
 	}
 
 	@Override
@@ -262,7 +262,7 @@ public class DataRequest implements DataRequestInterface {
 
 	@Override
 	public void put(RequestCallback callback, String body) {
-		execute(callback, body, 2);
+		execute(callback, body, Request.PUT_METHOD);
 	}
 
 	@Override
@@ -323,7 +323,7 @@ public class DataRequest implements DataRequestInterface {
 
 	@Override
 	public void delete(RequestCallback callback, String body) {
-		execute(callback, body, 3);
+		execute(callback, body, Request.DELETE_METHOD);
 	}
 
 	@Override
@@ -379,7 +379,7 @@ public class DataRequest implements DataRequestInterface {
 
 	@Override
 	public void post(RequestCallback callback, String body) {
-		execute(callback, body, 1);
+		execute(callback, body, Request.POST_METHOD);
 	}
 
 }

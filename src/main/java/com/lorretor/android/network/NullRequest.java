@@ -65,8 +65,7 @@ public class NullRequest extends DataRequest{
 
     @Override
     public int getMethod() {
-        // 0 equals Request.GET_METHOD.
-        return 0;
+        return Request.GET_METHOD;
     }
 
     @Override

@@ -46,7 +46,7 @@ public class Request {
     /**
      * The HTTP Method
      */
-    protected int methodType = 1;
+    protected int methodType = POST_METHOD;
     /**
      * base url
      */

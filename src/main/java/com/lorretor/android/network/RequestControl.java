@@ -95,13 +95,13 @@ public class RequestControl {
     public String getHttpMethod(int method) {
         // Only codes 0 to 3 have names. HEAD, OPTIONS, TRACE and PATCH return null.
         switch (method) {
-            case 0:
+            case Request.GET_METHOD:
                 return "GET";
-            case 1:
+            case Request.POST_METHOD:
                 return "POST";
-            case 2:
+            case Request.PUT_METHOD:
                 return "PUT";
-            case 3:
+            case Request.DELETE_METHOD:
                 return "DELETE";
         }
         return null;
