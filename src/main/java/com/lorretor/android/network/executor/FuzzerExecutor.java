@@ -18,7 +18,7 @@ public class FuzzerExecutor implements RequestExecutor {
 
     // Timeout configuration
     private long mTimeOut;
-    private Random mRandom1;
+    private Random mRandom;
     protected boolean mFuzzerOn;
     private FuzzStrategy mFuzzStrategy;
     private HashMap<Call, Response> mAPIs = new HashMap<>();
@@ -28,10 +28,10 @@ public class FuzzerExecutor implements RequestExecutor {
     }
 
     public FuzzerExecutor () {
-        mRandom1 = new Random();
+        mRandom = new Random();
         // One random timeout is drawn per executor and reused for every request; nextLong may
         // return a negative value.
-        mTimeOut = mRandom1.nextLong();
+        mTimeOut = mRandom.nextLong();
     }
 
     private void fuzzResponse(Response response) {
