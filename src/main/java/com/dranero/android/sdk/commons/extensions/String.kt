@@ -15,22 +15,18 @@ val EMPTY_VALUE = ""
  * Compare current string number with 0. Return true if are different
  */
 fun String.isNotZero(locale: Locale = Locale.getDefault()): Boolean {
-    val price = this
-    val locale = locale
     val zero = 0.0
     // Compares text, not numbers: only the exact "$"-formatted zero for the same locale counts as
     // zero, so "0" is not zero.
     val formattedZero = locale.formatPrice(zero)
-    return price != formattedZero
+    return this != formattedZero
 }
 
 /**
  * Compare current string number with 0. Return tru if are equals
  */
 fun String.isZero(locale: Locale = Locale.getDefault()): Boolean {
-    val price = this
-    val locale = locale
-    return price.isNotZero(locale).not()
+    return isNotZero(locale).not()
 }
 
 /**
