@@ -47,8 +47,8 @@ object MSALBusiness {
 
                 // Both sides are lowercased with the same locale, so the claim comparison ignores
                 // case.
-                val policy = (storeUtil()
-                    .getPolicy(configuration().defaultPolicy) as String).lowercase(Locale.getDefault())
+                val policy = storeUtil()
+                    .getPolicy(configuration().defaultPolicy).lowercase(Locale.getDefault())
 
                 // The first account whose "acr" claim matches the stored policy is the signed-in one
                 for (account in result) {
@@ -168,24 +168,24 @@ object MSALBusiness {
      * Tokens are never written out, only identifying fields.
      */
     @Suppress("MemberVisibilityCanBePrivate")
-    fun logAccount(i: IAccount): String {
+    fun logAccount(account: IAccount): String {
         return StringBuilder().apply {
             appendLine("Account: ")
-            appendLine("ID: ${i.id}")
+            appendLine("ID: ${account.id}")
             appendLine("ID Token: <redacted>")
-            appendLine("Auth: ${i.authority}")
-            appendLine("Username: ${i.username}")
+            appendLine("Auth: ${account.authority}")
+            appendLine("Username: ${account.username}")
         }.toString()
     }
 
     @Suppress("MemberVisibilityCanBePrivate")
-    fun logAuthResult(i: IAuthenticationResult) {
+    fun logAuthResult(result: IAuthenticationResult) {
         return StringBuilder().apply {
             appendLine("IAuthenticationResult:")
             appendLine("AccessToken: <redacted>")
-            appendLine("TenantId:  ${i.tenantId}")
-            appendLine("Expires On: ${i.expiresOn.time}")
-            appendLine(logAccount(i.account))
+            appendLine("TenantId:  ${result.tenantId}")
+            appendLine("Expires On: ${result.expiresOn.time}")
+            appendLine(logAccount(result.account))
         }.toString()
             .let {
                 logDebug("AuthenticationCallbacks", it)
@@ -199,9 +199,9 @@ object MSALBusiness {
     /**
      * Returns null and logs nothing when e is null.
      */
-    fun logError(e: MsalException?, m: String): Unit? {
+    fun logError(e: MsalException?, methodName: String): Unit? {
         return e?.let {
-            SDKLogs.error("MSALBusiness $m ${MsalExceptionUtil.parseException(e)}", it)
+            SDKLogs.error("MSALBusiness $methodName ${MsalExceptionUtil.parseException(e)}", it)
         }
     }
 
