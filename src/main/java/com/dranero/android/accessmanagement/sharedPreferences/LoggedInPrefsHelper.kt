@@ -20,7 +20,7 @@ class LoggedInPrefsHelper(context: Context?) : PrefsHelper(context!!) {
         // ciphertext. Unflagged values are returned exactly as stored.
         return if (getBoolean(id + ENCRYPTED_BOOL_SUFFIX, false)) {
             try {
-                encryptor.decrypt(getString(id, defaultVal)!!)
+                encryptor.decrypt(getString(id, defaultVal))
             } catch (e: EncryptionFailedException) {
                 Log.e(tag, "We should be able to decrypt if we successfully encrypt.", e)
                 // When decryption fails, the raw stored string is returned instead of throwing.
