@@ -99,8 +99,8 @@ internal object B2CParams {
         )
 
         @VisibleForTesting(otherwise = VisibleForTesting.PRIVATE)
-        fun addPair(k: String, v: String): Builder {
-            params[k] = v
+        fun addPair(key: String, value: String): Builder {
+            params[key] = value
 
             return this
         }

@@ -98,18 +98,18 @@ internal object UserUtils {
      * Without a throwable, an Exception carrying the message is logged, so a stack trace is always
      * recorded.
      */
-    private fun onErr(m: String, e: Throwable = Exception(m)) {
-        SDKLogs.error("IdentityAccessManagement", m, e)
+    private fun onErr(message: String, error: Throwable = Exception(message)) {
+        SDKLogs.error("IdentityAccessManagement", message, error)
     }
 
-    private fun onErr(m: String, r: Response<out Any>) {
-        onErr(m, Exception(StringBuilder().apply {
-            append("$m code=${r.code()}")
+    private fun onErr(message: String, response: Response<out Any>) {
+        onErr(message, Exception(StringBuilder().apply {
+            append("$message code=${response.code()}")
             appendln()
-            append("message=${r.message()}")
+            append("message=${response.message()}")
             appendln()
             // use closes the error body after reading it, since string() consumes the stream.
-            r.errorBody()?.use {
+            response.errorBody()?.use {
                 append("Error=${it.string()}")
                 appendln()
             }

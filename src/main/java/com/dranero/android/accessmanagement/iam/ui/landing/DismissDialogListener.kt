@@ -6,7 +6,7 @@ import android.content.DialogInterface
  * Stateless single instance; whichever button was pressed, it only closes the dialog.
  */
 internal object DismissDialogListener : DialogInterface.OnClickListener {
-    override fun onClick(di: DialogInterface, i: Int) {
-        di.dismiss()
+    override fun onClick(dialog: DialogInterface, which: Int) {
+        dialog.dismiss()
     }
 }
