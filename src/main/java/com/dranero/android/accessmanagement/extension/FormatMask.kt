@@ -15,7 +15,7 @@ object FormatMask {
     /**
      * More than 11 digits selects the 14-digit CNPJ mask, otherwise the CPF mask.
      */
-    private fun defaultMask(str: String): String = if (str.length > 11) {
+    private fun defaultMask(digits: String): String = if (digits.length > 11) {
         CNPJMask
     } else {
         CPFMask
@@ -24,23 +24,23 @@ object FormatMask {
     /**
      * Example: digits "1234", old "123" gives "123.4". Digits "123", old "1234" gives "123".
      */
-    private fun formatMask(str: String, unmask: String, old: String): String {
+    private fun formatMask(prefix: String, unmask: String, old: String): String {
         val mask = defaultMask(unmask)
         val max = mask.length
-        var maskResult = str
-        var v = 0
+        var maskResult = prefix
+        var digitIndex = 0
         for (i in 0 until max)
             when (mask[i]) {
                 '#' -> try {
-                    maskResult += (unmask[v])
-                    v += 1
+                    maskResult += (unmask[digitIndex])
+                    digitIndex += 1
                 } catch (e: Exception) {
                     break
                 }
                 else -> {
                     // The separator is dropped only when all digits are used and the user is
                     // deleting, so backspace can pass it.
-                    var result = v != unmask.count() || unmask.count() >= old.count()
+                    var result = digitIndex != unmask.count() || unmask.count() >= old.count()
                     maskResult += if (result) mask[i] else break
                 }
             }

@@ -87,7 +87,7 @@ class AccountChallengeFragment : BaseFragment() {
      * Strips every non-digit, e.g. "12-34 56" becomes "123456"; an empty or all-symbol input gives
      * "".
      */
-    private fun getNumbers(str: String) = "\\D+".toRegex().replace(str, "")
+    private fun getNumbers(text: String) = "\\D+".toRegex().replace(text, "")
 
     private fun getWhereToFindAccountClickableSpan(): ClickableSpan
     {
