@@ -101,7 +101,7 @@ public class BaseAccessManagementActivity extends BaseActivity {
     protected void updateToken(String username, String password, String token, APIResponse authResponse) {
         // UpdateTokenTask runs as an AsyncTask holding a reference to this activity, hence the
         // StaticFieldLeak suppression.
-        AsyncTaskInstrumentation.execute(new UpdateTokenTask(this, token, username, password, authResponse), new Void[0]);
+        AsyncTaskInstrumentation.execute(new UpdateTokenTask(this, token, username, password, authResponse));
     }
 
 }
