@@ -23,7 +23,7 @@ public class VolleyExecutor implements RequestExecutor {
     int MY_SOCKET_TIMEOUT_MS = 15000;
     public static final VolleyExecutor DEFAULT_EXECUTOR = new VolleyExecutor();
     // the default retry policy
-    private RetryPolicy mRetryPolicy = new FuzzDefaultRetryPolicy(MY_SOCKET_TIMEOUT_MS, 1, FuzzDefaultRetryPolicy.DEFAULT_BACKOFF_MULT);
+    private RetryPolicy mRetryPolicy = new FuzzDefaultRetryPolicy(MY_SOCKET_TIMEOUT_MS, FuzzDefaultRetryPolicy.DEFAULT_MAX_RETRIES, FuzzDefaultRetryPolicy.DEFAULT_BACKOFF_MULT);
     private HttpStack mClientStack;
     private RequestQueue mQueue;
 
