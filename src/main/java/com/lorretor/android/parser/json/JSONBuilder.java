@@ -26,7 +26,7 @@ public class JSONBuilder {
         try {
             // Returns a copy made through the string form, so later puts do not change an object
             // already built.
-            return new JSONObject( mObject instanceof JSONObject ? JSONObjectInstrumentation.toString((JSONObject)mObject) : mObject.toString());
+            return new JSONObject( mObject instanceof JSONObject ? JSONObjectInstrumentation.toString(mObject) : mObject.toString());
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -34,7 +34,7 @@ public class JSONBuilder {
     }
 
     public String buildString(){
-        return mObject instanceof JSONObject ? JSONObjectInstrumentation.toString((JSONObject)mObject) : mObject.toString();
+        return mObject instanceof JSONObject ? JSONObjectInstrumentation.toString(mObject) : mObject.toString();
     }
 
     public JSONBuilder put(String key, Object value)
@@ -71,6 +71,6 @@ public class JSONBuilder {
     public String toString()
     {
         JSONObject object=build();
-        return object instanceof JSONObject ? JSONObjectInstrumentation.toString((JSONObject)object) : object.toString();
+        return object instanceof JSONObject ? JSONObjectInstrumentation.toString(object) : object.toString();
     }
 }
