@@ -84,7 +84,7 @@ public final class JSON
         List<Field> fields = ReflectionUtils.getFieldsWithAnnotation(clazz, JSONRequired.class);
 
         JSONObject jsonObject = new JSONObject();
-        for (Field field:(List<Field>) fields) {
+        for (Field field: fields) {
             // Passing the annotation makes list fields keep only the required fields of their
             // elements. Nested non-list objects are still written whole.
             setValue(field, object, jsonObject, JSONRequired.class);
@@ -111,7 +111,7 @@ public final class JSON
         JSONArray jsonArray = new JSONArray();
 
         while (keys.hasNext()) {
-            String key = (String) keys.next();
+            String key = keys.next();
 
             try {
                 Object value = object.get(key);
@@ -135,7 +135,7 @@ public final class JSON
         JSONArray jsonArray = new JSONArray();
 
         while (keys.hasNext()) {
-            String key = (String) keys.next();
+            String key = keys.next();
 
             try {
                 Object value = object.get(key);
@@ -187,7 +187,7 @@ public final class JSON
         Iterator<String> keys = object.keys();
 
         while (keys.hasNext()) {
-            String key = (String) keys.next();
+            String key = keys.next();
 
             if(object.isNull(key))
                 keys.remove();
