@@ -29,7 +29,7 @@ class HintTextInputLayout : TextInputLayout {
      */
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
         attrs?.let {
-            context!!.obtainStyledAttributes(it, R.styleable.HintTextInputLayout).apply {
+            context.obtainStyledAttributes(it, R.styleable.HintTextInputLayout).apply {
                 hintTextSize = getDimensionPixelSize(R.styleable.HintTextInputLayout_hintTextSize, 0).toFloat()
                 recycle()
             }
