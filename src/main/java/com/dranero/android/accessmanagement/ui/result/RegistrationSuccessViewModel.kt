@@ -81,7 +81,7 @@ class RegistrationSuccessViewModel(private val service: AuthenticationService, p
         response: Response<AuthenticationResponse>,
         successCallback: (String, String, AuthenticationResponse?) -> Unit
     ) {
-        val responseBody = response.body() as? AuthenticationResponse
+        val responseBody = response.body()
         val accountsNotEmpty = responseBody?.user?.accounts.orEmpty().isNotEmpty()
         val mustUpdatePassword = responseBody?.mustUpdatePassword ?: false
         // Success needs a 2xx code and either at least one account or the must-update-password
@@ -102,8 +102,8 @@ class RegistrationSuccessViewModel(private val service: AuthenticationService, p
         }
     }
 
-    private fun handleServiceError(it: Throwable) {
-        Log.e("AuthenticationError", it.localizedMessage, it.cause)
+    private fun handleServiceError(error: Throwable) {
+        Log.e("AuthenticationError", error.localizedMessage, error.cause)
         loginFailed.value = true
         loginInProgress.value = false
     }
