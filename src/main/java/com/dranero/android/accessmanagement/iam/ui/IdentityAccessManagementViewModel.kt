@@ -111,11 +111,11 @@ internal class IdentityAccessManagementViewModel : ViewModel() {
      * A message mentioning "referral" is passed through whole. Otherwise the "<errorCode>;" prefix
      * is stripped, so "X1;a=b" with errorCode "X1" becomes "a=b". Other messages yield null.
      */
-    private fun getParams(it: MsalServiceException): String? {
-        val message = it.message
+    private fun getParams(exception: MsalServiceException): String? {
+        val message = exception.message
         return when {
             message?.contains("referral") == true -> message
-            message?.contains(it.errorCode) == true -> message.replace("${it.errorCode};", "")
+            message?.contains(exception.errorCode) == true -> message.replace("${exception.errorCode};", "")
             else -> null
         }
     }
