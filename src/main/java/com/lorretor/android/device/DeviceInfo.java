@@ -251,11 +251,11 @@ public class DeviceInfo {
 
     public static void logHeap(Context aContext) {
         // Sizes are in bytes; dividing by 1048576 gives megabytes.
-        Double available = new Double(Runtime.getRuntime().maxMemory()) / (1024.0 * 1024.0);
+        Double available = Runtime.getRuntime().maxMemory() / (1024.0 * 1024.0);
 
-        Double debugHeapNativeSize = Double.valueOf(Debug.getNativeHeapSize()) / (1048576.0);
-        Double debugHeapNativeFree = Double.valueOf(Debug.getNativeHeapFreeSize()) / (1048576.0);
-        Double debugHeapNativeAllocated = Double.valueOf(Debug.getNativeHeapAllocatedSize()) / (1048576.0);
+        Double debugHeapNativeSize = Debug.getNativeHeapSize() / (1048576.0);
+        Double debugHeapNativeFree = Debug.getNativeHeapFreeSize() / (1048576.0);
+        Double debugHeapNativeAllocated = Debug.getNativeHeapAllocatedSize() / (1048576.0);
 
         DecimalFormat formatter = new DecimalFormat();
         formatter.setMaximumFractionDigits(2);
