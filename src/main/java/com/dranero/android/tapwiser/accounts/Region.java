@@ -59,23 +59,23 @@ public class Region extends RealmObject implements com_dranero_android_tapwiser_
         return this.title;
     }
 
-    public void realmSet$title(String str) {
-        this.title = str;
+    public void realmSet$title(String title) {
+        this.title = title;
     }
 
     public String realmGet$regionID() {
         return this.regionID;
     }
 
-    public void realmSet$regionID(String str) {
-        this.regionID = str;
+    public void realmSet$regionID(String regionID) {
+        this.regionID = regionID;
     }
 
     public int realmGet$flagResourceName() {
         return this.flagResourceName;
     }
 
-    public void realmSet$flagResourceName(int i) {
-        this.flagResourceName = i;
+    public void realmSet$flagResourceName(int flagResourceName) {
+        this.flagResourceName = flagResourceName;
     }
 }
