@@ -14,7 +14,6 @@ import com.dranero.android.tapwiser.app.TapApplication;
 import com.dranero.android.tapwiser.common.LocalDatabase;
 import com.dranero.android.tapwiser.common.LocalDatabaseHelper;
 import com.dranero.android.tapwiser.firebase.remoteconfig.FeatureConfigurationHelper;
-import com.dranero.android.tapwiser.firebase.remoteconfig.shopping.TruckConfigs;
 import com.dranero.android.tapwiser.model.Account;
 import com.dranero.android.tapwiser.model.Brand;
 import com.dranero.android.tapwiser.model.Category;
@@ -914,7 +913,7 @@ public class TruckDriver {
      */
     public void updateMyTruckBadge() {
         try {
-            ((TruckUpdatedSignal) SignalsBag.inject(TruckUpdatedSignal.class).dispatcher).updated();
+            SignalsBag.inject(TruckUpdatedSignal.class).dispatcher.updated();
         } catch (Throwable t) {
             Timber.e(t, "Unable to send update truck badge signal.");
         }
@@ -1045,7 +1044,7 @@ public class TruckDriver {
             // matched by product ID alone.
             OrderItem myTruckItem =
                     FeatureConfigurationHelper.getTruckEnvironmentConfig().getConfigs() != null
-                            && ((TruckConfigs) FeatureConfigurationHelper.getTruckEnvironmentConfig().getConfigs()).isRemoveItemsByOrderItemIDEnabled()
+                            && FeatureConfigurationHelper.getTruckEnvironmentConfig().getConfigs().isRemoveItemsByOrderItemIDEnabled()
                             ? orderItemForProduct(localDatabaseHelper, localDatabase, updatingItem, orderItemID)
                             : orderItemForProduct(localDatabaseHelper, localDatabase, orderItem, updatingItem);
 
