@@ -8,7 +8,6 @@ import com.dranero.android.tapwiser.common.LocalDatabase;
 import com.dranero.android.tapwiser.common.LocalDatabaseHelper;
 import com.dranero.android.tapwiser.extensiomethods.OrderItemExtensions;
 import com.dranero.android.tapwiser.firebase.remoteconfig.FeatureConfigurationHelper;
-import com.dranero.android.tapwiser.firebase.remoteconfig.shopping.TruckConfigs;
 import com.dranero.android.tapwiser.handlers.DataReconciler;
 import com.dranero.android.tapwiser.handlers.TruckDriver;
 import com.dranero.android.tapwiser.handlers.UserHandler;
@@ -91,7 +90,7 @@ public class DirectPricingService extends ApiPricingService {
         // A remote config flag decides the item list. Either free-good lines are grouped by item
         // ID, or only lines with a cost are sent.
         if (FeatureConfigurationHelper.getTruckEnvironmentConfig().getConfigs() != null
-                && ((TruckConfigs) FeatureConfigurationHelper.getTruckEnvironmentConfig().getConfigs())
+                && FeatureConfigurationHelper.getTruckEnvironmentConfig().getConfigs()
                      .isGroupFreeGoodItemsOnPricing()) {
             items.addAll(OrderItemExtensions.groupByItemId(pricingItemsOrder));
         } else {
