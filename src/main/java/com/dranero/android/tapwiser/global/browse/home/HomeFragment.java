@@ -112,7 +112,7 @@ public class HomeFragment extends MainFragment implements CategoriesListener, Pr
 		// Reloads only when "dataInitialized" is not set. The browse child is then rebuilt so it
 		// shows the reloaded data.
 		if (!accountPrefsHelper.getBoolean("dataInitialized", false)) {
-			((DataLoaderSignal) SignalsBag.inject(DataLoaderSignal.class).dispatcher).reloadData();
+			SignalsBag.inject(DataLoaderSignal.class).dispatcher.reloadData();
 			browseFragmentAdded = false;
 			callBrowseFragment();
 		}
