@@ -1346,7 +1346,7 @@ public class TruckDriver {
                     } else {
                         count++;
                         OrderItem myTruckItem = orderItemForProduct(localDatabaseHelper, localDatabase, item);
-                        int currentItemCount = myTruckItem != null ? (int) (0 + myTruckItem.getItemCount()) : 0;
+                        int currentItemCount = myTruckItem != null ? (int) myTruckItem.getItemCount() : 0;
                        updateTruck(localDatabaseHelper, localDatabase, item, (int) orderItem.getItemCount() + currentItemCount);
                     }
                 }
