@@ -153,7 +153,7 @@ public class StaticAuthenticationService extends AuthenticationService {
         // matches treats "valid" as a whole-string pattern, so only an old password of exactly
         // "valid" succeeds. The new passwords are ignored.
         if (oldPassword.matches(VALID_UPDATE_PASSWORD)) {
-            code = 200;
+            code = APICallback.HTTP_RESPONSE_CODE.OK;
             message = "The password was updated successfully.";
             callback.setStatusCode(code);
             exception = null;
