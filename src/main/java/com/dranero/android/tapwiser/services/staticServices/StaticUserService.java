@@ -144,7 +144,7 @@ public class StaticUserService implements UserService {
     @Override
     public void createPocAccount(POCAccountDetails pocAccountDetails,
             APICallback<PocAccountResponse> apiCallback) {
-        if (apiException != null) apiException.setCode(200);
+        if (apiException != null) apiException.setCode(APICallback.HTTP_RESPONSE_CODE.OK);
         APIResponse<PocAccountResponse> response = new APIResponse<>(PocAccountResponse.class);
         response.process("{\"Code\":200,\"action\":\"POC_REGISTRATION_PENDING_REVIEW\",\"message\":\"Your account is pending review.\"}");
         // The callback always gets the fixed pending-review body, with no exception and no
