@@ -134,7 +134,7 @@ public abstract class BaseUserHandler {
      * stored.
      */
     private int getCurrentSortOrderSelected() {
-        return entireLifetimePrefsHelper.getInt("sortOrderSelectedNewOrder", 0);
+        return entireLifetimePrefsHelper.getInt("sortOrderSelectedNewOrder", SortStrategy.ASCENDING);
     }
 
     /**
@@ -239,7 +239,7 @@ public abstract class BaseUserHandler {
             sortStrategySelected = new TopSellersSortStrategy();
         } else {
             // Covers both an unknown stored name and the default, always with order 0.
-            sortStrategySelected = new AlphabeticalSortStrategy(0);
+            sortStrategySelected = new AlphabeticalSortStrategy(SortStrategy.ASCENDING);
         }
         return sortStrategySelected;
     }
