@@ -62,7 +62,7 @@ public class APIResponse<T> implements RequestResponse {
     @Override
     public RequestResponse process(String response) {
         try {
-            final JSONParser fixe = new JSONParser();
+            final JSONParser parser = new JSONParser();
 
             if (mClass == null) {
                 return this;
@@ -75,17 +75,17 @@ public class APIResponse<T> implements RequestResponse {
                 } else {
                     // Data preset through the constructor is filled in place rather than replaced.
                     if (data != null) {
-                        fixe.parse(data, mJSONObject);
+                        parser.parse(data, mJSONObject);
                     } else {
-                        data = (T) fixe.parse(mClass, mJSONObject);
+                        data = (T) parser.parse(mClass, mJSONObject);
                     }
                 }
                 if (mType != null) {
-                    T measure = data;
+                    T item = data;
                     // mType needs a public no-argument constructor, as ArrayList has. A single
                     // object is wrapped as a one-item list.
                     data = (T) mType.newInstance();
-                    ((List) data).add(measure);
+                    ((List) data).add(item);
                 }
             } catch (Throwable t) {
                 // Any failure in the object branch lands here, including a failure parsing into
@@ -94,7 +94,7 @@ public class APIResponse<T> implements RequestResponse {
                 if (mClass.getName().contains("JSON")) {
                     data = (T) mJSONArray;
                 } else {
-                    data = (T) fixe.parseList(mType, mClass, mJSONArray);
+                    data = (T) parser.parseList(mType, mClass, mJSONArray);
                 }
             }
 
