@@ -132,8 +132,8 @@ public class PackageHelper
 
 		if ((packaging != null) && (packaging.getContainerName() != null))
 		{
-			Localizer _locataliser = Localizer.getSingleton();
-			final String localisedKegFlag = _locataliser
+			Localizer localizer = Localizer.getSingleton();
+			final String localisedKegFlag = localizer
 					.localize(R.string.global_keg).toLowerCase();
 
 			String lowerContainerName = packaging.getContainerName().toLowerCase();
