@@ -143,9 +143,9 @@ public class DataSifter {
         }
 
         ArrayList<Item> regularsList = new ArrayList<>();
-        List<RegularsAssistant> regularsAssistant = regularsBuilder.getSortedOrders(localDatabaseHelper, realm);
-        for (RegularsAssistant regularsAssistant1 : regularsAssistant) {
-            String itemId = regularsAssistant1.itemID;
+        List<RegularsAssistant> regularsAssistants = regularsBuilder.getSortedOrders(localDatabaseHelper, realm);
+        for (RegularsAssistant regularsAssistant : regularsAssistants) {
+            String itemId = regularsAssistant.itemID;
             Item item = realm.where(Item.class).equalTo("itemID", itemId).findFirst();
             TapAssert.assertNotNull(item);
             if (item != null && item.getPrice() != null) {
