@@ -73,9 +73,9 @@ public class ItemDAO extends BaseDAO {
         Item item = null;
         try {
             item = find(database, sku);
-        } catch(RealmObjectNotFoundException non) {
-            NewRelic.recordHandledException(non);
-            FirebaseCrashlytics.getInstance().recordException(non);
+        } catch(RealmObjectNotFoundException exception) {
+            NewRelic.recordHandledException(exception);
+            FirebaseCrashlytics.getInstance().recordException(exception);
         }
         return item;
     }
