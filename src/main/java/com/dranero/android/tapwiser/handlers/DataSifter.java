@@ -86,12 +86,12 @@ public class DataSifter {
             order.setPricing(cartPricing);
 
             // Save the order.
-            final Order $order = order;
+            final Order orderToSave = order;
             // The returned order is the object built above. copyToRealmOrUpdate stores a separate
             // managed copy.
-            RealmUtil.executeRealmTransaction(realm1 -> {
-                realm1.copyToRealmOrUpdate($order);
-                realm1.copyToRealmOrUpdate($order);
+            RealmUtil.executeRealmTransaction(transactionRealm -> {
+                transactionRealm.copyToRealmOrUpdate(orderToSave);
+                transactionRealm.copyToRealmOrUpdate(orderToSave);
             });
         }
 
