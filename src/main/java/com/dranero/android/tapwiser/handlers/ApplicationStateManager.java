@@ -144,8 +144,8 @@ public class ApplicationStateManager {
                     .observeInternetConnectivity()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(b -> {
-                        if(b){
+                    .subscribe(isConnected -> {
+                        if(isConnected){
                             validateSession(callback);
                         }else{
                             switchToOfflineMode(callback);
