@@ -13,6 +13,7 @@ import com.dranero.android.tapwiser.app.RegionConstantsMap;
 import com.dranero.android.tapwiser.app.TapApplication;
 import com.dranero.android.tapwiser.common.LocalDatabase;
 import com.dranero.android.tapwiser.common.LocalDatabaseHelper;
+import com.dranero.android.tapwiser.discounts.DiscountEngine;
 import com.dranero.android.tapwiser.firebase.remoteconfig.FeatureConfigurationHelper;
 import com.dranero.android.tapwiser.model.Account;
 import com.dranero.android.tapwiser.model.Brand;
@@ -219,7 +220,7 @@ public class TruckDriver {
                         localDatabase.beginTransaction();
                         // Merged counts are capped at 9999, so 9990 already in the truck plus 20
                         // gives 9999. The cost is then recomputed from the capped count.
-                        existingOrderItem.setItemCount(Math.min(9999, existingOrderItem.getItemCount() + orderItem.getItemCount()));
+                        existingOrderItem.setItemCount(Math.min(DiscountEngine.TAPWISER_MAX_QUANTITY, existingOrderItem.getItemCount() + orderItem.getItemCount()));
                         existingOrderItem.setCost(productHelper.getProductUnitPrice(item) * existingOrderItem.getItemCount());
                         localDatabase.commitTransaction();
                     } else {
