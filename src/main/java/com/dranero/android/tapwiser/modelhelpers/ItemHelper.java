@@ -102,7 +102,7 @@ public class ItemHelper {
 		if (unitOfMeasurement.equalsIgnoreCase("l") || unitOfMeasurement.equalsIgnoreCase("litro")) {
 			return unitSize;
 		} else if (unitOfMeasurement.equalsIgnoreCase("ml") || unitOfMeasurement.equalsIgnoreCase("cc")) {
-			return unitSize / 1000;
+			return unitSize / Packaging.THOUSANDS_MILLILITERS;
 		} else if (unitOfMeasurement.equalsIgnoreCase("oz")) {
 			return unitSize / 33.814f;
 		} else if (unitOfMeasurement.equalsIgnoreCase("gal")) {
