@@ -111,7 +111,7 @@ public class HistoricalItem extends RealmObject
      * stored "12.5" gives 12.5f.
      */
     public float getInventoryCount() {
-        return AndroidUtil.convertStringToFloatSafely(realmGet$inventoryCount(), -1);
+        return AndroidUtil.convertStringToFloatSafely(realmGet$inventoryCount(), Item.UNAVAILABLE);
     }
 
     public String getIsSelectable() {
