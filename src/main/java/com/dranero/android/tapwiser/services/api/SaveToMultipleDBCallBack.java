@@ -107,13 +107,13 @@ public class SaveToMultipleDBCallBack<T extends RealmObject> extends APICallback
                         try {
                             json = JsonMapper.transformJson(array.getJSONObject(i));
 
-                            T reamlObj = realm.createOrUpdateObjectFromJson(getItemClass(), json);
+                            T savedObject = realm.createOrUpdateObjectFromJson(getItemClass(), json);
 
                             String jsonClassName = getItemClass().getSimpleName();
 
-                            TapAssert.assertNotNull(reamlObj);
+                            TapAssert.assertNotNull(savedObject);
 
-                            addToSavedObjects(reamlObj, jsonClassName);
+                            addToSavedObjects(savedObject, jsonClassName);
 
                         } catch (JSONException | RealmException | IllegalArgumentException e) {
                             Logs.error(TAG, "Unable to parse object from API with json%s", e, json);
