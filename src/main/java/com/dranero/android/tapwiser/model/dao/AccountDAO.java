@@ -50,13 +50,11 @@ public class AccountDAO extends BaseDAO {
     }
 
     public Account find(final LocalDatabase db, final String accountId) {
-        final Account account = db.where(Account.class).equalTo("custID", accountId).findFirst();
-        return account;
+        return db.where(Account.class).equalTo("custID", accountId).findFirst();
     }
 
     public List<Account> getAll(final LocalDatabase db) {
-        final List<Account> accounts = db.where(Account.class).findAll().sort("name");
-        return accounts;
+        return db.where(Account.class).findAll().sort("name");
     }
 
     /**

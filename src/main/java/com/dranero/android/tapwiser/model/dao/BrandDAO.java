@@ -11,8 +11,7 @@ import java.util.List;
 public class BrandDAO extends BaseDAO {
 
 	public static Brand find(final LocalDatabase db, final String brandId) {
-		final Brand brand = db.where(Brand.class).equalTo("brandID", brandId).findFirst();
-		return brand;
+		return db.where(Brand.class).equalTo("brandID", brandId).findFirst();
 	}
 
 	/**

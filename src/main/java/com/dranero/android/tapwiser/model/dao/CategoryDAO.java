@@ -64,8 +64,7 @@ public class CategoryDAO extends BaseDAO {
     }
 
     public static Category find(final LocalDatabase db, final String fieldName, final String value) {
-        final Category category = db.where(Category.class).equalTo(fieldName, value).findFirst();
-        return category;
+        return db.where(Category.class).equalTo(fieldName, value).findFirst();
     }
 
     /**
@@ -77,8 +76,7 @@ public class CategoryDAO extends BaseDAO {
             return null;
         }
 
-        final Category category = db.where(Category.class).equalTo(FIELD_NAME, name).findFirst();
-        return category;
+        return db.where(Category.class).equalTo(FIELD_NAME, name).findFirst();
     }
 
     public static Category getBrowseCategory(final LocalDatabase db) {
@@ -259,7 +257,6 @@ public class CategoryDAO extends BaseDAO {
             return null;
         }
 
-        final Category category = db.where(Category.class).equalTo(FIELD_CATEGORY_ID, categoryID).findFirst();
-        return category;
+        return db.where(Category.class).equalTo(FIELD_CATEGORY_ID, categoryID).findFirst();
     }
 }

@@ -9,7 +9,6 @@ public class CocktailDAO extends BaseDAO {
      * Returns null when no cocktail has this ID.
      */
     public static BeerCocktail find(final LocalDatabase db, final String cocktailId) {
-        final BeerCocktail beerCocktail = db.where(BeerCocktail.class).equalTo("cocktailID", cocktailId).findFirst();
-        return beerCocktail;
+        return db.where(BeerCocktail.class).equalTo("cocktailID", cocktailId).findFirst();
     }
 }
