@@ -153,8 +153,7 @@ public class ItemHelper {
 		Item earnedItem = itemDAO.find(db, discount.getEarnedItem());
 		String creditItem = String.format("%s %s", earnedItem.getValidBrandName(), earnedItem.getLongPackagingDescription());
 		
-		String discountString = Localizer.localize(R.string.productOrdering_buyAndGetXFree, creditItemQuantity, creditItemQuantityAmount, creditItem);
-		return discountString;
+		return Localizer.localize(R.string.productOrdering_buyAndGetXFree, creditItemQuantity, creditItemQuantityAmount, creditItem);
 	}
 
 	public String getDiscountDescription(Item item, LocalDatabase db) {
@@ -558,8 +557,7 @@ public class ItemHelper {
 	}
 
 	private String percentOffString(Discount discount) {
-		String postOffString = discountEngine.getShortPODescription(localizer, discount);
-		return postOffString;
+		return discountEngine.getShortPODescription(localizer, discount);
 	}
 
 	public boolean isReturnable(Item item){
