@@ -14,8 +14,7 @@ public class CachePolicy {
     }
 
     private ArrayList<String> getEndpointList(){
-        ArrayList<String> listOfuncachedEnpoint = new ArrayList<>();
-        return listOfuncachedEnpoint;
+        return new ArrayList<>();
     }
 
     public boolean doesEndpointNeedsCache(String cacheStrategy){
