@@ -3,8 +3,6 @@ package com.lorretor.android.parser.csv;
 import com.lorretor.android.parser.ClassFieldMap;
 import com.lorretor.android.parser.FieldWrapper;
 import com.lorretor.android.parser.Parser;
-import com.newrelic.agent.android.instrumentation.AsyncTaskInstrumentation;
-import com.newrelic.agent.android.instrumentation.Instrumented;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -26,7 +24,6 @@ import java.util.Map;
  * Fills objects of T from CSV rows by column position. The first row is treated as a header and
  * skipped.
  */
-@Instrumented
 public class CSVParser<T> implements Parser<T, ArrayList<String>, InputStream> {
     private String mDelimiter = ",";
     private Map<String, Integer> mColumnToFieldMap;
@@ -91,7 +88,7 @@ public class CSVParser<T> implements Parser<T, ArrayList<String>, InputStream> {
     private void parseCSVFromInputStream(InputStream input, boolean parseAsync) {
         if (parseAsync) {
             ParseTask parser = new ParseTask(this, input);
-            AsyncTaskInstrumentation.execute(parser);
+            parser.execute();
         } else {
             parse(input);
         }

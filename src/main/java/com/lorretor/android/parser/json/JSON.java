@@ -2,9 +2,6 @@ package com.lorretor.android.parser.json;
 
 import com.lorretor.android.parser.FieldParsible;
 import com.lorretor.android.reflection.ReflectionUtils;
-import com.newrelic.agent.android.instrumentation.Instrumented;
-import com.newrelic.agent.android.instrumentation.JSONArrayInstrumentation;
-import com.newrelic.agent.android.instrumentation.JSONObjectInstrumentation;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -22,7 +19,6 @@ import org.json.JSONObject;
  * Static helpers that turn objects into org.json values by reflection and rebuild them through
  * JSONParser. Fields are written under their own Java names.
  */
-@Instrumented
 public final class JSON
 {
 
@@ -158,7 +154,7 @@ public final class JSON
     public static JSONObject merge(JSONObject a, JSONObject b) {
         JSONObject ret = null;
         try {
-            ret = new JSONObject(a instanceof JSONObject ? JSONObjectInstrumentation.toString(a) : a.toString());
+            ret = new JSONObject(a.toString());
             Iterator<String> keysIt = b.keys();
 
             while (keysIt.hasNext()) {
@@ -280,7 +276,7 @@ public final class JSON
 
     public static String toJSONArrayString(List list)
     {
-        return JSONArrayInstrumentation.toString(toJSONArray(list));
+        return toJSONArray(list).toString();
     }
 
     /**
@@ -292,7 +288,7 @@ public final class JSON
             return "";
 
         JSONObject json = toJSON(object);
-        return JSONObjectInstrumentation.toString(json);
+        return json.toString();
     }
 
     /**

@@ -1,7 +1,5 @@
 package com.lorretor.android.parser.json;
 
-import com.newrelic.agent.android.instrumentation.Instrumented;
-import com.newrelic.agent.android.instrumentation.JSONObjectInstrumentation;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -10,7 +8,6 @@ import org.json.JSONObject;
 /**
  * Builds a JSONObject through chained puts that never throw unless strict mode is on.
  */
-@Instrumented
 public class JSONBuilder {
     private JSONObject mObject = new JSONObject();
     private boolean mStrictMode = false;
@@ -26,7 +23,7 @@ public class JSONBuilder {
         try {
             // Returns a copy made through the string form, so later puts do not change an object
             // already built.
-            return new JSONObject( mObject instanceof JSONObject ? JSONObjectInstrumentation.toString(mObject) : mObject.toString());
+            return new JSONObject( mObject.toString());
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -34,7 +31,7 @@ public class JSONBuilder {
     }
 
     public String buildString(){
-        return mObject instanceof JSONObject ? JSONObjectInstrumentation.toString(mObject) : mObject.toString();
+        return mObject.toString();
     }
 
     public JSONBuilder put(String key, Object value)
@@ -71,6 +68,6 @@ public class JSONBuilder {
     public String toString()
     {
         JSONObject object=build();
-        return object instanceof JSONObject ? JSONObjectInstrumentation.toString(object) : object.toString();
+        return object.toString();
     }
 }
