@@ -27,12 +27,8 @@ import com.dranero.android.sdk.commons.events.EventHandler
 import com.dranero.android.sdk.network.APIError
 import com.dranero.android.sdk.network.APIErrorDetail
 import com.dranero.android.sdk.network.ErrorDetail
-import com.newrelic.agent.android.api.v2.TraceFieldInterface
-import com.newrelic.agent.android.instrumentation.Instrumented
-import com.newrelic.agent.android.tracing.Trace
 
-@Instrumented
-abstract class BaseFragment : Fragment(), TraceFieldInterface {
+abstract class BaseFragment : Fragment() {
 
     companion object {
         /**
@@ -54,16 +50,8 @@ abstract class BaseFragment : Fragment(), TraceFieldInterface {
 
     data class FormField(val editText: EditText, val textView: TextView)
 
-    public var _nr_trace: Trace? = null;
     protected var scrollView: ScrollView? = null
     protected var formFields: MutableMap<FieldAttribute, FormField> = hashMapOf()
-
-    override fun _nr_setTrace(trace: Trace?) {
-        try {
-            _nr_trace = trace
-        } catch (e: Exception) {
-        }
-    }
 
     protected fun cleanupErrors() {
         formFields.forEach {

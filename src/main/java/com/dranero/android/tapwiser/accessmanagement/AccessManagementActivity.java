@@ -18,8 +18,6 @@ import com.dranero.android.tapwiser.firebase.remoteconfig.model.accessManagement
 import com.dranero.android.tapwiser.util.Logs;
 import com.dranero.android.tapwiser.util.RegionConstantHelper;
 import com.google.gson.Gson;
-import com.newrelic.agent.android.instrumentation.GsonInstrumentation;
-import com.newrelic.agent.android.instrumentation.Instrumented;
 
 import java.util.ArrayList;
 import java.util.Set;
@@ -36,7 +34,6 @@ import org.json.JSONObject;
  * Launches the access-management login screen, then passes the returned username, password and
  * authentication response to the base class, which updates the token.
  */
-@Instrumented
 public class AccessManagementActivity extends BaseAccessManagementActivity {
 
     private static final String TAG = "AccessManagementActivity";
@@ -92,7 +89,7 @@ public class AccessManagementActivity extends BaseAccessManagementActivity {
             try {
                 // The response object goes through Gson to a JSON string and is then parsed into a
                 // JSONObject, because APIResponse carries its data as a JSONObject.
-                String jsonString = GsonInstrumentation.toJson(new Gson(), authenticationResponse);
+                String jsonString = new Gson().toJson(authenticationResponse);
                 JSONObject jsonObject = new JSONObject(jsonString);
                 handlerResponse(username, password, jsonObject, authenticationResponse.getToken());
             } catch (JSONException e) {

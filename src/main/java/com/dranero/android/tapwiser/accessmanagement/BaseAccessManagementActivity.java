@@ -12,8 +12,6 @@ import com.dranero.android.tapwiser.services.api.APICallback;
 import com.dranero.android.tapwiser.services.api.APIResponse;
 import com.dranero.android.tapwiser.services.respones.AccountResponse;
 import com.lorretor.android.network.DataRequest;
-import com.newrelic.agent.android.instrumentation.AsyncTaskInstrumentation;
-import com.newrelic.agent.android.instrumentation.Instrumented;
 
 import org.json.JSONObject;
 
@@ -21,7 +19,6 @@ import org.json.JSONObject;
  * Shared post-login steps: saving the user, choosing an account, storing the token and starting
  * the app.
  */
-@Instrumented
 public class BaseAccessManagementActivity extends BaseActivity {
 
    final void handleAuthenticationResponse(String username, String password, APIResponse authResponse) {
@@ -101,7 +98,7 @@ public class BaseAccessManagementActivity extends BaseActivity {
     protected void updateToken(String username, String password, String token, APIResponse authResponse) {
         // UpdateTokenTask runs as an AsyncTask holding a reference to this activity, hence the
         // StaticFieldLeak suppression.
-        AsyncTaskInstrumentation.execute(new UpdateTokenTask(this, token, username, password, authResponse));
+        new UpdateTokenTask(this, token, username, password, authResponse).execute();
     }
 
 }

@@ -17,8 +17,6 @@ import com.dranero.android.tapwiser.R;
 import com.dranero.android.tapwiser.app.TapApplication;
 import com.dranero.android.tapwiser.util.Logs;
 import com.google.gson.Gson;
-import com.newrelic.agent.android.instrumentation.GsonInstrumentation;
-import com.newrelic.agent.android.instrumentation.Instrumented;
 import com.segment.analytics.Analytics;
 import com.segment.analytics.AnalyticsContext;
 
@@ -27,7 +25,6 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-@Instrumented
 public class IdentityAccessManagementActivity extends BaseAccessManagementActivity {
 
     private static final String TAG = "IdentityAccessManagementActivity";
@@ -125,7 +122,7 @@ public class IdentityAccessManagementActivity extends BaseAccessManagementActivi
             try {
                 // The response is serialized with Gson and then reparsed into a JSONObject. A
                 // JSONException logs the error and closes the activity.
-                JSONObject jsonObject = new JSONObject(GsonInstrumentation.toJson(new Gson(), response));
+                JSONObject jsonObject = new JSONObject(new Gson().toJson(response));
 
                 handlerResponse(username, password, jsonObject, response.getToken());
             } catch (JSONException e) {

@@ -3,13 +3,11 @@ package com.dranero.android.tapwiser.accessmanagement;
 import android.os.AsyncTask;
 
 import com.dranero.android.tapwiser.services.api.APIResponse;
-import com.newrelic.agent.android.instrumentation.Instrumented;
 
 /**
  * Stores the new access token off the main thread, then finishes the login on the main thread
  * with the authentication response, which uses the activity's database and starts the app.
  */
-@Instrumented
 class UpdateTokenTask extends AsyncTask<Void, Void, Void> {
 
     private final BaseAccessManagementActivity activity;

@@ -10,13 +10,11 @@ import com.dranero.android.accessmanagement.iam.model.response.UserResponse
 import com.dranero.android.sdk.log.SDKLogs
 import com.auth0.android.jwt.JWT
 import com.google.gson.Gson
-import com.newrelic.agent.android.instrumentation.Instrumented
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import retrofit2.Response
 
-@Instrumented
 internal object UserUtils {
 
     /**
