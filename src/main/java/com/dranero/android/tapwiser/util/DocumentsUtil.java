@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Parcelable;
@@ -16,8 +17,6 @@ import androidx.core.content.FileProvider;
 
 import com.dranero.android.tapwiser.app.provider.GenericFileProvider;
 import com.dranero.android.tapwiser.registration.documents.RemoveImageActivity;
-import com.newrelic.agent.android.instrumentation.BitmapFactoryInstrumentation;
-import com.newrelic.agent.android.instrumentation.Instrumented;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -30,11 +29,6 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-/**
- * Bitmap decoding goes through BitmapFactoryInstrumentation so the New Relic agent can trace it;
- * calls must keep using that wrapper.
- */
-@Instrumented
 public class DocumentsUtil {
     
     private static final String TAG = "DocumentsUtil";
@@ -155,7 +149,7 @@ public class DocumentsUtil {
             if (data != null && data.getData() != null) {
                 try {
                     inputStream = contentResolver.openInputStream(data.getData());
-                    bitmap = BitmapFactoryInstrumentation.decodeStream(inputStream);
+                    bitmap = BitmapFactory.decodeStream(inputStream);
                 } catch (FileNotFoundException e) {
                     Logs.error(TAG, e.getMessage(), e);
                 }
@@ -326,7 +320,7 @@ public class DocumentsUtil {
             ByteArrayOutputStream stream = new ByteArrayOutputStream();
             input.compress(Bitmap.CompressFormat.JPEG, quality, stream);
             InputStream inputStream = new ByteArrayInputStream(stream.toByteArray());
-            Bitmap result = BitmapFactoryInstrumentation.decodeStream(inputStream);
+            Bitmap result = BitmapFactory.decodeStream(inputStream);
             inputStream.close();
             input.recycle();
             return result;
@@ -363,7 +357,7 @@ public class DocumentsUtil {
         
         // DEFAULT decoding also accepts the NO_WRAP output of bitmap2String.
         final byte[] imageAsBytes = Base64.decode(base64, Base64.DEFAULT);
-        return BitmapFactoryInstrumentation.decodeByteArray(imageAsBytes, 0, imageAsBytes.length);
+        return BitmapFactory.decodeByteArray(imageAsBytes, 0, imageAsBytes.length);
     }
     
     /**

@@ -68,8 +68,6 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
-import com.newrelic.agent.android.instrumentation.GsonInstrumentation;
-import com.newrelic.agent.android.instrumentation.Instrumented;
 
 import java.lang.reflect.Type;
 import java.util.Locale;
@@ -78,7 +76,6 @@ import java.util.Locale;
  * Static access to feature configurations held as JSON in remote config. Every read goes back to
  * the remote config manager and parses again, so results follow the latest values held there.
  */
-@Instrumented
 public class FeatureConfigurationHelper {
 
     /**
@@ -228,11 +225,11 @@ public class FeatureConfigurationHelper {
     private static <T, U> EnvironmentConfiguration<T, U> getEnvironmentConfig(String key, Type type) {
         EnvironmentConfiguration<T, U> environmentConfiguration = new EnvironmentConfiguration<>();
         Gson gson = new Gson();
-        JsonObject jsonObject = GsonInstrumentation.fromJson(new Gson(), getJson(key), JsonObject.class);
+        JsonObject jsonObject = new Gson().fromJson(getJson(key), JsonObject.class);
         // The environment entry is looked up twice, here and in the parse below. Both lookups read
         // the same object and the same currently set endpoint.
         if (!(jsonObject == null || getConfigurationJsonBySelectedEnvironment(jsonObject) == null)) {
-            environmentConfiguration = GsonInstrumentation.fromJson(gson, getConfigurationJsonBySelectedEnvironment(jsonObject), type);
+            environmentConfiguration = gson.fromJson(getConfigurationJsonBySelectedEnvironment(jsonObject), type);
         }
         return environmentConfiguration;
     }
@@ -330,7 +327,7 @@ public class FeatureConfigurationHelper {
         if (!json.isEmpty()) {
             Type type = new TypeToken<SegmentConfiguration>() {
             }.getType();
-            SegmentConfiguration segmentConfiguration = GsonInstrumentation.fromJson(new Gson(), json, type);
+            SegmentConfiguration segmentConfiguration = new Gson().fromJson(json, type);
             if (segmentConfiguration != null && segmentConfiguration.isEnabled() && StringUtils.stringNotNullOrEmpty(segmentConfiguration.getAndroidKey())) {
                 return segmentConfiguration.getAndroidKey();
             }
@@ -364,9 +361,9 @@ public class FeatureConfigurationHelper {
         Type type = new TypeToken<UserRegistrationEnvironmentConfiguration<UserRegistrationEndpoints>>() {
         }.getType();
         Gson gson = new Gson();
-        JsonObject jsonObject = GsonInstrumentation.fromJson(new Gson(), getJson("user_registration_configuration"), JsonObject.class);
+        JsonObject jsonObject = new Gson().fromJson(getJson("user_registration_configuration"), JsonObject.class);
         if (!(jsonObject == null || getConfigurationJsonBySelectedEnvironment(jsonObject) == null)) {
-            return GsonInstrumentation.fromJson(gson, getConfigurationJsonBySelectedEnvironment(jsonObject), type);
+            return gson.fromJson(getConfigurationJsonBySelectedEnvironment(jsonObject), type);
         }
         return null;
     }
