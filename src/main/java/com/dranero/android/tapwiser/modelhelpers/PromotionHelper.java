@@ -13,16 +13,10 @@ import com.dranero.android.tapwiser.util.Logs;
 import com.lorretor.android.util.StringUtils;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
-import com.newrelic.agent.android.instrumentation.GsonInstrumentation;
-import com.newrelic.agent.android.instrumentation.Instrumented;
 
 import java.lang.reflect.Type;
 import java.util.List;
 
-/**
- * The annotation and GsonInstrumentation let New Relic track the Gson parsing below.
- */
-@Instrumented
 public class PromotionHelper {
     private static final String TAG = "PromotionHelper";
     private List<BrandDto> brandDtoList;
@@ -56,7 +50,7 @@ public class PromotionHelper {
         if (brandDtoList == null) {
             Type listType = new TypeToken<List<BrandDto>>() {}.getType();
             String json = AndroidUtil.readFromAssetFile(TapApplication.getTapplicationInstance().getResources(), "promotions.json");
-            brandDtoList = GsonInstrumentation.fromJson(gson, json, listType);
+            brandDtoList = gson.fromJson(json, listType);
         }
         // Returns the first matching entry whose brand exists in the database. A lookup failure is
         // logged and the loop moves on to later entries. Returns null when nothing matches.

@@ -22,8 +22,6 @@ import com.dranero.android.tapwiser.util.TapAssert;
 import com.dranero.android.tapwiser.util.realm.RealmUtil;
 import com.lorretor.android.util.StringUtils;
 import com.google.gson.Gson;
-import com.newrelic.agent.android.instrumentation.GsonInstrumentation;
-import com.newrelic.agent.android.instrumentation.Instrumented;
 
 import io.realm.Realm;
 
@@ -41,7 +39,6 @@ import org.json.JSONObject;
  * Turns login API responses into stored Realm User and Account records, and revalidates the stored
  * session against the authentication service.
  */
-@Instrumented
 public class UserHelper {
 
     private static final String TAG = "UserHelper";
@@ -411,7 +408,7 @@ public class UserHelper {
             // Empty fields are dropped so that Gson leaves Account's defaults in place.
             removeElementsWithEmptyValues(accountJson);
             Gson gson = new Gson();
-            Account accountV2 = GsonInstrumentation.fromJson(gson,accountJson.toString(), Account.class);
+            Account accountV2 = gson.fromJson(accountJson.toString(), Account.class);
             realm.copyToRealmOrUpdate(accountV2);
             // Reads the record back so the caller gets the managed copy.
             return realm.where(Account.class).equalTo("custID", accountJson.getString("custID")).findFirst();

@@ -16,9 +16,6 @@ import com.lorretor.android.network.DataRequestConfiguration;
 import com.lorretor.android.network.RequestControl;
 import com.lorretor.android.volley.VolleyExecutor;
 import com.lorretor.android.volley.VolleyRequestHelper;
-import com.newrelic.agent.android.instrumentation.Instrumented;
-import com.newrelic.agent.android.instrumentation.JSONArrayInstrumentation;
-import com.newrelic.agent.android.instrumentation.JSONObjectInstrumentation;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -40,7 +37,6 @@ import org.json.JSONObject;
  * updateAuthorizationHeaders, so nothing is sent until the auth header has been applied on a
  * background thread.
  */
-@Instrumented
 public class API {
 
     private static final String TAG = "API";
@@ -153,12 +149,12 @@ public class API {
         dataRequest.setContentType(CONTENT_TYPE);
         // The body is attached here and also passed to patch(). Serialization goes through the New
         // Relic instrumentation wrapper.
-        dataRequest.withBody(data instanceof JSONObject ? JSONObjectInstrumentation.toString(data) : data.toString());
-        updateAuthorizationHeaders(dataRequest, () ->  dataRequest.patch(callback, data instanceof JSONObject ? JSONObjectInstrumentation.toString(data) : data.toString()));
+        dataRequest.withBody(data.toString());
+        updateAuthorizationHeaders(dataRequest, () ->  dataRequest.patch(callback, data.toString()));
     }
 
     public <T>  void post(String url, JSONObject data, APICallback callback, Class<T> clazz, boolean isList) {
-        String jsonData = data instanceof JSONObject ? JSONObjectInstrumentation.toString(data) : data.toString();
+        String jsonData = data.toString();
         postOnExecutor(url, jsonData, callback, clazz, primaryExecutor, isList);
     }
     /**
@@ -166,7 +162,7 @@ public class API {
      * headers are removed from this request only.
      */
     public <T>  void postOnDedicatedExecutor(String url, JSONObject data, APICallback callback, Class<T> clazz, String... headerToRemove){
-        String jsonData = data instanceof JSONObject ? JSONObjectInstrumentation.toString(data) : data.toString();
+        String jsonData = data.toString();
         postOnExecutor(url, jsonData, callback, clazz, dedicatedReAuthenticationExecutor, false, headerToRemove);
     }
 
@@ -183,7 +179,7 @@ public class API {
     }
 
     public <T> void post(String url, JSONObject data, APICallback callback, Class<T> clazz, boolean isList, Map<String, String> headers) {
-        String jsonData = data instanceof JSONObject ? JSONObjectInstrumentation.toString(data) : data.toString();
+        String jsonData = data.toString();
         postOnExecutor(url, jsonData, callback, clazz, primaryExecutor, isList, headers);
     }
 
@@ -208,16 +204,16 @@ public class API {
     }
 
     public <T>  void post(String url, JSONObject data, APICallback callback, Class<T> clazz) {
-        String jsonData = data instanceof JSONObject ? JSONObjectInstrumentation.toString(data) : data.toString();
+        String jsonData = data.toString();
         postOnExecutor(url, jsonData, callback, clazz, primaryExecutor, false);
     }
 
     public <T>  void put(String url, APICallback callback, JSONObject data, Class<T> clazz) {
-        put(url, callback, clazz, data instanceof JSONObject ? JSONObjectInstrumentation.toString(data) : data.toString());
+        put(url, callback, clazz, data.toString());
     }
 
     public <T>  void post(String url, JSONArray data, APICallback callback, Class<T> clazz) {
-        String jsonData = data instanceof JSONArray ? JSONArrayInstrumentation.toString(data) : data.toString();
+        String jsonData = data.toString();
         postOnExecutor(url, jsonData, callback, clazz, primaryExecutor, false);
     }
 
@@ -225,8 +221,8 @@ public class API {
         DataRequest dataRequest = new DataRequest(url, primaryExecutor);
         dataRequest.addPreprocessor(new APIResponse<>(callback.getClazz()));
         dataRequest.setContentType(CONTENT_TYPE);
-        dataRequest.withBody(data instanceof JSONObject ? JSONObjectInstrumentation.toString(data) : data.toString());
-        updateAuthorizationHeaders(dataRequest, () ->  dataRequest.delete(callback, data instanceof JSONObject ? JSONObjectInstrumentation.toString(data) : data.toString()));
+        dataRequest.withBody(data.toString());
+        updateAuthorizationHeaders(dataRequest, () ->  dataRequest.delete(callback, data.toString()));
     }
 
     public <T>  void post(String url, Map<String, Object> valuesMap, APICallback callback) {
@@ -235,16 +231,16 @@ public class API {
     }
 
     public  <T>  void put(String url, APICallback callback, JSONArray data, Class<T> clazz) {
-        put(url, callback, clazz, data instanceof JSONArray ? JSONArrayInstrumentation.toString(data) : data.toString());
+        put(url, callback, clazz, data.toString());
     }
 
     public  <T> void patch(String url, APICallback callback, Map<String,String> headers, JSONObject data) {
         DataRequest dataRequest = new DataRequest(url, primaryExecutor);
         dataRequest.addPreprocessor(new APIResponse<>(callback.getClazz()));
         dataRequest.setContentType(CONTENT_TYPE);
-        dataRequest.withBody(data instanceof JSONObject ? JSONObjectInstrumentation.toString(data) : data.toString());
+        dataRequest.withBody(data.toString());
         dataRequest.addHeaders(headers);
-        updateAuthorizationHeaders(dataRequest, () ->  dataRequest.patch(callback, data instanceof JSONObject ? JSONObjectInstrumentation.toString(data) : data.toString()));
+        updateAuthorizationHeaders(dataRequest, () ->  dataRequest.patch(callback, data.toString()));
     }
 
     public <T> void post(String url, JSONObject data, APICallback callback) {

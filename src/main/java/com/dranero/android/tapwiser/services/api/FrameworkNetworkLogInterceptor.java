@@ -9,8 +9,6 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
-import com.newrelic.agent.android.instrumentation.GsonInstrumentation;
-import com.newrelic.agent.android.instrumentation.Instrumented;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
@@ -34,7 +32,6 @@ import org.greenrobot.eventbus.EventBus;
  * Logs every call passing through the OkHttp chain to the network log repository and posts an
  * update event for the debug window; the response itself is returned unchanged.
  */
-@Instrumented
 public class FrameworkNetworkLogInterceptor implements Interceptor {
 
 		public static final String CONTENT_ENCODING = "Content-Encoding";
@@ -68,8 +65,7 @@ public class FrameworkNetworkLogInterceptor implements Interceptor {
 				String body;
 				try {
 						JsonElement jsonElement = JsonParser.parseString(response);
-						Gson gson = this.gson;
-						body = gson instanceof Gson ? GsonInstrumentation.toJson(gson, jsonElement) : gson.toJson(jsonElement);
+						body = gson.toJson(jsonElement);
 				} catch (Exception e) {
 						Logs.error(TAG, "Unable to process json as it came back in an invalid format.", e);
 						body = "ERR: UNKNOWN";

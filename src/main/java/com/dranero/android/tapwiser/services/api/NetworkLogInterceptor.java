@@ -9,9 +9,6 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
-import com.newrelic.agent.android.instrumentation.GsonInstrumentation;
-import com.newrelic.agent.android.instrumentation.Instrumented;
-import com.newrelic.agent.android.instrumentation.okhttp2.OkHttp2Instrumentation;
 import com.squareup.okhttp.Interceptor;
 import com.squareup.okhttp.MediaType;
 import com.squareup.okhttp.Request;
@@ -35,7 +32,6 @@ import org.greenrobot.eventbus.EventBus;
  * OkHttp 2 counterpart of the framework interceptor. It logs every call to the network log
  * repository, then posts an update event for the debug window.
  */
-@Instrumented
 public class NetworkLogInterceptor implements Interceptor {
 
     public static final String CONTENT_ENCODING = "Content-Encoding";
@@ -91,8 +87,7 @@ public class NetworkLogInterceptor implements Interceptor {
         String body;
         try {
             JsonElement jsonElement = this.jsonParser.parse(response);
-            Gson gson = this.gson;
-            body = gson instanceof Gson ? GsonInstrumentation.toJson(gson, jsonElement) : gson.toJson(jsonElement);
+            body = gson.toJson(jsonElement);
         } catch (Exception e) {
             Logs.error(TAG, "Unable to log json as it came back.", e);
             body = response;
@@ -145,7 +140,7 @@ public class NetworkLogInterceptor implements Interceptor {
         ResponseBody responseBody;
         Buffer bodyCopy;
         try {
-            responseBody = OkHttp2Instrumentation.body(originalResponse);
+            responseBody = originalResponse.body();
             BufferedSource source = responseBody.source();
             // Pulls the entire body into the buffer, so a large download is held in memory in
             // full.

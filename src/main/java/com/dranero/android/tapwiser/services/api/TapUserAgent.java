@@ -3,8 +3,6 @@ package com.dranero.android.tapwiser.services.api;
 import android.os.Build;
 
 import com.google.common.base.Preconditions;
-import com.newrelic.agent.android.instrumentation.Instrumented;
-import com.newrelic.agent.android.instrumentation.okhttp2.OkHttp2Instrumentation;
 import com.squareup.okhttp.Interceptor;
 import com.squareup.okhttp.Request;
 import com.squareup.okhttp.Response;
@@ -14,7 +12,6 @@ import java.io.IOException;
 /**
  * A class to override user agent header values in APIService queries.
  */
-@Instrumented
 public class TapUserAgent implements Interceptor{
     private static final String USER_AGENT_HEADER_NAME = "User-Agent";
 
@@ -33,8 +30,7 @@ public class TapUserAgent implements Interceptor{
         Request.Builder builder = request.newBuilder()
                 .removeHeader(USER_AGENT_HEADER_NAME)
                 .addHeader(USER_AGENT_HEADER_NAME, userAgentHeaderValue);
-        // The request is built through the instrumentation wrapper so it stays traced.
-        request = (Request) OkHttp2Instrumentation.build(builder);
+        request = builder.build();
         return chain.proceed(request);
     }
 

@@ -20,8 +20,6 @@ import com.lorretor.android.network.DataRequest;
 import com.google.common.base.Function;
 import com.google.common.collect.FluentIterable;
 import com.google.common.collect.ImmutableList;
-import com.newrelic.agent.android.instrumentation.AsyncTaskInstrumentation;
-import com.newrelic.agent.android.instrumentation.Instrumented;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +28,6 @@ import java.util.List;
  * Forwards an authentication result to the wrapped callback, but first checks that every locally
  * known account still appears in the response.
  */
-@Instrumented
 public abstract class AuthenticationResponseCallback<T extends BaseAuthenticationResponse> extends APICallback<T> {
 
     /**
@@ -146,13 +143,12 @@ public abstract class AuthenticationResponseCallback<T extends BaseAuthenticatio
     public void response(T response, Throwable error, String message, APIResponse rawResponse) {
         // Account checks, saving and the result are handed to a task that runs them on the main
         // thread once it is done.
-        AsyncTaskInstrumentation.execute(new OnResponseTask(response, error, message, rawResponse), new Void[0]);
+        new OnResponseTask(response, error, message, rawResponse).execute();
     }
 
     /**
      * Handles the authentication response on the main thread, after its (empty) background step.
      */
-    @Instrumented
     class OnResponseTask extends AsyncTask<Void, Void, Void> {
 
         private final T response;
