@@ -27,6 +27,7 @@ import com.dranero.android.tapwiser.productOrdering.ProductAdapterFactory;
 import com.dranero.android.tapwiser.productOrdering.ProductsAdapter;
 import com.dranero.android.tapwiser.productOrdering.ProductsAdapterConfiguration;
 import com.dranero.android.tapwiser.productOrdering.productFilter.AlphabeticalSortStrategy;
+import com.dranero.android.tapwiser.productOrdering.productFilter.SortStrategy;
 import com.dranero.android.tapwiser.push.DeepLinkCoordinator;
 import com.dranero.android.tapwiser.util.Logs;
 import com.lorretor.android.util.StringUtils;
@@ -105,7 +106,7 @@ public class SteppedDiscountListDetailFragment extends TruckToolbarFragment impl
             // Collections.sort sorts in place, so the sort runs on this copy rather than on the
             // list the presenter returned.
             List<Item> selectItens = new ArrayList<>(this.presenter.loadListItem(itemIds));
-            Collections.sort(selectItens, new AlphabeticalSortStrategy(0).getComparator());
+            Collections.sort(selectItens, new AlphabeticalSortStrategy(SortStrategy.ASCENDING).getComparator());
             adapterOrderItens.setItems(selectItens);
             adapterOrderItens.notifyDataSetChanged();
         }

@@ -232,7 +232,7 @@ public class ProductOrderingDataSource {
 	 * Builds new strategy instances on every call.
 	 */
 	public List<SortStrategy> getSortOptions() {
-		return Arrays.asList(new SortStrategy[]{new AlphabeticalSortStrategy(0), new AlphabeticalSortStrategy(1), new PriceSortStrategy(0), new PriceSortStrategy(1)});
+		return Arrays.asList(new SortStrategy[]{new AlphabeticalSortStrategy(SortStrategy.ASCENDING), new AlphabeticalSortStrategy(SortStrategy.DESCENDING), new PriceSortStrategy(SortStrategy.ASCENDING), new PriceSortStrategy(SortStrategy.DESCENDING)});
 	}
 
 	/**
@@ -281,7 +281,7 @@ public class ProductOrderingDataSource {
 	 * Stores only the type name; the stored sort order int is left as it was.
 	 */
 	public void resetSortToDefault() {
-		this.currentlySelectedSort = new AlphabeticalSortStrategy(0);
+		this.currentlySelectedSort = new AlphabeticalSortStrategy(SortStrategy.ASCENDING);
 		entireLifetimePrefsHelper.putString("sortTypeSelectedNewOrder", AlphabeticalSortStrategy.class.getSimpleName());
 	}
 
