@@ -176,11 +176,11 @@ implements OrderHistoryContract.OrderHistoryView {
 
     private void showNoInternetView() {
         this.binding.emptyView.emptyCopy.setText(Localizer.localize(R.string.alerts_alertLoginNoConnection));
-        // 8 is View.GONE and 0 is View.VISIBLE. Only the empty view stays shown.
-        this.binding.recyclerview.setVisibility(8);
-        this.binding.loadingProgress.setVisibility(8);
-        this.binding.offlineModeView.getRoot().setVisibility(8);
-        this.binding.emptyView.getRoot().setVisibility(0);
+        // Only the empty view stays shown.
+        this.binding.recyclerview.setVisibility(View.GONE);
+        this.binding.loadingProgress.setVisibility(View.GONE);
+        this.binding.offlineModeView.getRoot().setVisibility(View.GONE);
+        this.binding.emptyView.getRoot().setVisibility(View.VISIBLE);
         this.fetchStateHandler.dismissImmediately(this);
     }
 
@@ -218,10 +218,10 @@ implements OrderHistoryContract.OrderHistoryView {
 
     protected void displayNotAvailableOnOfflineMode() {
         this.binding.offlineModeView.message.setText(Localizer.localize(R.string.global_notAvailableInOfflineMode));
-        this.binding.recyclerview.setVisibility(8);
-        this.binding.loadingProgress.setVisibility(8);
-        this.binding.emptyView.getRoot().setVisibility(8);
-        this.binding.offlineModeView.getRoot().setVisibility(0);
+        this.binding.recyclerview.setVisibility(View.GONE);
+        this.binding.loadingProgress.setVisibility(View.GONE);
+        this.binding.emptyView.getRoot().setVisibility(View.GONE);
+        this.binding.offlineModeView.getRoot().setVisibility(View.VISIBLE);
         this.fetchStateHandler.dismissImmediately(this);
     }
 
@@ -379,26 +379,26 @@ implements OrderHistoryContract.OrderHistoryView {
     }
 
     protected void showContentView() {
-        this.binding.recyclerview.setVisibility(0);
-        this.binding.emptyView.getRoot().setVisibility(8);
-        this.binding.loadingProgress.setVisibility(8);
-        this.binding.offlineModeView.getRoot().setVisibility(8);
+        this.binding.recyclerview.setVisibility(View.VISIBLE);
+        this.binding.emptyView.getRoot().setVisibility(View.GONE);
+        this.binding.loadingProgress.setVisibility(View.GONE);
+        this.binding.offlineModeView.getRoot().setVisibility(View.GONE);
     }
 
     protected void showLoadingContentView() {
-        this.binding.recyclerview.setVisibility(8);
-        this.binding.emptyView.getRoot().setVisibility(8);
-        this.binding.offlineModeView.getRoot().setVisibility(8);
-        this.binding.loadingProgress.setVisibility(0);
+        this.binding.recyclerview.setVisibility(View.GONE);
+        this.binding.emptyView.getRoot().setVisibility(View.GONE);
+        this.binding.offlineModeView.getRoot().setVisibility(View.GONE);
+        this.binding.loadingProgress.setVisibility(View.VISIBLE);
         this.fetchStateHandler.dismissImmediately(this);
     }
 
     protected void showNoContentView() {
         this.binding.emptyView.emptyCopy.setText(Localizer.localize(R.string.myAccount_emptyOrdersCopy));
-        this.binding.recyclerview.setVisibility(8);
-        this.binding.loadingProgress.setVisibility(8);
-        this.binding.offlineModeView.getRoot().setVisibility(8);
-        this.binding.emptyView.getRoot().setVisibility(0);
+        this.binding.recyclerview.setVisibility(View.GONE);
+        this.binding.loadingProgress.setVisibility(View.GONE);
+        this.binding.offlineModeView.getRoot().setVisibility(View.GONE);
+        this.binding.emptyView.getRoot().setVisibility(View.VISIBLE);
         this.fetchStateHandler.dismissImmediately(this);
         this.binding.swipeRefreshLayout.setEnabled(true);
     }
