@@ -138,7 +138,7 @@ public abstract class ScreenActivity extends BaseActivity implements ActivityRul
 
     public boolean closeDrawerIfOpen() {
 
-        DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.my_drawer_layout);
+        DrawerLayout drawerLayout = findViewById(R.id.my_drawer_layout);
         // The start drawer is checked before the end drawer, and at most one drawer closes per
         // call. Returns false when the layout has no my_drawer_layout view.
         if (drawerLayout != null && drawerLayout.isDrawerOpen(Gravity.START)) {

@@ -347,7 +347,7 @@ public abstract class ScreenFragment extends BaseFragment {
             });
         } else if (this instanceof MenuNavigation){
             // MenuNavigation screens need an activity layout that contains my_drawer_layout.
-            mDrawerToggle = new ActionBarDrawerToggle(getActivity(), (DrawerLayout) getActivity().findViewById(R.id.my_drawer_layout), toolBar, R.string.menu_btn, R.string.close_navigation_drawer);
+            mDrawerToggle = new ActionBarDrawerToggle(getActivity(), getActivity().findViewById(R.id.my_drawer_layout), toolBar, R.string.menu_btn, R.string.close_navigation_drawer);
             Drawable drawableIcon = getNavigationIcon();
 
             toolBar.setNavigationIcon(drawableIcon);

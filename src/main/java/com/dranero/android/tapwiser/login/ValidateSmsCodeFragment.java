@@ -122,12 +122,12 @@ public class ValidateSmsCodeFragment extends RequestSmsCodeFragment {
 
         mViewLoading = view.findViewById(R.id.view_loading);
 
-        final TextView mobileNumberView = (TextView) view.findViewById(R.id.text_view_mobile_number);
+        final TextView mobileNumberView = view.findViewById(R.id.text_view_mobile_number);
         // Shown as the digits of the long, so there are no leading zeros. Both click handlers
         // parse the number back from this text.
         mobileNumberView.setText(String.valueOf(getArguments().getLong(Extras.CELL_PHONE_NUMBER)));
 
-        final EditText smsCodeField = (EditText) view.findViewById(R.id.edit_text_sms_code);
+        final EditText smsCodeField = view.findViewById(R.id.edit_text_sms_code);
         if (getActivity() != null) {
             final InputMethodManager inputMethodManager = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
             if (inputMethodManager != null) {
@@ -144,7 +144,7 @@ public class ValidateSmsCodeFragment extends RequestSmsCodeFragment {
 
         view.findViewById(R.id.text_view_change_mobile_number).setOnClickListener(clickedView -> finish());
 
-        buttonConfirm = (Button) view.findViewById(R.id.button_confirm);
+        buttonConfirm = view.findViewById(R.id.button_confirm);
         buttonConfirm.setOnClickListener(clickedView -> {
             final Integer ddi = getResources().getInteger(R.integer.ddi_code);
             final long cellPhoneNumber = Long.valueOf(mobileNumberView.getText().toString());

@@ -77,14 +77,14 @@ public class InitialRegistrationValidationFragment extends ScreenFragment implem
     private void setupUi(@NonNull View view) {
         view.requestFocus();
 
-        editTextAccountNumber = (EditText) view.findViewById(R.id.edit_text_account_number);
-        editTextAgencyCode = (EditText) view.findViewById(R.id.edit_text_agency_code);
+        editTextAccountNumber = view.findViewById(R.id.edit_text_account_number);
+        editTextAgencyCode = view.findViewById(R.id.edit_text_agency_code);
         viewLoading = view.findViewById(R.id.view_loading);
-        TextView textViewManageMultipleAccounts = (TextView) view.findViewById(R.id.text_view_manage_multiple_accounts);
+        TextView textViewManageMultipleAccounts = view.findViewById(R.id.text_view_manage_multiple_accounts);
         View appCompatImageViewAccountNumberInfo = view.findViewById(R.id.app_compat_image_view_account_number_info);
         View appCompatImageViewAgencyCode = view.findViewById(R.id.app_compat_image_view_agency_code);
-        TextView textViewNoAccountNumber = (TextView) view.findViewById(R.id.text_view_no_account_number);
-        Button buttonNext = (Button) view.findViewById(R.id.button_next);
+        TextView textViewNoAccountNumber = view.findViewById(R.id.text_view_no_account_number);
+        Button buttonNext = view.findViewById(R.id.button_next);
 
         textViewManageMultipleAccounts.setOnClickListener(v -> showDialogManageMultipleAccounts());
         appCompatImageViewAccountNumberInfo.setOnClickListener(v -> showDialogAccountNumberInfo());

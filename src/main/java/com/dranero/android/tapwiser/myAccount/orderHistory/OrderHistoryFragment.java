@@ -257,7 +257,7 @@ implements OrderHistoryContract.OrderHistoryView {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
-        this.binding = (FragmentRefreshRecyclerviewLayoutWithoutToolbarBinding)DataBindingUtil.inflate(layoutInflater, R.layout.fragment_refresh_recyclerview_layout_without_toolbar, viewGroup, false);
+        this.binding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_refresh_recyclerview_layout_without_toolbar, viewGroup, false);
         this.binding.recyclerview.setContentDescription(Localizer.localize(R.string.orders_allOrders));
         this.mLayoutManager = new LinearLayoutManager(this.getActivity());
         this.binding.recyclerview.setLayoutManager(this.mLayoutManager);

@@ -29,8 +29,8 @@ public class AnswerViewHolder extends RecyclerView.ViewHolder {
         super(view);
         mItemClickListener = listener;
         mViewBaseData = view.findViewById(R.id.view_base_data);
-        mTextViewValue = (TextView) view.findViewById(R.id.text_view_value);
-        mAppCompatImageView = (AppCompatImageView) view.findViewById(R.id.image_view_selected_state);
+        mTextViewValue = view.findViewById(R.id.text_view_value);
+        mAppCompatImageView = view.findViewById(R.id.image_view_selected_state);
     }
 
     public void update(Answer answer) {

@@ -82,7 +82,7 @@ public class AuxiliaryQuestionnaireFragment extends ScreenFragment implements Au
         mViewLoading = content.findViewById(R.id.view_loading);
 
         mAdapter = new AnswerAdapter(isQuestionnaireTypeMultipleChoice(arguments));
-        RecyclerView recyclerView = (RecyclerView) content.findViewById(R.id.recycler_view_data);
+        RecyclerView recyclerView = content.findViewById(R.id.recycler_view_data);
         recyclerView.setNestedScrollingEnabled(false);
         recyclerView.setLayoutManager(new LinearLayoutManager(content.getContext()));
         recyclerView.addItemDecoration(new DividerItemDecoration(content.getContext()));
