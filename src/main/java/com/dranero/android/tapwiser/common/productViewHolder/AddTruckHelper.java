@@ -69,12 +69,12 @@ public class AddTruckHelper {
             if (category != null) {
                 eCommProductBuilder.setCategory(category.getName());
             }
-            ArrayList arrayList = new ArrayList();
-            arrayList.add(eCommProductBuilder.build());
+            ArrayList products = new ArrayList();
+            products.add(eCommProductBuilder.build());
             if (difference > 0) {
-                this.eCommBuilder.addToTruck(arrayList);
+                this.eCommBuilder.addToTruck(products);
             } else if (difference < 0) {
-                this.eCommBuilder.removeFromTruck(arrayList);
+                this.eCommBuilder.removeFromTruck(products);
             }
             // Free-good lines are appended only when free products are enabled, so an item held as
             // a free good can also be matched below.
@@ -89,7 +89,7 @@ public class AddTruckHelper {
             // The truck is written even when quantity is 0. The overloads below react to that
             // value.
             this.truckDriver.updateTruck(this.localDatabaseHelper, this.realm, item, quantity);
-            return Integer.valueOf(quantity);
+            return quantity;
         }
         return null;
     }
@@ -100,10 +100,9 @@ public class AddTruckHelper {
      */
     public void updateTruck(Item item, int quantity, int previousQuantity) {
         Integer result = update(item, quantity, previousQuantity);
-        if (result != null && result.intValue() == 0) {
-            EditText editText = this.addET;
-            if (editText != null) {
-                editText.setText("");
+        if (result != null && result == 0) {
+            if (this.addET != null) {
+                this.addET.setText("");
             }
         }
     }
