@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
@@ -299,9 +300,8 @@ public class AccountInformationFragment extends BaseFragment implements GetFreeG
                     ds.setColor(ContextCompat.getColor(AccountInformationFragment.this.getContext(), R.color.link_color));
                 }
             };
-            // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE; the span covers the whole number, so
-            // any tap on it dials.
-            content.setSpan(click, 0, phoneNumber.length(), 33);
+            // The span covers the whole number, so any tap on it dials.
+            content.setSpan(click, 0, phoneNumber.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             getLayout().scroller.needHelpPhone.setText(content);
             // Without LinkMovementMethod the ClickableSpan receives no clicks.
             getLayout().scroller.needHelpPhone.setMovementMethod(LinkMovementMethod.getInstance());
@@ -343,7 +343,7 @@ public class AccountInformationFragment extends BaseFragment implements GetFreeG
                 ds.setColor(ContextCompat.getColor(AccountInformationFragment.this.getContext(), R.color.link_color));
             }
         };
-        content.setSpan(click, 0, email.length(), 33);
+        content.setSpan(click, 0, email.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         getLayout().scroller.needHelpEmail.setText(content);
         getLayout().scroller.needHelpEmail.setMovementMethod(LinkMovementMethod.getInstance());
     }
@@ -371,7 +371,7 @@ public class AccountInformationFragment extends BaseFragment implements GetFreeG
                         ds.setColor(ContextCompat.getColor(AccountInformationFragment.this.getContext(), R.color.link_color));
                     }
                 };
-                content.setSpan(click, 0, smsNumber.length(), 33);
+                content.setSpan(click, 0, smsNumber.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 AccountInformationFragment.this.getLayout().scroller.needHelpSms.setText(content);
                 AccountInformationFragment.this.getLayout().scroller.needHelpSms.setMovementMethod(LinkMovementMethod.getInstance());
             }
@@ -408,7 +408,7 @@ public class AccountInformationFragment extends BaseFragment implements GetFreeG
                         ds.setColor(ContextCompat.getColor(AccountInformationFragment.this.getContext(), R.color.link_color));
                     }
                 };
-                content.setSpan(click, 0, phone.length(), 33);
+                content.setSpan(click, 0, phone.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 AccountInformationFragment.this.getLayout().scroller.needHelpSecondaryPhone.setText(content);
                 AccountInformationFragment.this.getLayout().scroller.needHelpSecondaryPhone.setMovementMethod(LinkMovementMethod.getInstance());
             }
@@ -442,7 +442,7 @@ public class AccountInformationFragment extends BaseFragment implements GetFreeG
                         ds.setColor(ContextCompat.getColor(AccountInformationFragment.this.getContext(), R.color.link_color));
                     }
                 };
-                content.setSpan(click, 0, phone.length(), 33);
+                content.setSpan(click, 0, phone.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 AccountInformationFragment.this.getLayout().scroller.needHelpWhatsApp.setText(content);
                 AccountInformationFragment.this.getLayout().scroller.needHelpWhatsApp.setMovementMethod(LinkMovementMethod.getInstance());
             }
@@ -868,7 +868,7 @@ public class AccountInformationFragment extends BaseFragment implements GetFreeG
             // Starts after the message and runs one past the link text's length, so it covers the
             // space plus the link text. In the example above: 13 to 13 + 8 + 1 = 22, the full
             // length of the string.
-            mSpannableString.setSpan(mClick, message.length(), message.length() + hereText.length() + 1, 33);
+            mSpannableString.setSpan(mClick, message.length(), message.length() + hereText.length() + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             layout.scroller.orderDeadlineSettings.setVisibility(View.VISIBLE);
             layout.scroller.orderDeadlineSettings.setText(mSpannableString);
             layout.scroller.orderDeadlineSettings.setMovementMethod(LinkMovementMethod.getInstance());
