@@ -21,6 +21,7 @@ import com.dranero.android.tapwiser.modelhelpers.WholesaleHelper;
 import com.dranero.android.tapwiser.navigation.ReplaceFragmentCommand;
 import com.dranero.android.tapwiser.services.WholesalerService;
 import com.dranero.android.tapwiser.util.UiUtil;
+import com.google.android.material.snackbar.Snackbar;
 import com.google.gson.Gson;
 
 import java.util.Arrays;
@@ -90,7 +91,7 @@ public class WholeSalerIdFragment extends FormChildFragment<AccountDetails> impl
         String snackbarView =
                 Localizer.localize(R.string.alerts_alertUpdateError, Localizer.localize(R.string.createAccount_wholesalerNavigationTitle));
 
-        TapSnackbar.make(layout.getRoot(), snackbarView, -2)
+        TapSnackbar.make(layout.getRoot(), snackbarView, Snackbar.LENGTH_INDEFINITE)
             .setAction(Localizer.localize(R.string.myTruck_retry), new RetrySearchClickListener())
             .show();
     }
