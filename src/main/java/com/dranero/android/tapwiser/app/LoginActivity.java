@@ -8,6 +8,7 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
+import com.dranero.android.tapwiser.ForgotPassword.ForgotPasswordFragment;
 import com.dranero.android.tapwiser.R;
 import com.dranero.android.tapwiser.accountmigrated.AccountMigratedActivity;
 import com.dranero.android.tapwiser.common.PermissionAcceptedEvent;
@@ -160,7 +161,7 @@ public class LoginActivity extends ScreenActivity {
    */
   @Override public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
     // grantResults is empty when the permission request was cancelled
-    if (requestCode == 105 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+    if (requestCode == ForgotPasswordFragment.SMS_PERMISSION_REQUEST_CODE && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
       EventBus.getDefault().post(new PermissionAcceptedEvent());
     }
   }
