@@ -43,8 +43,7 @@ public class SelectRegionFragment extends ScreenFragment {
      * Takes no arguments, so the fragment always starts without a preselected region.
      */
     public static SelectRegionFragment newInstance() {
-        SelectRegionFragment selectRegionFragment = new SelectRegionFragment();
-        return selectRegionFragment;
+        return new SelectRegionFragment();
     }
 
     @Override

@@ -35,8 +35,7 @@ public class DatePickerFragment extends DialogFragment
     }
 
     public static DatePickerFragment newInstance() {
-        DatePickerFragment frag = new DatePickerFragment();
-        return frag;
+        return new DatePickerFragment();
     }
 
     @SuppressWarnings("NullableProblems")

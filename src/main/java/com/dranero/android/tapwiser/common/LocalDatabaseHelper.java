@@ -153,8 +153,7 @@ public class LocalDatabaseHelper {
     public List<Discount> findAllDiscounts(@NonNull LocalDatabase localDatabase, String details, @NonNull String closed) {
         // Returns live RealmResults, which reflect later writes and are bound to the querying
         // thread.
-        RealmResults<Discount> result = localDatabase.where(Discount.class).equalTo("discountType", details).equalTo("earnLevelType", closed).findAll();
-        return result;
+        return localDatabase.where(Discount.class).equalTo("discountType", details).equalTo("earnLevelType", closed).findAll();
     }
 
     @NonNull

@@ -93,8 +93,7 @@ public class BaseCreatePersonalInfoPresenter extends BasePresenter<CreatePersona
             // A number without a leading "+" is read as local to the region from
             // RegionConstantHelper. A parse failure is reported as invalid, not thrown.
             phoneNumber = phoneUtil.parse(phone, RegionConstantHelper.getCountryCode());
-            boolean isValid = phoneUtil.isValidNumber(phoneNumber);
-            return isValid;
+            return phoneUtil.isValidNumber(phoneNumber);
         } catch (NumberParseException e) {
             return false;
         }

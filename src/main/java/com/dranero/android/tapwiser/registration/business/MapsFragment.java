@@ -97,8 +97,7 @@ public class MapsFragment extends ScreenFragment implements
     }
 
     public static MapsFragment newInstance() {
-        MapsFragment mapsFragment = new MapsFragment();
-        return mapsFragment;
+        return new MapsFragment();
     }
 
     private void setupListeners() {

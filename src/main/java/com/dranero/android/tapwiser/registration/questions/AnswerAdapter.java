@@ -54,8 +54,7 @@ public class AnswerAdapter extends RecyclerView.Adapter<AnswerViewHolder> implem
     @Override
     public AnswerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int itemType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.answer_cell_layout, parent, false);
-        AnswerViewHolder viewHolder = new AnswerViewHolder(view, this);
-        return viewHolder;
+        return new AnswerViewHolder(view, this);
     }
 
     @Override
