@@ -149,7 +149,7 @@ public class BaseProductsViewHolderHelper implements ItemQuantityTextChangedWatc
     private void addLayoutSettings(final AddTruckHelper addTruckHelper) {
         layout.add.setOnEditTextImeBackListener((ctrl, text) -> {
             if (ctrl.hasFocus()) {
-                onQtyChange(addTruckHelper, item, (int) UiUtil.extractInt(layout.add), (int) getItemCount());
+                onQtyChange(addTruckHelper, item, UiUtil.extractInt(layout.add), (int) getItemCount());
             }
 
         });
@@ -159,7 +159,7 @@ public class BaseProductsViewHolderHelper implements ItemQuantityTextChangedWatc
             // Focus loss on an item that no longer reports valid still toggles the watcher but
             // commits nothing.
             if (!hasFocus && item.isValid()) {
-                onQtyChange(addTruckHelper, item, (int) UiUtil.extractInt(layout.add), (int) getItemCount());
+                onQtyChange(addTruckHelper, item, UiUtil.extractInt(layout.add), (int) getItemCount());
             }
         });
     }
@@ -458,7 +458,7 @@ public class BaseProductsViewHolderHelper implements ItemQuantityTextChangedWatc
         layout.add.setOnEditorActionListener(new OnEnterPressed() {
             @Override
             public boolean onUserPressedEnter(TextView v, int actionId, KeyEvent event) {
-                onQtyChange(addTruckHelper, item, (int) UiUtil.extractInt(layout.add), (int) getItemCount());
+                onQtyChange(addTruckHelper, item, UiUtil.extractInt(layout.add), (int) getItemCount());
                 return false;
             }
         });
