@@ -219,7 +219,7 @@ public class TradeProgramFragment extends ScreenFragment implements TradeProgram
             textViewLastUpdate.setText(programNameText);
 
             View btnContinueBuying = getView().findViewById(R.id.button_continue_buying);
-            btnContinueBuying.setOnClickListener(v1 -> {
+            btnContinueBuying.setOnClickListener(v -> {
 
                 Intent intent = new Intent(getContext(), MainActivity.class);
                 // CLEAR_TOP finishes any activities above an existing MainActivity in the task,
