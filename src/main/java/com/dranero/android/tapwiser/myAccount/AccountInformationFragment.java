@@ -652,7 +652,7 @@ public class AccountInformationFragment extends BaseFragment implements GetFreeG
         layout.scroller.whatsApp.setText(Localizer.localize(R.string.customer_service_whats_app_button_title));
         layout.scroller.support.setText(Localizer.localize(R.string.myAccount_support));
 
-        final String screenNample = String.format(SCREEN_PATH_FORMAT, "my-account", "account-info");
+        final String screenName = String.format(SCREEN_PATH_FORMAT, "my-account", "account-info");
         String emailSupport, textSupport;
 
         String callSupport;
@@ -703,7 +703,7 @@ public class AccountInformationFragment extends BaseFragment implements GetFreeG
         }
         final String callSupportFinal = callSupport;
         layout.scroller.call.setOnClickListener(view -> {
-            this.analyticsTattler.logEvent(screenNample, "Button Clicked", "call");
+            this.analyticsTattler.logEvent(screenName, "Button Clicked", "call");
             Intent intent = new Intent("android.intent.action.DIAL");
             // ACTION_DIAL opens the dialer with the number filled in; it does not place the call.
             intent.setData(Uri.parse("tel:" + callSupportFinal));
@@ -711,7 +711,7 @@ public class AccountInformationFragment extends BaseFragment implements GetFreeG
         });
         final String textSupportFinal = textSupport;
         layout.scroller.text.setOnClickListener(view -> {
-            this.analyticsTattler.logEvent(screenNample, "Button Clicked", "text");
+            this.analyticsTattler.logEvent(screenName, "Button Clicked", "text");
             Intent intent = new Intent("android.intent.action.SENDTO");
             intent.addCategory("android.intent.category.DEFAULT");
             intent.setType("vnd.android-dir/mms-sms");
@@ -720,7 +720,7 @@ public class AccountInformationFragment extends BaseFragment implements GetFreeG
         });
         final String emailSupportFinal = emailSupport;
         layout.scroller.email.setOnClickListener(view -> {
-            this.analyticsTattler.logEvent(screenNample, "Button Clicked", "email");
+            this.analyticsTattler.logEvent(screenName, "Button Clicked", "email");
             Intent intent = new Intent("android.intent.action.SEND");
             intent.setType("message/rfc822");
             intent.putExtra("android.intent.extra.EMAIL", new String[]{emailSupportFinal});
@@ -729,9 +729,9 @@ public class AccountInformationFragment extends BaseFragment implements GetFreeG
             }
             getContext().startActivity(intent);
         });
-        setupSupportButton(screenNample);
+        setupSupportButton(screenName);
         layout.scroller.chat.setOnClickListener(view -> {
-            this.analyticsTattler.logEvent(screenNample, "Button Clicked", "chat");
+            this.analyticsTattler.logEvent(screenName, "Button Clicked", "chat");
             UiUtil.openLink(TapApplication.getLiveChatUrl(), getContext());
         });
         layout.scroller.whatsApp.setOnClickListener(view -> {
