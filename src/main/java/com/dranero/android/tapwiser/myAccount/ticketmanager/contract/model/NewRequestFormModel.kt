@@ -77,7 +77,7 @@ class NewRequestFormModel(private val service: TicketManagementService) : NewReq
                     when (e) {
                         is Request.NoNetworkConnection -> callback?.onNetworkError()
                         is APIException -> {
-                            val msg = extractApiExceptionMessage((e as APIException).errorJSON)
+                            val msg = extractApiExceptionMessage(e.errorJSON)
                             callback?.onServerError(msg)
                         }
                         else -> callback?.onUnknownError()

@@ -66,7 +66,7 @@ class TicketManagementHistoryModel(private val service: TicketManagementService)
                             }
                         })
                     } else if (e is APIException) {
-                        val msg = extractApiExceptionMessage((e as APIException).errorJSON)
+                        val msg = extractApiExceptionMessage(e.errorJSON)
                         // The message is extracted now, but the callback is looked up only when
                         // the runnable runs.
                         uiHandler.post(ServerErrorRunnable(msg, this))
