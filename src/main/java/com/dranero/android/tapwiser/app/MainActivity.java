@@ -9,6 +9,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.dranero.android.accessmanagement.core.Constants;
 import com.dranero.android.beerrecommender.core.Recommender;
 import com.dranero.android.beerrecommender.enums.RecommenderType;
 import com.dranero.android.beerrecommender.events.BeerRecommenderEvents;
@@ -284,7 +285,7 @@ public class MainActivity extends ScreenActivity implements BaseSettingsFragment
         // Only this exact result code opens the truck screen; any other result is ignored. The
         // request code is not checked, so this holds for every activity started for a result,
         // including combo details.
-        if (resultCode == 17893) {
+        if (resultCode == Constants.ActivityCodes.OPEN_TRUCK_FROM_ACCOUNT_UPDATE) {
             new ReplaceFragmentCommand(new MyTruckFragment()).init(this).execute();
         }
     }
