@@ -557,10 +557,10 @@ public class BaseStartupActivity extends BaseActivity implements SessionStateLis
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Request code 333 is handled together with updateComponent. A forced update that comes
+        // REQUEST_CODE_UPDATE is handled together with updateComponent. A forced update that comes
         // back either cancelled or OK closes the app. Every other result continues to the session
         // check.
-        if(requestCode == 333){
+        if(requestCode == UpdateComponent.REQUEST_CODE_UPDATE){
             if ((resultCode == RESULT_CANCELED || resultCode == RESULT_OK) && updateComponent != null  && updateComponent.isForceUpdate()) {
                 // Cleared first so the forced update cannot be acted on twice.
                 updateComponent = null;
