@@ -94,7 +94,6 @@ implements OrderHistoryContract.OrderHistoryView {
             public void response(ArrayList<Order> orders, Throwable error, String message, APIResponse apiResponse) {
                 OrderHistoryFragment.this.loading = false;
                 if (error instanceof Request.NoNetworkConnection) {
-                    Localizer.localize(R.string.alerts_alertLoginNoConnection);
                     OrderHistoryFragment.this.showNoInternetView();
                 } else if ((orders == null || orders.size() == 0) && (error == null || error instanceof APIException)) {
                     OrderHistoryFragment.this.isFinishedPaging = true;
