@@ -50,9 +50,8 @@ public abstract class BaseBrandHeaderViewHolder extends BaseViewHolder {
         // Setting the listener on each bind replaces the previous one, so a single click fires a
         // single navigation.
         layout.moreInfo.setOnClickListener(view -> {
-            String str = "%s/%s";
             // The analytics path is "category/brand", for example "Lager/Gold".
-            analyticsTattler.userBrandDetailsClickedMoreInfo(brand.getName(), String.format(str, category.getName(), brand.getName()));
+            analyticsTattler.userBrandDetailsClickedMoreInfo(brand.getName(), String.format("%s/%s", category.getName(), brand.getName()));
             // The view's context must be a FragmentActivity, or the cast throws.
             new ReplaceFragmentCommand(BrandDetailFragment.newInstance(brand, category)).init((FragmentActivity) view.getContext()).execute();
         });
