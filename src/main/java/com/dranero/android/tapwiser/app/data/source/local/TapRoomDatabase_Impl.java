@@ -1,7 +1,5 @@
 package com.dranero.android.tapwiser.app.data.source.local;
 
-import android.database.sqlite.SQLiteDatabase;
-
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;
@@ -10,18 +8,10 @@ import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import com.newrelic.agent.android.instrumentation.Instrumented;
-import com.newrelic.agent.android.instrumentation.SQLiteInstrumentation;
-
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Set;
 
-/**
- * Every execSQL below goes through SQLiteInstrumentation when the handle is a framework
- * SQLiteDatabase and is called directly otherwise, so both branches must carry identical SQL.
- */
-@Instrumented
 public final class TapRoomDatabase_Impl extends TapRoomDatabase {
   /**
    * Built lazily in networkLogDao(). It is volatile so the unsynchronized null check there sees a
@@ -36,35 +26,17 @@ public final class TapRoomDatabase_Impl extends TapRoomDatabase {
     final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
       @Override
       public void createAllTables(SupportSQLiteDatabase _db) {
-        final boolean _isInstrumented = (Object) _db instanceof SQLiteDatabase;
-        if (!_isInstrumented) {
-          // epoch alone is the primary key, so two log rows with the same epoch value collide.
-          _db.execSQL("CREATE TABLE IF NOT EXISTS `network_log` (`epoch` INTEGER NOT NULL, `messageID` TEXT, `endpoint` TEXT, `response` TEXT, `duration` INTEGER NOT NULL, `responseCode` INTEGER NOT NULL, `curlCommand` TEXT, PRIMARY KEY(`epoch`))");
-        } else {
-          SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "CREATE TABLE IF NOT EXISTS `network_log` (`epoch` INTEGER NOT NULL, `messageID` TEXT, `endpoint` TEXT, `response` TEXT, `duration` INTEGER NOT NULL, `responseCode` INTEGER NOT NULL, `curlCommand` TEXT, PRIMARY KEY(`epoch`))");
-        }
-        if (!_isInstrumented) {
-          _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        } else {
-          SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        }
-        if (!_isInstrumented) {
-          // INSERT OR REPLACE keeps a single row for this id, so running creation again overwrites
-          // the hash instead of failing.
-          _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '7c5f160f44b7893c324ddf4b5b6407cc')");
-        } else {
-          SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '7c5f160f44b7893c324ddf4b5b6407cc')");
-        }
+        // epoch alone is the primary key, so two log rows with the same epoch value collide.
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `network_log` (`epoch` INTEGER NOT NULL, `messageID` TEXT, `endpoint` TEXT, `response` TEXT, `duration` INTEGER NOT NULL, `responseCode` INTEGER NOT NULL, `curlCommand` TEXT, PRIMARY KEY(`epoch`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        // INSERT OR REPLACE keeps a single row for this id, so running creation again overwrites
+        // the hash instead of failing.
+        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '7c5f160f44b7893c324ddf4b5b6407cc')");
       }
 
       @Override
       public void dropAllTables(SupportSQLiteDatabase _db) {
-        final boolean _isInstrumented = (Object) _db instanceof SQLiteDatabase;
-        if (!_isInstrumented) {
-          _db.execSQL("DROP TABLE IF EXISTS `network_log`");
-        } else {
-          SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DROP TABLE IF EXISTS `network_log`");
-        }
+        _db.execSQL("DROP TABLE IF EXISTS `network_log`");
         // Callbacks hear of the destructive migration only after the table has been dropped.
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
@@ -153,12 +125,7 @@ public final class TapRoomDatabase_Impl extends TapRoomDatabase {
     final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
       super.beginTransaction();
-      boolean _isInstrumented = (Object) _db instanceof SQLiteDatabase;
-      if(!_isInstrumented) {
-        _db.execSQL("DELETE FROM `network_log`");
-      } else {
-        SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `network_log`");
-      }
+      _db.execSQL("DELETE FROM `network_log`");
       super.setTransactionSuccessful();
     } finally {
       super.endTransaction();
@@ -168,12 +135,7 @@ public final class TapRoomDatabase_Impl extends TapRoomDatabase {
       // VACUUM cannot run inside a transaction, so it is skipped while an outer transaction is
       // still open.
       if (!_db.inTransaction()) {
-        boolean _isInstrumented= (Object) _db instanceof SQLiteDatabase;
-        if(!_isInstrumented) {
-          _db.execSQL("VACUUM");
-        } else {
-          SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "VACUUM");
-        }
+        _db.execSQL("VACUUM");
       }
     }
   }
