@@ -9,9 +9,6 @@ import android.widget.DatePicker;
 import androidx.fragment.app.DialogFragment;
 
 import com.lorretor.android.util.StringUtils;
-import com.newrelic.agent.android.api.v2.TraceFieldInterface;
-import com.newrelic.agent.android.instrumentation.Instrumented;
-import com.newrelic.agent.android.tracing.Trace;
 
 import java.util.Calendar;
 
@@ -21,8 +18,7 @@ import org.joda.time.DateTime;
  * Date picker dialog configured through chained setters. Call them before the dialog is shown,
  * because onCreateDialog reads the fields when it builds the picker.
  */
-@Instrumented
-public class CalendarPickerDialog extends DialogFragment implements TraceFieldInterface {
+public class CalendarPickerDialog extends DialogFragment {
 
     private DatePickerDialog.OnDateSetListener mListener;
     private DateTime mMax;
@@ -107,13 +103,4 @@ public class CalendarPickerDialog extends DialogFragment implements TraceFieldIn
         this.mListener = onDateSetListener;
         return this;
     }
-    public Trace _nr_trace;
-
-    @Override
-    public void _nr_setTrace(Trace trace) {
-        try {
-            _nr_trace = trace;
-        } catch (Exception e) {}
-    }
-
 }

@@ -7,14 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.newrelic.agent.android.api.v2.TraceFieldInterface;
-import com.newrelic.agent.android.instrumentation.Instrumented;
-import com.newrelic.agent.android.tracing.Trace;
 
-@Instrumented
-public abstract class BaseDialogFragment extends DialogFragment implements TraceFieldInterface {
-
-    public Trace _nr_trace;
+public abstract class BaseDialogFragment extends DialogFragment {
 
     // Utility
     final protected UnifiedFragmentUtility fragmentUtility = new UnifiedFragmentUtility(this);
@@ -52,13 +46,6 @@ public abstract class BaseDialogFragment extends DialogFragment implements Trace
 
     public final void makeDialog(String title, String message) {
         fragmentUtility.makeDialog(title, message);
-    }
-
-    @Override
-    public void _nr_setTrace(Trace trace) {
-        try {
-            _nr_trace = trace;
-        } catch (Exception e) {}
     }
 
     /**

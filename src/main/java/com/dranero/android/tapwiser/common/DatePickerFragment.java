@@ -9,9 +9,6 @@ import androidx.fragment.app.DialogFragment;
 
 import com.dranero.android.tapwiser.R;
 import com.gazman.androidlifecycle.signal.SignalsBag;
-import com.newrelic.agent.android.api.v2.TraceFieldInterface;
-import com.newrelic.agent.android.instrumentation.Instrumented;
-import com.newrelic.agent.android.tracing.Trace;
 
 import java.util.Calendar;
 
@@ -19,21 +16,8 @@ import java.util.Calendar;
  * A {@link DialogFragment} showing a {@link DatePickerDialog} that reports the chosen date
  * to the {@link DateSelectionListener}.
  */
-@Instrumented
 public class DatePickerFragment extends DialogFragment
-        implements DatePickerDialog.OnDateSetListener, TraceFieldInterface {
-    /**
-     * Field required by the New Relic TraceFieldInterface.
-     */
-    public Trace _nr_trace;
-
-    @Override
-    public void _nr_setTrace(Trace trace) {
-        try {
-            _nr_trace = trace;
-        } catch (Exception e) {}
-    }
-
+        implements DatePickerDialog.OnDateSetListener {
     public static DatePickerFragment newInstance() {
         return new DatePickerFragment();
     }

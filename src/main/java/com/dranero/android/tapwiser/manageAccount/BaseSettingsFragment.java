@@ -53,8 +53,6 @@ import com.dranero.android.tapwiser.validateEmail.ValidateEmailFragment;
 import com.gazman.androidlifecycle.signal.SignalsBag;
 import com.google.gson.Gson;
 import com.newrelic.agent.android.NewRelic;
-import com.newrelic.agent.android.instrumentation.GsonInstrumentation;
-import com.newrelic.agent.android.instrumentation.Instrumented;
 
 import javax.inject.Inject;
 
@@ -66,7 +64,6 @@ import org.json.JSONObject;
 /**
  * Fragment that sets up the account settings screen.
  */
-@Instrumented
 public abstract class BaseSettingsFragment extends ScreenFragment implements MenuNavigation, ManageTimeSelectionListener, RefreshableFragment, SearchViewScreens, AccountSelectionChange {
     private static final String TAG = "BaseSettingsFragment";
     /**
@@ -581,7 +578,7 @@ public abstract class BaseSettingsFragment extends ScreenFragment implements Men
         APIResponse apiResponse = new APIResponse<>();
 
         try {
-            apiResponse.setmJSONObject(new JSONObject(GsonInstrumentation.toJson(new Gson(), iamResponse)));
+            apiResponse.setmJSONObject(new JSONObject(new Gson().toJson(iamResponse)));
             userHelper.saveUsers(userHandler.getCurrentUserName(), apiResponse);
         } catch (JSONException exception) {
             Logs.error(TAG, "Failed to convert response to JSONObject", exception);

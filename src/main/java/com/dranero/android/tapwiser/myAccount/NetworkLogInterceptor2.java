@@ -11,9 +11,6 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
-import com.newrelic.agent.android.instrumentation.GsonInstrumentation;
-import com.newrelic.agent.android.instrumentation.Instrumented;
-import com.newrelic.agent.android.instrumentation.okhttp3.OkHttp3Instrumentation;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
@@ -34,7 +31,6 @@ import okio.BufferedSource;
 import org.greenrobot.eventbus.EventBus;
 import org.jetbrains.annotations.NotNull;
 
-@Instrumented
 class NetworkLogInterceptor2 implements Interceptor {
 
     public static final String CONTENT_ENCODING = "Content-Encoding";
@@ -90,11 +86,7 @@ class NetworkLogInterceptor2 implements Interceptor {
         // Pretty-print the response json so it is readable.
         try {
             final JsonElement je = JsonParser.parseString(body);
-            if (gson instanceof Gson) {
-                formattedBody = GsonInstrumentation.toJson(gson , je);
-            } else {
-                formattedBody = gson.toJson(je);
-            }
+            formattedBody = gson.toJson(je);
         }
         catch (final Exception e) {
             Logs.error(TAG, "Unable to process json as it came back in an invalid format.", e);
@@ -146,7 +138,7 @@ class NetworkLogInterceptor2 implements Interceptor {
                     .addHeader("Authorization", TapApplication.getAuthenticatorAuthorizationToken())
                     .addHeader("X-Access-Token", TapApplication.getAuthenticatorAuthorizationToken());
 
-            response = chain.proceed(!(builder instanceof Request.Builder) ? builder.build() : OkHttp3Instrumentation.build(builder));
+            response = chain.proceed(builder.build());
 
             // Built from the request that was actually sent, so it includes the replaced auth
             // headers.

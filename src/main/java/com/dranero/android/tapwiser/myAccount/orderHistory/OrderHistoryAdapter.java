@@ -32,8 +32,6 @@ import com.dranero.android.tapwiser.userAnalytics.AnalyticsTattler;
 import com.dranero.android.tapwiser.util.DateHelper;
 import com.dranero.android.tapwiser.util.numberFormatters.MyDecimalFormatter;
 import com.lorretor.android.util.StringUtils;
-import com.newrelic.agent.android.instrumentation.Instrumented;
-import com.newrelic.agent.android.instrumentation.JSONObjectInstrumentation;
 
 import io.realm.RealmResults;
 
@@ -185,7 +183,6 @@ public class OrderHistoryAdapter extends RecyclerView.Adapter<OrderHistoryAdapte
         }
     }
 
-    @Instrumented
     public class RecentOrderHolder extends BaseRecentOrderHolder {
 
         protected RecentOrderCellLayoutBinding layout;
@@ -224,7 +221,7 @@ public class OrderHistoryAdapter extends RecyclerView.Adapter<OrderHistoryAdapte
                 analyticsProperties.put("expected_date", order.getExpectedDeliveryDate());
                 analyticsProperties.put("order_status", order.getOrderState());
                 analyticsProperties.put("position", getAdapterPosition());
-                analyticsTattler.userClickedOrderDetails(JSONObjectInstrumentation.toString(new JSONObject(analyticsProperties)));
+                analyticsTattler.userClickedOrderDetails(new JSONObject(analyticsProperties).toString());
 
                 ScreenFragment orderDetailsFragment;
                 // Modified orders open their own history screen by ID; other orders open the
