@@ -325,11 +325,11 @@ public class MainActivity extends ScreenActivity implements BaseSettingsFragment
     }
 
     @Override
-    public void onComboAdded(@NotNull Combo combo, int suggestedQuantity, int totalFinalPrice, int markup, @NotNull String quantitySelection) {
+    public void onComboAdded(@NotNull Combo combo, int quantity, int previousQuantity, int position, @NotNull String location) {
         LocalDatabase db = new LocalDatabase();
         // The truck is updated first. A failure to send the signal afterwards is logged and does
         // not undo the update.
-        truckDriver.updateTruck(db, DealsComboUpdateHelper.convertComboObject(combo), suggestedQuantity);
+        truckDriver.updateTruck(db, DealsComboUpdateHelper.convertComboObject(combo), quantity);
         try {
             RecommenderSignal signal = SignalsBag.inject(RecommenderSignal.class).dispatcher;
             signal.onComboUpdatedToTruck();
@@ -507,7 +507,7 @@ public class MainActivity extends ScreenActivity implements BaseSettingsFragment
     }
 
     @Override
-    public void onPromotionAdded(@NotNull Promotion promotion, double value, int suggestedQuantity, int totalFinalPrice, int markup, @NotNull String quantitySelection, int packSize) {
+    public void onPromotionAdded(@NotNull Promotion promotion, double discountedPrice, int quantity, int previousQuantity, int position, @NotNull String location, int dealType) {
     }
 
     @Subscribe
