@@ -12,7 +12,6 @@ import androidx.annotation.StringRes;
 import androidx.multidex.MultiDex;
 
 import com.dranero.android.accessmanagement.iam.bridge.IdentityAccessManagementConfigs;
-import com.dranero.android.accessmanagement.iam.bridge.IdentityAccessManagementEndpoints;
 import com.dranero.android.accessmanagement.iam.core.IdentityAccessManagement;
 import com.dranero.android.accessmanagement.iam.model.AccountInfo;
 import com.dranero.android.beerrecommender.core.Recommender;
@@ -179,7 +178,7 @@ public class TapApplication extends Application {
      * country set here must match the current region.
      */
     private void configureIAM() {
-        IdentityAccessManagementConfigs configs = (IdentityAccessManagementConfigs) FeatureConfigurationHelper
+        IdentityAccessManagementConfigs configs = FeatureConfigurationHelper
                 .getIdentityAccessManagementEnvironmentConfig().getConfigs();
 
         configs.setLocale(RegionConstantHelper.getLocale());
@@ -188,7 +187,7 @@ public class TapApplication extends Application {
         IdentityAccessManagement.setup(
                 this,
                 configs,
-                (IdentityAccessManagementEndpoints) FeatureConfigurationHelper.getIdentityAccessManagementEnvironmentConfig()
+                FeatureConfigurationHelper.getIdentityAccessManagementEnvironmentConfig()
                         .getEndpoints(),
                 this::updateFieldCallback,
                 this::getAccountInfoFromApp,
@@ -249,7 +248,7 @@ public class TapApplication extends Application {
     }
 
     private AccountInfo getAccountInfoFromApp() {
-        final IdentityAccessManagementConfigs configs = (IdentityAccessManagementConfigs) FeatureConfigurationHelper
+        final IdentityAccessManagementConfigs configs = FeatureConfigurationHelper
                 .getIdentityAccessManagementEnvironmentConfig().getConfigs();
 
         User user = userHandler.getCurrentUser(getLocalDatabase());

@@ -443,7 +443,7 @@ public abstract class ScreenFragment extends BaseFragment {
 
     public void updateTruckBadge() {
         try {
-            ((TruckUpdatedSignal) SignalsBag.inject(TruckUpdatedSignal.class).dispatcher).updated();
+            SignalsBag.inject(TruckUpdatedSignal.class).dispatcher.updated();
         } catch (Throwable e) {
             // A failed dispatch is logged, not rethrown.
             Logs.error(TAG, "Unable to send update truck badge signal.", e);

@@ -2,7 +2,6 @@ package com.dranero.android.tapwiser.handlers;
 
 import com.dranero.android.tapwiser.app.sharedPreferences.ApiCachePrefsHelper;
 import com.dranero.android.tapwiser.firebase.remoteconfig.FeatureConfigurationHelper;
-import com.dranero.android.tapwiser.firebase.remoteconfig.model.appCache.AppCacheEnvironmentConfiguration;
 
 import java.util.Date;
 import java.util.Map;
@@ -39,7 +38,7 @@ public class CacheManager {
         // Cache duration in hours
         final double cacheDuration = FeatureConfigurationHelper.isAppCacheEnvironmentConfigurationEnabled()
                 && FeatureConfigurationHelper.getAppCacheEnvironmentConfiguration().getConfigs() != null ?
-                ((AppCacheEnvironmentConfiguration)FeatureConfigurationHelper.getAppCacheEnvironmentConfiguration().getConfigs()).getCacheDuration() : 24.0;
+                FeatureConfigurationHelper.getAppCacheEnvironmentConfiguration().getConfigs().getCacheDuration() : 24.0;
 
         // A value of 0 means the key was never logged or was invalidated, and it always counts as
         // expired. Without remote config, or with no configs, the duration is 24 hours.

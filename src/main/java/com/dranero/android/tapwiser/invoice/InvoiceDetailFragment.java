@@ -274,7 +274,7 @@ public class InvoiceDetailFragment extends TruckToolbarFragment implements UpNav
     }
 
     protected void createLayout() {
-        TapAssert.assertIsTrue((boolean) RegionConstantsMap.getBooleanValue("IS_INVOICES_SUPPORTED"));
+        TapAssert.assertIsTrue(RegionConstantsMap.getBooleanValue("IS_INVOICES_SUPPORTED"));
         layout.recyclerview.setLayoutManager(new LinearLayoutManager(getActivity()));
     }
 

@@ -222,7 +222,7 @@ public class LoginFragment extends ScreenFragment implements UpNavigation, Authe
             analyticsTattler.userClickedSupportLogIn(needHelpText);
             // The cast assumes the access-management config always carries
             // AccessManagementEndpoints.
-            AccessManagementEndpoints endpoints = (AccessManagementEndpoints) FeatureConfigurationHelper.getAccessManagementEnvironmentConfig().getEndpoints();
+            AccessManagementEndpoints endpoints = FeatureConfigurationHelper.getAccessManagementEnvironmentConfig().getEndpoints();
             String url = endpoints.getFaqURL();
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse(url));

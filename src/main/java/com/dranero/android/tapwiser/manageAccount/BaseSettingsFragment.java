@@ -92,7 +92,7 @@ public abstract class BaseSettingsFragment extends ScreenFragment implements Men
     FragmentSettingsLayoutBinding layout;
 
     public static <T extends BaseSettingsFragment> T newInstance(Class<T> fragmentClass) {
-        return (T) BaseFragment.buildInstance(fragmentClass);
+        return BaseFragment.buildInstance(fragmentClass);
     }
 
     /**

@@ -154,7 +154,7 @@ public class PackageHelper
 				finalKey = lowerContainerName;
 			}
 			String tempImageURLString =
-					(String)_packagingMappingDictionary
+					_packagingMappingDictionary
 							.get(finalKey);
 			if (!StringUtils.stringNullOrEmpty(tempImageURLString))
 			{

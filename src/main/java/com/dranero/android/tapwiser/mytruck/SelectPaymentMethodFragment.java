@@ -79,7 +79,7 @@ public class SelectPaymentMethodFragment extends ScreenFragment implements UpNav
                     // created.
                     final boolean hasChanged = word.hasChanged(paymentCondition);
                     analyticsTattler.logEvent("my-truck/payment-options", "Button Clicked", word.getPaymentMethod());
-                    ((SelectPaymentMethodListener) SignalsBag.inject(SelectPaymentMethodListener.class).dispatcher)
+                    SignalsBag.inject(SelectPaymentMethodListener.class).dispatcher
                             .paymentMethodChanged(hasChanged, paymentCondition.getPaymentMethod());
                     // Leaves this screen once the listener has been notified.
                     requireActivity().onBackPressed();

@@ -994,7 +994,7 @@ public class OrderItemsAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                 layout.stockAvailabilityMessage.setVisibility(View.GONE);
                 return;
             }
-            final float inventoryCount = (float) item.getInventoryCount();
+            final float inventoryCount = item.getInventoryCount();
             final boolean isLimitedByMaximumOrder = item.getMaximumOrderLimit() != null && item.getMaximumOrderLimit() < inventoryCount;
             int edittextQuantity = isLimitedByMaximumOrder ? item.getMaximumOrderLimit() : (int) inventoryCount;
             layout.stockAvailabilityMessage.setVisibility(View.VISIBLE);

@@ -78,7 +78,7 @@ public class RegistrationFragment extends FormParentFragment<RegistrationDetail>
      * was given.
      */
     public static <T extends RegistrationFragment> T newInstance(Class<T> clazz) {
-        return (T) BaseFragment.buildInstance(clazz);
+        return BaseFragment.buildInstance(clazz);
     }
 
     @Override

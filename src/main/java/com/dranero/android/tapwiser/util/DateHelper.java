@@ -44,7 +44,7 @@ public class DateHelper {
 	 * Saturday.
 	 */
 	public static int convertCalendarDayToTapwiserDay(final Calendar calendar) {
-		return (int)calendar.get(Calendar.DAY_OF_WEEK) - 1;
+		return calendar.get(Calendar.DAY_OF_WEEK) - 1;
 	}
 
 	// expects a string of the form language_country

@@ -28,7 +28,7 @@ public class NetworkAuthenticatorExceptionWatcher {
     }
 
     private void logoutUser() {
-        ((LogoutListener) SignalsBag.inject(LogoutListener.class).dispatcher).logUserOutOfApp(true);
+        SignalsBag.inject(LogoutListener.class).dispatcher.logUserOutOfApp(true);
     }
 
     /**

@@ -31,7 +31,6 @@ import com.dranero.android.tapwiser.databinding.PackageAddCellLayoutBinding;
 import com.dranero.android.tapwiser.discounts.DiscountedFreeGoodDiscountFragment;
 import com.dranero.android.tapwiser.discounts.DiscountsFragment;
 import com.dranero.android.tapwiser.firebase.remoteconfig.FeatureConfigurationHelper;
-import com.dranero.android.tapwiser.firebase.remoteconfig.shopping.TruckConfigs;
 import com.dranero.android.tapwiser.handlers.SnackbarHelper;
 import com.dranero.android.tapwiser.handlers.TruckDriver;
 import com.dranero.android.tapwiser.handlers.UserHandler;
@@ -347,7 +346,7 @@ public class BaseProductsViewHolderHelper implements ItemQuantityTextChangedWatc
         // Which count is shown depends on the remote truck config. With no configs present, the
         // count by product is used.
         if (FeatureConfigurationHelper.getTruckEnvironmentConfig().getConfigs() != null &&
-                ((TruckConfigs) FeatureConfigurationHelper.getTruckEnvironmentConfig().getConfigs()).isRemoveItemsByOrderItemIDEnabled()) {
+                FeatureConfigurationHelper.getTruckEnvironmentConfig().getConfigs().isRemoveItemsByOrderItemIDEnabled()) {
             itemCount = getItemCountByItemID();
         } else {
             itemCount = getItemCount();
@@ -599,8 +598,8 @@ public class BaseProductsViewHolderHelper implements ItemQuantityTextChangedWatc
             // also triggers removal of discounted duplicates when that truck config flag is on.
             if (motionEvent.getAction() == MotionEvent.ACTION_DOWN && getAnalyticsEventCategory() != null) {
                 sendProductActinToSegment(false, 0, 0);
-                if (FeatureConfigurationHelper.getTruckEnvironmentConfig().getConfigs() != null && (
-                        (TruckConfigs) FeatureConfigurationHelper.getTruckEnvironmentConfig().getConfigs()).isRemoveItemsByOrderItemIDEnabled()) {
+                if (FeatureConfigurationHelper.getTruckEnvironmentConfig().getConfigs() != null &&
+                        FeatureConfigurationHelper.getTruckEnvironmentConfig().getConfigs().isRemoveItemsByOrderItemIDEnabled()) {
                     removeDiscountedItemWithDuplicatedItemID();
                 }
             }

@@ -3,7 +3,6 @@ package com.dranero.android.tapwiser.myAccount.credit;
 import androidx.annotation.NonNull;
 
 import com.dranero.android.tapwiser.firebase.remoteconfig.FeatureConfigurationHelper;
-import com.dranero.android.tapwiser.firebase.remoteconfig.model.myAccountCredit.MyAccountCreditEndpoints;
 import com.dranero.android.tapwiser.services.TapService;
 import com.dranero.android.tapwiser.services.api.API;
 
@@ -28,8 +27,8 @@ public class ApiCreditStatementService extends TapService {
      */
     @NonNull
     private String getBaseUrl() {
-        return ((MyAccountCreditEndpoints) FeatureConfigurationHelper
-                .getMyAccountCreditEnvironmentConfig().getEndpoints()).getCreditStatementEndpoint();
+        return FeatureConfigurationHelper
+                .getMyAccountCreditEnvironmentConfig().getEndpoints().getCreditStatementEndpoint();
     }
 
     /**

@@ -125,8 +125,8 @@ public class QuestionsRegisterFragment extends FormChildFragment<RegistrationDet
      * null segment leaves its field as it is.
      */
     private void recoverPreviouslySelectedData() {
-        if (!((RegistrationDetail) accountDetails).getProductBrandsSold().isEmpty()) {
-            getLayout().editTextRegisterBeerOrderQuestion.setText(presenter.concatenateAnswers(((RegistrationDetail) accountDetails).getProductBrandsSold()));
+        if (!accountDetails.getProductBrandsSold().isEmpty()) {
+            getLayout().editTextRegisterBeerOrderQuestion.setText(presenter.concatenateAnswers(accountDetails.getProductBrandsSold()));
         }
         if (null != accountDetails.getBusinessSegment()) {
             getLayout().editTextRegisterBusinessTypeQuestion.setText(accountDetails.getBusinessSegment().getName());
@@ -187,7 +187,7 @@ public class QuestionsRegisterFragment extends FormChildFragment<RegistrationDet
                 // The returned list replaces the whole previous brand selection.
                 case 88:
                     accountDetails.setProductBrandsSold(selectedAnswers);
-                    getLayout().editTextRegisterBeerOrderQuestion.setText(presenter.concatenateAnswers(((RegistrationDetail) accountDetails).getProductBrandsSold()));
+                    getLayout().editTextRegisterBeerOrderQuestion.setText(presenter.concatenateAnswers(accountDetails.getProductBrandsSold()));
                     break;
                 case 99:
                     // An empty result clears the segment. Otherwise only the first answer is used.
