@@ -389,11 +389,11 @@ public class AccountInfoFragment extends FormChildFragment<AccountDetails> imple
 
 		getLayout().customerId.addTextChangedListener(new TextWatcher() {
 			@Override
-			public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+			public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 			}
 
 			@Override
-			public void onTextChanged(CharSequence text, int i, int i1, int i2) {
+			public void onTextChanged(CharSequence text, int start, int before, int count) {
 				// Updates on every keystroke, so the label disappears as soon as text is typed.
 				getLayout().customerIdError.setVisibility(isEmpty(text) ? View.VISIBLE : View.GONE);
 			}
@@ -411,11 +411,11 @@ public class AccountInfoFragment extends FormChildFragment<AccountDetails> imple
 
 		getLayout().legalIdNumber.addTextChangedListener(new TextWatcher() {
 			@Override
-			public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+			public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 			}
 
 			@Override
-			public void onTextChanged(CharSequence text, int i, int i1, int i2) {
+			public void onTextChanged(CharSequence text, int start, int before, int count) {
 				getLayout().legalIdNumberError.setVisibility(isEmpty(text) ? View.VISIBLE : View.GONE);
 			}
 

@@ -271,7 +271,7 @@ public class BaseCreateAccount_PhoneNumberVerification extends FormChildFragment
     }
 
     @Override
-    public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {}
+    public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {}
 
     /**
      * Used after errors: back to state 0, so the next press starts again from the permission
@@ -424,7 +424,7 @@ public class BaseCreateAccount_PhoneNumberVerification extends FormChildFragment
     }
 
     @Override
-    public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {}
+    public void onTextChanged(CharSequence charSequence, int start, int before, int count) {}
 
     public void requestSms() {
         String phoneNumber = getPhoneNumber();

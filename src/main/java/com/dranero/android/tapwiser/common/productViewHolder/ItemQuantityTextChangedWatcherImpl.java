@@ -108,12 +108,12 @@ public class ItemQuantityTextChangedWatcherImpl implements ItemQuantityTextChang
     }
 
     @Override
-    public void beforeTextChanged(final CharSequence charSequence, final int i, final int i1, final int i2) {
+    public void beforeTextChanged(final CharSequence charSequence, final int start, final int count, final int after) {
         Logs.debug(TAG, "beforeTextChanged... %s", charSequence.toString());
     }
 
     @Override
-    public void onTextChanged(final CharSequence charSequence, final int i, final int i1, final int i2) {
+    public void onTextChanged(final CharSequence charSequence, final int start, final int before, final int count) {
         Logs.debug(TAG, "onTextChanged... %s", charSequence.toString());
     }
 
