@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -95,7 +96,10 @@ public class RecommenderTest {
 
     @Test
     public void listShowsTheRequestedRecommendationsAndAddPostsTheItem() throws Exception {
-        server.enqueue(new MockResponse().setBody(RECOMMENDATION));
+        // The first item has a free good and a discount: the discount is listed first.
+        server.enqueue(new MockResponse().setBody(RECOMMENDATION.replaceFirst("\"promotions\":\\[\\]",
+                "\"promotions\":[{\"id\":\"P1\",\"title\":\"Buy 2 get 1\",\"type\":\"FREE_GOOD\"},"
+                        + "{\"id\":\"P2\",\"title\":\"10% off\",\"type\":\"DISCOUNT\"}]")));
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         Fragment list = Recommender.getRecommendationListFragment(new ArrayList<>());
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commitNow();
@@ -112,6 +116,7 @@ public class RecommenderTest {
         recycler.layout(0, 0, 1080, 4000);
 
         View firstCell = recycler.getLayoutManager().findViewByPosition(0);
+        assertEquals("10% off\nBuy 2 get 1", ((TextView) firstCell.findViewById(R.id.beerRecommenderDiscounts)).getText().toString());
         firstCell.findViewById(R.id.beerRecommenderAdd).performClick();
         ShadowLooper.idleMainLooper();
 

@@ -94,16 +94,17 @@ interface RecommenderService {
             val postOffExpirationDate: Long
         ) : Serializable
 
-        // Both flags are derived from type only when the constructor runs. The stepped variants
-        // count as their base kind, so "STEPPED_FREE_GOOD" gives isFreeGoodType true and
-        // isDiscountType false.
+        // Both flags are derived from type on each read, since Gson fills the fields without
+        // running the constructor. The stepped variants count as their base kind, so
+        // "STEPPED_FREE_GOOD" gives isFreeGoodType true and isDiscountType false.
         data class PromotionsResponse(
             val id: String,
             val title: String,
-            val type: String,
-            val isDiscountType: Boolean = type == "DISCOUNT" || type == "STEPPED_DISCOUNT",
-            val isFreeGoodType: Boolean = type == "FREE_GOOD" || type == "STEPPED_FREE_GOOD"
-        ) : Serializable
+            val type: String
+        ) : Serializable {
+            val isDiscountType: Boolean get() = type == "DISCOUNT" || type == "STEPPED_DISCOUNT"
+            val isFreeGoodType: Boolean get() = type == "FREE_GOOD" || type == "STEPPED_FREE_GOOD"
+        }
 
         // items, freegoods and consumedLimit may be null, unlike the other lists here.
         data class ComboResponse(
