@@ -106,12 +106,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(4);
+    static final SparseArray<String> sKeys = new SparseArray<String>(18);
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "maxQuantity");
-      sKeys.put(2, "recommendationItem");
+      sKeys.put(1, "checkoutMessage");
+      sKeys.put(2, "discount");
+      sKeys.put(3, "groupRecommendation");
+      sKeys.put(4, "groupRecommendationItem");
+      sKeys.put(5, "groupRecommendationListInformation");
+      sKeys.put(6, "invoice");
+      sKeys.put(7, "isWatchList");
+      sKeys.put(8, "item");
+      sKeys.put(9, "itemHelper");
+      sKeys.put(10, "locale");
+      sKeys.put(11, "maxQuantity");
+      sKeys.put(12, "message");
+      sKeys.put(13, "myDecimalFormatter");
+      sKeys.put(14, "openItem");
+      sKeys.put(15, "order");
+      sKeys.put(16, "pricing");
+      sKeys.put(17, "recommendationItem");
     }
   }
 
