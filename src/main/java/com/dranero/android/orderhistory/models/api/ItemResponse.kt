@@ -47,7 +47,7 @@ data class ItemResponse(
         Configuration.locale.formatPrice(OrderRules.getTax(tax)),
         Configuration.locale.formatPrice(total),
         originalQuantity,
-        Configuration.locale.formatPrice(total),
+        Configuration.locale.formatPrice(originalTotal),
         OrderRules.showNameOrSku(this),
         image,
         container,
