@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.os.Parcel;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -14,6 +15,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.dranero.android.grouprecommender.core.GroupRecommender;
 import com.dranero.android.grouprecommender.events.GroupRecommenderEvents;
+import com.dranero.android.grouprecommender.model.GroupRecommendation;
+import com.dranero.android.grouprecommender.model.GroupRecommendationItem;
 import com.dranero.android.grouprecommender.model.ItemInCart;
 import com.dranero.android.grouprecommender.ui.commom.GroupRecommenderView;
 
@@ -137,6 +140,22 @@ public class GroupRecommenderTest {
         assertEquals("SKU1", added.get(0).getGroupRecommendationItem().getSku());
         assertEquals(2, added.get(0).getGroupRecommendationItem().getCurrentQuantity());
         assertFalse(added.get(0).getUpdate());
+    }
+
+    @Test
+    public void aHandedInRecommendationListsItsItemsAndItsStateCanBeSaved() throws Exception {
+        GroupRecommendationItem item = new GroupRecommendationItem();
+        GroupRecommendation recommendation = new GroupRecommendation("G1", "GAME_NIGHT", "", "", 60.0, 54.0, 6.0, 1, 1, 0,
+                new ArrayList<>(Collections.singletonList(item)));
+        Fragment list = GroupRecommender.getRecommendationListFragment(recommendation, new ArrayList<>());
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commitNow();
+        RecyclerView recycler = list.getView().findViewById(R.id.group_recommendation_list);
+        assertEquals(1, recycler.getAdapter().getItemCount());
+
+        // Saving the screen's state writes its arguments, the recommendation and its items, to a parcel.
+        Parcel parcel = Parcel.obtain();
+        list.requireArguments().writeToParcel(parcel, 0);
+        parcel.recycle();
     }
 
     @Test

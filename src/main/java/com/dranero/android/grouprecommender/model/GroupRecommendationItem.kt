@@ -1,5 +1,7 @@
 package com.dranero.android.grouprecommender.model
 
+import java.io.Serializable
+
 /**
  * Every property has a default, so it builds with no arguments. The vars count in equals and
  * hashCode, so changing one changes both.
@@ -25,5 +27,5 @@ data class GroupRecommendationItem(
     var added: Boolean = false,
     var position: Int = 0,
     var useCase: String = ""
-) {
+) : Serializable {
 }
