@@ -6,11 +6,13 @@ import com.lorretor.android.reflection.ReflectionUtils;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 
 /**
- * Caches, per class, a map from JSON key to a wrapper over the matching field. Each class is
- * scanned only once, and later lookups return that same map instance.
+ * Caches, per class, a map from JSON key to a wrapper over the matching field, in field order
+ * (superclass fields first). Each class is scanned only once, and later lookups return that same
+ * map instance.
  */
 public class ClassFieldMap {
 
@@ -40,7 +42,7 @@ public class ClassFieldMap {
 
         List<Field> fieldList = ReflectionUtils.getAllFields(new ArrayList<Field>(), clazz);
 
-        fields = new HashMap<String, FieldWrapper>();
+        fields = new LinkedHashMap<String, FieldWrapper>();
 
         for (int i = 0; i < fieldList.size(); i++) {
             Field field = fieldList.get(i);
