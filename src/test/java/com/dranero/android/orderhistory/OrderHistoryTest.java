@@ -417,6 +417,16 @@ public class OrderHistoryTest {
         Fragment details = show(OrderHistory.getOrderDetailsFragment(), order);
         waitFor(() -> "$41.20".equals(text(details.requireView(), R.id.order_history_order_detail_total)));
         assertEquals("Arriving Today", text(details.requireView(), R.id.order_history_summary_layout_information_status_day));
+
+        // The same day a year ahead is not today: it shows its date instead.
+        Calendar nextYear = Calendar.getInstance();
+        nextYear.add(Calendar.YEAR, 1);
+        Order later = parseOrder(order("A-701", 41.2).replaceFirst("\"deliveryDate\":\"[^\"]*\"",
+                "\"deliveryDate\":\"" + date(nextYear.getTimeInMillis() - System.currentTimeMillis()) + "\""));
+        View laterView = show(OrderHistory.getOrderDetailsFragment(), later).requireView();
+        waitFor(() -> "$41.20".equals(text(laterView, R.id.order_history_order_detail_total)));
+        assertEquals(View.GONE, laterView.findViewById(R.id.order_history_summary_layout_information_status_day).getVisibility());
+        assertEquals(View.VISIBLE, laterView.findViewById(R.id.order_history_summary_layout_information_delivery_on).getVisibility());
     }
 
     @Test

@@ -30,27 +30,32 @@ class OrderRules {
 
         /**
          * Returns a string resource id, or 0 when no label applies, so callers must check for 0
-         * before resolving it. Only DAY_OF_YEAR is compared, not the year, in the default time
-         * zone.
+         * before resolving it. Both the year and DAY_OF_YEAR are compared, in the default time
+         * zone, so yesterday and tomorrow reach across New Year.
          */
         fun hasStringForDay(date: Date): Int {
             val orderCalendar = Calendar.getInstance()
             val todayCalendar = Calendar.getInstance()
             orderCalendar.time = date
             todayCalendar.time = Date()
+            // The calendar day that lies the given number of days from today, as year * 1000 + day of year
+            val dayFromToday = { days: Int ->
+                (todayCalendar.clone() as Calendar).apply { add(Calendar.DAY_OF_YEAR, days) }
+                    .let { it[Calendar.YEAR] * 1000 + it[Calendar.DAY_OF_YEAR] }
+            }
 
             // Set upcoming order's band
-            return when (orderCalendar[Calendar.DAY_OF_YEAR]) {
+            return when (orderCalendar[Calendar.YEAR] * 1000 + orderCalendar[Calendar.DAY_OF_YEAR]) {
                 // Check if the order is for today
-                todayCalendar[Calendar.DAY_OF_YEAR] -> {
+                dayFromToday(0) -> {
                     R.string.order_history_recent_orders_today
                 }
                 // Check if the order is for yesterday
-                todayCalendar[Calendar.DAY_OF_YEAR] - 1 -> {
+                dayFromToday(-1) -> {
                     R.string.order_history_recent_orders_yesterday
                 }
                 // Check if the order is for tomorrow
-                todayCalendar[Calendar.DAY_OF_YEAR] + 1 -> {
+                dayFromToday(1) -> {
                     R.string.order_history_recent_orders_tomorrow
                 }
                 // Orders for any other days
