@@ -214,6 +214,13 @@ public class OrderHistoryTest {
         RecyclerView emptyRecycler = empty.requireView().findViewById(R.id.order_history_order_list_recycler_view);
         waitFor(() -> emptyRecycler.findViewHolderForAdapterPosition(2) != null);
         assertEquals("You have no orders yet", ((TextView) emptyRecycler.findViewHolderForAdapterPosition(2).itemView).getText().toString());
+
+        // The first list's view is gone, so refreshing its data loads nothing more.
+        int requests = server.getRequestCount();
+        firstPage.getDataSource().invalidate();
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(requests, server.getRequestCount());
     }
 
     @Test

@@ -65,7 +65,8 @@ class OrderListFragment : Fragment() {
                 compositeDisposable
             ),
             schedulersFacade,
-            null
+            null,
+            compositeDisposable
         )
         orderListViewModel.setDataLoadStatus(PublishSubject.create())
         compositeDisposable.add(

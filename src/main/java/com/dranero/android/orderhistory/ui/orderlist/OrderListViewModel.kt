@@ -19,10 +19,9 @@ private const val TAG = "OrderListViewModel"
 class OrderListViewModel(
     private val ordersDataSourceFactory: OrdersDataSourceFactory,
     private val schedulersFacade: SchedulersFacade,
-    private val testIdlingResource: CountingIdlingResource?
+    private val testIdlingResource: CountingIdlingResource?,
+    private val compositeDisposable: CompositeDisposable
 ) : OrderList {
-
-    private val compositeDisposable: CompositeDisposable = CompositeDisposable()
 
     override val orderListPublishSubject: PublishSubject<PagedList<OrderListCell>> =
         PublishSubject.create()
