@@ -11,9 +11,15 @@ import android.text.InputType;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dranero.android.tapwiser.R;
+import com.dranero.android.tapwiser.views.accountvalidation.SlideDownItemAnimator;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,6 +29,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -88,6 +95,56 @@ public class ViewsTest {
         assertFalse(password.getPasswordVisible());
         assertEquals(InputType.TYPE_TEXT_VARIATION_PASSWORD,
                 password.getInputType() & InputType.TYPE_MASK_VARIATION);
+    }
+
+    /** With the slide-down animator, inserted, removed, moved and changed rows leave one view per row on the list. */
+    @Test
+    public void slideDownAnimatorLeavesOneViewPerRow() {
+        List<String> rows = new ArrayList<>(Arrays.asList("a", "b", "c"));
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new LinearLayoutManager(activity));
+        list.setItemAnimator(new SlideDownItemAnimator());
+        list.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+            @Override
+            public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+                return new RecyclerView.ViewHolder(new TextView(parent.getContext())) {};
+            }
+
+            @Override
+            public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+                ((TextView) holder.itemView).setText(rows.get(position));
+            }
+
+            @Override
+            public int getItemCount() {
+                return rows.size();
+            }
+        });
+        layOut(list);
+
+        rows.add(0, "new");
+        list.getAdapter().notifyItemInserted(0);
+        layOut(list);
+        rows.set(1, "a2");
+        list.getAdapter().notifyItemChanged(1);
+        layOut(list);
+        assertEquals(4, list.getChildCount());
+
+        rows.remove(0);
+        list.getAdapter().notifyItemRemoved(0);
+        layOut(list);
+        assertEquals(3, list.getChildCount());
+        rows.remove(0);
+        list.getAdapter().notifyItemRemoved(0);
+        layOut(list);
+        assertEquals(2, list.getChildCount());
+        assertEquals("b", ((TextView) list.getChildAt(0)).getText().toString());
+    }
+
+    private static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 400, 800);
     }
 
     private static void tapRightEdge(View view) {

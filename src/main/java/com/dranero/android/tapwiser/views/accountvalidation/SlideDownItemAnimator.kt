@@ -35,6 +35,7 @@ class SlideDownItemAnimator : SimpleItemAnimator() {
         val translateAnimation = getTranslateAnimation()
         translateAnimation.duration = animationDuration
         holder.itemView.startAnimation(translateAnimation)
+        dispatchAddFinished(holder)
         return true
     }
 
@@ -55,6 +56,7 @@ class SlideDownItemAnimator : SimpleItemAnimator() {
         val translateAnimation = getTranslateAnimation()
         translateAnimation.duration = animationDuration
         holder.itemView.startAnimation(translateAnimation)
+        dispatchMoveFinished(holder)
         // Returns false, so no pending work is queued, but the animation still plays.
         return false
     }
@@ -72,6 +74,8 @@ class SlideDownItemAnimator : SimpleItemAnimator() {
         toTop: Int
     ): Boolean {
         // Changes and removals are applied without animation.
+        oldHolder?.let { dispatchChangeFinished(it, true) }
+        if (newHolder != oldHolder) newHolder?.let { dispatchChangeFinished(it, false) }
         return false
     }
 
@@ -80,6 +84,7 @@ class SlideDownItemAnimator : SimpleItemAnimator() {
     }
 
     override fun animateRemove(holder: RecyclerView.ViewHolder?): Boolean {
+        dispatchRemoveFinished(holder)
         return false
     }
 
