@@ -81,7 +81,7 @@ public class InformationBottomDialogFragment extends BottomSheetDialogFragment {
      */
 
     private void setupButtonClickListeners() {
-        layout.button.setOnClickListener(view -> onDestroyView());
+        layout.button.setOnClickListener(view -> dismiss());
     }
 
     private void setupText() {
