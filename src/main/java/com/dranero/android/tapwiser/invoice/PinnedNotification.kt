@@ -46,10 +46,10 @@ class PinnedNotification @JvmOverloads constructor(
             button.text = field
 
             if (field.isNotEmpty()) {
-                button.setOnClickListener(null)
+                button.setOnClickListener(clickListener)
                 button.visibility = View.VISIBLE
             } else {
-                button.setOnClickListener(clickListener)
+                button.setOnClickListener(null)
                 button.visibility = View.GONE
             }
         }

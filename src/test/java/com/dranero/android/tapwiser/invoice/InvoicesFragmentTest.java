@@ -22,11 +22,13 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The account screen's invoices tab lists account 1001's unpaid invoice above all its invoices, and
- * a tap on the unpaid one opens its details.
+ * a tap on the unpaid one opens its details. The notification pinned over the list closes from its
+ * dismiss button.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InvoicesFragmentTest {
@@ -68,5 +70,14 @@ public class InvoicesFragmentTest {
             ViewGroup row = (ViewGroup) lines.findViewById(amount).getParent();
             assertTrue(((TextView) row.getChildAt(0)).getText().length() > 0 && row.getChildAt(1).getId() == amount);
         }
+    }
+
+    @Test
+    public void thePinnedNotificationsDismissButtonClosesIt() {
+        PinnedNotification notification = new PinnedNotification(RuntimeEnvironment.getApplication());
+        notification.setDismissMessage("Dismiss");
+        notification.show();
+        notification.findViewById(R.id.pinnedNotificationButton).performClick();
+        assertEquals(View.GONE, notification.getVisibility());
     }
 }
