@@ -256,10 +256,10 @@ public class OrderConfirmationFragment extends OrderFinalizationFragment {
         setAccountCell();
         truckDriver.dumpTruck(getRealmHelper(), getRealm());
         if (RegionConstantsMap.getBooleanValue("IS_TRUCK_BACKED_UP_ONLINE")) truckService.clearOnlineTruck();
-        analyticsTattler.logOrderConfirmationScreen(getDeliveryDate());
-        // This is called last, so the date cell is filled only after the account, discount and
-        // history cells are set.
+        // The date cell is filled only after the account, discount and history cells are set, and
+        // before the screen is logged with the date it stores.
         displayExpectedDeliveryDate();
+        analyticsTattler.logOrderConfirmationScreen(getDeliveryDate());
         return binding.getRoot();
     }
 

@@ -36,6 +36,7 @@ public class OrderErrorFragment extends OrderFinalizationFragment {
         // class asks for any of its views.
         layout = DataBindingUtil.inflate(inflater, R.layout.fragment_order_error, container, false);
         setUpText(layout);
+        setUpExitButtonListener(layout.exit);
 
         // The screen view is named "Order-Pending" while events use "order-pending"; these are
         // separate analytics names and each must stay as it is.

@@ -29,7 +29,7 @@ public class SelectInvoiceAdapter extends RecyclerView.Adapter<SelectInvoiceAdap
     private final UserHandler userHandler;
     private final LocalDatabaseHelper localDatabaseHelper;
 
-    private AccountPrefsHelper accountPrefsHelper;
+    private final AccountPrefsHelper accountPrefsHelper;
 
     /**
      * Keeps the given list reference, not a copy, so the count and positions track that list at
@@ -38,11 +38,13 @@ public class SelectInvoiceAdapter extends RecyclerView.Adapter<SelectInvoiceAdap
     public SelectInvoiceAdapter(RealmList<InvoiceType> invoiceTypes,
             LocalDatabase realm,
             UserHandler userHandler,
-            LocalDatabaseHelper localDatabaseHelper) {
+            LocalDatabaseHelper localDatabaseHelper,
+            AccountPrefsHelper accountPrefsHelper) {
         this.invoiceTypes = invoiceTypes;
         this.realm = realm;
         this.userHandler = userHandler;
         this.localDatabaseHelper = localDatabaseHelper;
+        this.accountPrefsHelper = accountPrefsHelper;
     }
 
     @Override

@@ -92,7 +92,8 @@ public class SelectInvoiceTypeFragment extends ScreenFragment implements UpNavig
                 userHandler.getCurrentAccount(getRealm()).getInvoiceTypes(),
                 getRealm(),
                 userHandler,
-                getRealmHelper()
+                getRealmHelper(),
+                accountPrefsHelper
         ));
     }
 

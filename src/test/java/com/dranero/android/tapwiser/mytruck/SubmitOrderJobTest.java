@@ -34,6 +34,7 @@ import com.dranero.android.tapwiser.login.AuthenticationContract;
 import com.dranero.android.tapwiser.login.LoginFragment;
 import com.dranero.android.tapwiser.model.Account;
 import com.dranero.android.tapwiser.model.DeliveryWindow;
+import com.dranero.android.tapwiser.model.InvoiceType;
 import com.dranero.android.tapwiser.model.Item;
 import com.dranero.android.tapwiser.model.Order;
 import com.dranero.android.tapwiser.model.OrderItem;
@@ -45,6 +46,8 @@ import com.dranero.android.tapwiser.services.AuthenticationService;
 import com.dranero.android.tapwiser.services.api.APICallback;
 import com.dranero.android.tapwiser.services.api.APIResponse;
 import com.dranero.android.tapwiser.services.interfaces.ItemService;
+import com.dranero.android.tapwiser.userAnalytics.AnalyticsTattler;
+import com.dranero.android.tapwiser.userAnalytics.TapTracker;
 import com.dranero.stubserver.StubServer;
 import com.lorretor.android.network.DataRequest;
 
@@ -60,17 +63,23 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+
+import io.realm.RealmList;
 
 /**
  * The app's central job: signed in as jane@example.com with account 1001, a catalogue item goes
  * into the truck and the order is submitted from the truck screen; the stand-in server prices and
  * stores it, and the app's order history shows it. Then the truck's rules that the job rests on:
- * free goods that the order earns, the reason why an account may not order.
+ * free goods that the order earns, the reason why an account may not order, the invoice type, and
+ * the screens that end an order.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SubmitOrderJobTest {
@@ -79,6 +88,8 @@ public class SubmitOrderJobTest {
     private final LocalDatabase db = new LocalDatabase();
     private final LocalDatabaseHelper dbHelper = new LocalDatabaseHelper();
     private final MyTruckFragment truck = new MyTruckFragment();
+    /** What the app's analytics trackers were told, as method[arguments]. */
+    private final List<String> logged = new ArrayList<>();
 
     @Before
     public void startServer() throws Exception {
@@ -218,6 +229,7 @@ public class SubmitOrderJobTest {
     @Test
     public void earnedFreeGoodsAreChosenWithinTheEarnedAmountAndOrderedAtNoCost() {
         signInWithAccount("1001");
+        recordAnalytics();
         // for every 3 cases of Golden Field bottles, a case of North Light cans is free: 6 earn 2
         truck.truckDriver.updateTruck(dbHelper, db, catalogueItem("i2"), 6);
         MainActivity main = openTruckScreen();
@@ -262,6 +274,11 @@ public class SubmitOrderJobTest {
         waitFor(() -> dates.findViewById(R.id.submitOrder).isEnabled());
         dates.findViewById(R.id.submitOrder).performClick();
         waitFor(() -> truck.truckDriver.getNumberOfItemsInOrder(db) == 0);
+        // the confirmation shows the chosen date and tells analytics the same date
+        waitFor(() -> screen(main) instanceof OrderConfirmationFragment && screen(main).getView() != null);
+        String date = ((OrderConfirmationFragment) screen(main)).getLayout().date.getText().toString();
+        assertFalse(date.isEmpty());
+        assertTrue(logged.contains("logScreenOrderConfirmation[" + date + "]"));
 
         // the stored order holds the chosen cases at no cost beside the bottles
         List<Order> history = new ArrayList<>();
@@ -321,6 +338,54 @@ public class SubmitOrderJobTest {
         assertEquals(View.VISIBLE, delivery.deliveryLayout.getVisibility());
         assertEquals(Localizer.localize(R.string.myTruck_deliveryDate), delivery.deliveryTimeLabel.getText().toString());
         assertEquals(day, delivery.deliveryDate.getText().toString());
+    }
+
+    @Test
+    public void theInvoiceTypeTappedIsKeptAndTheListCloses() {
+        signInWithAccount("1001");
+        UserHandler userHandler = field(truck, "userHandler");
+        truck.truckDriver.updateTruck(dbHelper, db, catalogueItem("i1"), 2);
+        MainActivity main = openTruckScreen();
+        // the account's invoice types, once the truck has priced the order
+        waitFor(() -> truck.getLayout().submitOrder.isEnabled());
+        db.beginTransaction();
+        InvoiceType paper = db.createObject(InvoiceType.class, "t1");
+        paper.setDescription("Paper");
+        InvoiceType email = db.createObject(InvoiceType.class, "t2");
+        email.setDescription("Email");
+        userHandler.getCurrentAccount(db).setInvoiceTypes(new RealmList<>(paper, email));
+        db.commitTransaction();
+        SelectInvoiceTypeFragment types = SelectInvoiceTypeFragment.newInstance();
+        new ReplaceFragmentCommand(types).init(main).execute();
+        waitFor(() -> types.getView() != null);
+        RecyclerView rows = types.getLayout().recyclerview;
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1000, 1000);
+        rows.getChildAt(1).findViewById(R.id.text).performClick();
+        assertEquals("t2", userHandler.getCurrentInvoiceType(dbHelper, db).getInvoiceTypeID());
+        waitFor(() -> screen(main) == truck);
+    }
+
+    @Test
+    public void thePendingOrderScreensExitIsLoggedAndLeavesTheScreen() {
+        signInWithAccount("1001");
+        MainActivity main = openTruckScreen();
+        recordAnalytics();
+        // as the truck opens it when the server marks the order as pending
+        new ReplaceFragmentCommand(OrderErrorFragment.newInstance()).init(main).execute();
+        waitFor(() -> screen(main) instanceof OrderErrorFragment && screen(main).getView() != null);
+        screen(main).getView().findViewById(R.id.exit).performClick();
+        assertTrue(logged.contains("logEvent[order-pending, Button Clicked, close]"));
+        waitFor(() -> main.getSupportFragmentManager().getBackStackEntryCount() == 0);
+    }
+
+    /** Puts a tracker into the app's analytics that writes down each call in logged. */
+    private void recordAnalytics() {
+        new AnalyticsTattler(Collections.singletonMap(0, (TapTracker) Proxy.newProxyInstance(TapTracker.class.getClassLoader(),
+                new Class<?>[] {TapTracker.class}, (proxy, method, args) -> {
+                    logged.add(method.getName() + Arrays.toString(args));
+                    return null;
+                })));
     }
 
     /** MainActivity with the truck screen in place, as the app opens it (ReplaceFragmentCommand). */
