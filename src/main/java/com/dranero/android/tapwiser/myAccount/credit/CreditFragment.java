@@ -264,12 +264,20 @@ public class CreditFragment extends BaseFragment implements CreditStatementContr
                     mDatePdf + ".pdf").build().start(new OnDownloadListener() {
                 @Override
                 public void onDownloadComplete() {
+                    // The file is kept when the screen was left during the download; only its
+                    // dialogs are skipped.
+                    if (!isAdded()) {
+                        return;
+                    }
                     fragmentUtility.dismissDialogs();
                     alertDownload(false);
                 }
 
                 @Override
                 public void onError(com.downloader.Error error) {
+                    if (!isAdded()) {
+                        return;
+                    }
                     fragmentUtility.dismissDialogs();
                     notifyError(getString(R.string.credit_statement_download), getString(R.string.credit_statement_download_error));
                     // A failed download also reloads the statement list, which replaces the

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Environment;
+import android.os.Looper;
 import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -60,6 +61,14 @@ public class CreditStatementDownloadTest {
         });
         String statement = new String(read(saved[0]), StandardCharsets.ISO_8859_1);
         assertTrue(statement.startsWith("%PDF") && statement.contains("(INV-5002  2026-12-03  $136.96  DUE)"));
+
+        // the other month's statement is saved, with no crash, when the screen is rebuilt (as on rotation) during its download
+        statements.setSelection(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        credit.findViewById(R.id.button_credit_statement).performClick();
+        activity.recreate();
+        SignIn.waitFor(() -> downloads.listFiles((dir, name) -> name.endsWith(".pdf")).length == 2);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static byte[] read(File file) {
