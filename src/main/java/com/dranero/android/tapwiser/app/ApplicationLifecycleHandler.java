@@ -101,9 +101,9 @@ public class ApplicationLifecycleHandler implements Application.ActivityLifecycl
 
     @Override
     public void onTrimMemory(int level) {
-        // Only TRIM_MEMORY_BACKGROUND marks the app as backgrounded. Other trim levels leave the
-        // flag unchanged.
-        if (level == TRIM_MEMORY_BACKGROUND) {
+        // TRIM_MEMORY_UI_HIDDEN, sent whenever the app's UI is hidden, and the higher background
+        // levels mark the app as backgrounded. The running levels leave the flag unchanged.
+        if (level >= TRIM_MEMORY_UI_HIDDEN) {
             Logs.debug(TAG, "app went to background");
             ApplicationLifecycleHandler.isInBackground = true;
         }
