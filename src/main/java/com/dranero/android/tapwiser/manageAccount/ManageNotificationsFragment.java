@@ -39,8 +39,8 @@ public class ManageNotificationsFragment extends ScreenFragment implements Manag
 
     FragmentManageNotificationsBinding layout;
 
-    public static SettingsFragment newInstance() {
-        return BaseSettingsFragment.newInstance(SettingsFragment.class);
+    public static ManageNotificationsFragment newInstance() {
+        return new ManageNotificationsFragment();
     }
 
     /**

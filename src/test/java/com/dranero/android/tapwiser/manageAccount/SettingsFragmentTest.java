@@ -13,6 +13,7 @@ import com.dranero.android.tapwiser.app.MainActivity;
 import com.dranero.android.tapwiser.drawer.DrawerAdapter;
 import com.dranero.android.tapwiser.drawer.NavigationMenuItem;
 import com.dranero.android.tapwiser.managePassword.ChangePasswordFragment;
+import com.dranero.android.tapwiser.navigation.ReplaceFragmentCommand;
 import com.dranero.stubserver.StubServer;
 import com.lorretor.android.network.DataRequest;
 
@@ -24,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Settings' rows are shown with their labels; scrolled to and touched, the change-password row
- * opens its screen.
+ * opens its screen, as the notifications screen's factory gives that screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsFragmentTest {
@@ -54,5 +55,9 @@ public class SettingsFragmentTest {
         row.requestRectangleOnScreen(new Rect(0, 0, row.getWidth(), row.getHeight()), true);
         SignIn.tap(activity.findViewById(R.id.changePassword));
         SignIn.waitFor(() -> activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof ChangePasswordFragment);
+
+        // the notifications screen's factory gives that screen
+        new ReplaceFragmentCommand(ManageNotificationsFragment.newInstance()).init(activity).execute();
+        SignIn.waitFor(() -> activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof ManageNotificationsFragment);
     }
 }
