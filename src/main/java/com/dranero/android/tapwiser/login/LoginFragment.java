@@ -380,10 +380,10 @@ public class LoginFragment extends ScreenFragment implements UpNavigation, Authe
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        TapApplication.getDIManager().inject(this);
         // The hyperlink color is read from resources once, when the presenter is created.
         loginPresenter = new LoginPresenter(getContext(), this,
                 getResources().getColor(R.color.hyperLinkColor), accountPrefsHelper);
-        TapApplication.getDIManager().inject(this);
     }
 
     @Nullable
