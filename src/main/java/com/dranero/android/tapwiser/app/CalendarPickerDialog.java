@@ -16,7 +16,9 @@ import org.joda.time.DateTime;
 
 /**
  * Date picker dialog configured through chained setters. Call them before the dialog is shown,
- * because onCreateDialog reads the fields when it builds the picker.
+ * because onCreateDialog reads the fields when it builds the picker. The settings are saved with the
+ * dialog's state; the listener is not, so a recreated dialog takes its parent fragment as listener
+ * when that fragment is a DatePickerDialog.OnDateSetListener.
  */
 public class CalendarPickerDialog extends DialogFragment {
 
@@ -29,6 +31,17 @@ public class CalendarPickerDialog extends DialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        // A dialog that the system recreates, on rotation for one, gets its settings back from the
+        // saved state, and a parent fragment that listens for dates as its listener.
+        if (savedInstanceState != null) {
+            mViewID = savedInstanceState.getInt("viewID");
+            mMax = savedInstanceState.containsKey("max") ? new DateTime(savedInstanceState.getLong("max")) : null;
+            mMin = savedInstanceState.containsKey("min") ? new DateTime(savedInstanceState.getLong("min")) : null;
+            mContentDescription = savedInstanceState.getString("contentDescription");
+            if (mListener == null && getParentFragment() instanceof DatePickerDialog.OnDateSetListener) {
+                mListener = (DatePickerDialog.OnDateSetListener) getParentFragment();
+            }
+        }
         // Use the current date as the default date in the picker
 
         final Calendar c = Calendar.getInstance();
@@ -67,6 +80,19 @@ public class CalendarPickerDialog extends DialogFragment {
         }
 
         return datePickerDialog;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("viewID", mViewID);
+        if (mMax != null) {
+            outState.putLong("max", mMax.getMillis());
+        }
+        if (mMin != null) {
+            outState.putLong("min", mMin.getMillis());
+        }
+        outState.putString("contentDescription", mContentDescription);
     }
 
     @Override
