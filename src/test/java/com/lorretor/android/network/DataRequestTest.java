@@ -13,10 +13,12 @@ import android.app.Application;
 import com.android.volley.ServerError;
 import com.lorretor.android.common.GlobalContext;
 import com.lorretor.android.network.authorization.BasicAuthorization;
+import com.lorretor.android.network.callbacks.JSONArrayRequestCallback;
 import com.lorretor.android.network.callbacks.JSONRequestCallback;
 import com.lorretor.android.parser.json.JSON;
 import com.lorretor.android.parser.json.JSONKey;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -87,6 +89,26 @@ public class DataRequestTest {
             @Override
             public void onSuccess(JSONObject response) {
                 received = response;
+                done = true;
+            }
+
+            @Override
+            public void onFailure(Throwable error, String errorMessage) {
+                failure = error;
+                done = true;
+            }
+        };
+    }
+
+    private JSONArrayRequestCallback arrayCallback(final String... pathToData) {
+        return new JSONArrayRequestCallback() {
+            @Override
+            public String[] pathToData() {
+                return pathToData;
+            }
+
+            @Override
+            public void onSuccess(JSONArray response) {
                 done = true;
             }
 
@@ -178,5 +200,19 @@ public class DataRequestTest {
 
         assertNull(received);
         assertNotNull(failure);
+    }
+
+    @Test
+    public void aBodyWithoutTheExpectedJSONReachesTheFailureCallback() throws Exception {
+        RequestCallback[] callbacks = {arrayCallback(), arrayCallback("brands"), callback(), callback("brand")};
+        String[] bodies = {"{\"brands\":[]}", "down", "[{\"name\":\"Lager\"}]", "down"};
+        for (int i = 0; i < callbacks.length; i++) {
+            server.enqueue(new MockResponse().setBody(bodies[i]));
+            done = false;
+            DataRequest.makeRequest("brands/" + i).get(callbacks[i]);
+            awaitCallback();
+            assertNotNull(bodies[i], failure);
+            failure = null;
+        }
     }
 }

@@ -57,8 +57,9 @@ public abstract class JSONArrayRequestCallback implements RequestCallback<JSONAr
             } catch (Throwable e) {
                 try {
                     container = new JSONArray(response);
-                } catch (JSONException e1) {
+                } catch (Throwable e1) {
                     e1.printStackTrace();
+                    mError = e1;
                 }
             }
 
@@ -96,7 +97,7 @@ public abstract class JSONArrayRequestCallback implements RequestCallback<JSONAr
             try {
                 mResponse = new JSONArray(response);
             } catch (Throwable e) {
-                // Do nothing
+                mError = e;
             }
         }
         return this;
@@ -109,8 +110,8 @@ public abstract class JSONArrayRequestCallback implements RequestCallback<JSONAr
 
     @Override
     public void done(JSONArrayRequestCallback request, Throwable error, String errorMessage) {
-        // A non-null request means success unless a step of the path failed, yet onSuccess can
-        // still get null when no array was found.
+        // A non-null request means success unless the body did not parse or a step of the path
+        // failed, yet onSuccess can still get null when the path ends at no array.
         if (null != request && null == request.mError) {
             onSuccess(request.getData());
         }

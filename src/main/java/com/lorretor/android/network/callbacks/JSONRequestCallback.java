@@ -57,8 +57,9 @@ public abstract class JSONRequestCallback implements RequestCallback<JSONRequest
             } catch (Throwable e) {
                 try {
                     container = new JSONArray(response);
-                } catch (JSONException e1) {
+                } catch (Throwable e1) {
                     e1.printStackTrace();
+                    mError = e1;
                 }
             }
 
@@ -96,7 +97,7 @@ public abstract class JSONRequestCallback implements RequestCallback<JSONRequest
             try {
                 mResponse = new JSONObject(response);
             } catch (Throwable e) {
-                // Do nothing
+                mError = e;
             }
         }
         return this;
@@ -109,8 +110,8 @@ public abstract class JSONRequestCallback implements RequestCallback<JSONRequest
 
     @Override
     public void done(JSONRequestCallback request, Throwable error, String errorMessage) {
-        // A non-null request means success unless a step of the path failed, yet onSuccess can
-        // still get null when no object was found.
+        // A non-null request means success unless the body did not parse or a step of the path
+        // failed, yet onSuccess can still get null when the path ends at no object.
         if (null != request && null == request.mError) {
             onSuccess(request.getData());
         }
