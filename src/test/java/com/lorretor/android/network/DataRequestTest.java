@@ -29,6 +29,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
@@ -214,5 +217,21 @@ public class DataRequestTest {
             assertNotNull(bodies[i], failure);
             failure = null;
         }
+    }
+
+    @Test
+    public void aFakeRequestHandsTheRecordedBodyToItsCallback() throws Exception {
+        DataRequestFactory.newFakeDataRequest("brands/8").get(callback("brand"));
+        assertNotNull("no recording", failure);
+
+        DataRequestInterface request = DataRequestFactory.newFakeDataRequest("brands/7");
+        File recordings = new File(RuntimeEnvironment.getApplication().getFilesDir(), "api");
+        recordings.mkdirs();
+        Files.write(new File(recordings, request.getURL().replaceAll("[^A-Za-z0-9]", "_")).toPath(),
+                "{\"brand\":{\"name\":\"Lager\"}}".getBytes(StandardCharsets.UTF_8));
+
+        request.get(callback("brand"));
+
+        assertEquals("Lager", received.getString("name"));
     }
 }

@@ -59,9 +59,12 @@ public class FuzzerExecutor implements RequestExecutor {
             fuzzResponse(response);
         }
         if (response.isSuccessful()) {
-            // On success the raw body goes through SimpleResponseCallback. On failure the first
-            // argument is null, which the callbacks treat as an error.
-            request.getCallback().done(new SimpleResponseCallback(response.getResponse()), null, null);
+            // On success the body goes through the request's preprocessor, which reaches the
+            // callback, as in VolleyExecutor. On failure the first argument is null, which the
+            // callbacks treat as an error.
+            RequestResponse processed = request.getPreproccesor(response.getResponse());
+            processed.process(response.getResponse());
+            request.getCallback().done(processed, null, null);
         }
         else {
             request.getCallback().done(null, response.getException(), response.getErrorMessage());
