@@ -8,6 +8,9 @@ import com.dranero.android.tapwiser.services.respones.BaseAuthenticationResponse
 import com.android.volley.RetryPolicy;
 import com.android.volley.VolleyError;
 
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
 import javax.inject.Inject;
 
 /**
@@ -76,20 +79,29 @@ public class AuthRetryPolicy implements RetryPolicy {
 	}
 
 	/**
-	 * Starts one session validation at a time; the retried request carries whichever token is
-	 * stored when it goes out.
+	 * Starts one session validation at a time. Volley sends the retry as soon as retry returns, so
+	 * this waits, at most the current timeout, for the validation it started to end; the retried
+	 * request then carries the token stored by then.
 	 */
 	private void revalidateSession() {
 		if (authenticationService.isNotCurrentlyValidatingSession()) {
+			final CountDownLatch validated = new CountDownLatch(1);
 			authenticationService.validateSession(new APICallback<BaseAuthenticationResponse>(false) {
 				@Override
 				public void timeOutOccurred() {
+					validated.countDown();
 				}
 
 				@Override
 				public void response(BaseAuthenticationResponse response, Throwable error, String errorMessage, APIResponse apiResponse) {
+					validated.countDown();
 				}
 			});
+			try {
+				validated.await(mCurrentTimeoutMs, TimeUnit.MILLISECONDS);
+			} catch (InterruptedException e) {
+				Thread.currentThread().interrupt();
+			}
 		}
 		request.getRequest().addHeader(X_ACCESS_TOKEN_KEY, authenticationService.getXAxcessToken());
 	}
