@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.os.Parcel;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -134,6 +135,8 @@ public class GroupRecommenderTest {
         recycler.layout(0, 0, 1080, 4000);
 
         View firstCell = recycler.getLayoutManager().findViewByPosition(0);
+        // the container reads its size, unit of measurement and name
+        assertEquals("12 oz Can", ((TextView) firstCell.findViewById(R.id.groupRecommenderContainer)).getText().toString());
         firstCell.findViewById(R.id.groupRecommenderAdd).performClick();
 
         assertEquals(1, added.size());

@@ -37,12 +37,12 @@ class GroupRecommenderCell(
         )
 
         layout.groupRecommenderItemCount.text = context.resources.getString(
-            R.string.group_recommender_cell_container,
+            R.string.group_recommender_cell_count,
             groupRecommendation.itemCount.toString(),
             context.resources.getQuantityString(R.plurals.group_recommender_unit, groupRecommendation.itemCount)
         )
         layout.groupRecommenderUnitCount.text = context.resources.getString(
-            R.string.group_recommender_cell_container,
+            R.string.group_recommender_cell_count,
             groupRecommendation.unitCount.toString(),
             context.resources.getQuantityString(R.plurals.group_recommender_product, groupRecommendation.unitCount)
         )
