@@ -19,8 +19,10 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dranero.android.rewards.core.RewardsProgram;
+import com.dranero.android.rewards.event.RewardsEarnPointsEventListener;
 import com.dranero.android.rewards.event.RewardsEventListener;
 import com.dranero.android.rewards.models.Combo;
+import com.dranero.android.rewards.ui.PointsEarnedViewFragment;
 import com.dranero.android.rewards.ui.RewardsMainFragment;
 import com.dranero.android.rewards.view_models.EnrollViewModel;
 import com.dranero.stubserver.StubServer;
@@ -39,9 +41,16 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -232,5 +241,45 @@ public class RewardsProgramTest {
             View row = findRow("ChallengesFragment", 2);
             return row != null && "COMPLETED".equals(((TextView) row.findViewById(R.id.challenge_status)).getText().toString());
         });
+    }
+
+    @Test
+    public void aCalculationTellsTheHostWhetherTheAccountIsEnrolledBeforeThePoints() throws Exception {
+        MockWebServer rewards = new MockWebServer();
+        // the enrollment answers after the points
+        rewards.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return request.getPath().endsWith("points") ? new MockResponse().setBody("{\"points\":63}")
+                        : new MockResponse().setBody("{}").setHeadersDelay(500, TimeUnit.MILLISECONDS);
+            }
+        });
+        rewards.start();
+        List<String> told = new ArrayList<>();
+        RewardsProgram.getConfiguration()
+                .setAccountId("1001")
+                .setRewardsEndpoint(rewards.url("/").toString() + "{accountId}")
+                .setCalculationUrl(rewards.url("/points").toString())
+                .setEarnPointsEventListener(new RewardsEarnPointsEventListener() {
+                    @Override
+                    public void onEarnPointsLoaded(int pointsEarned) {
+                        told.add("points " + pointsEarned);
+                    }
+
+                    @Override
+                    public void isEnrolledInRewardsProgram(boolean enrolled) {
+                        told.add("enrolled " + enrolled);
+                    }
+                });
+        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        PointsEarnedViewFragment points = new PointsEarnedViewFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, points).commitNow();
+
+        points.calculatePointsEarned(new ArrayList<>());
+
+        waitFor(() -> told.size() == 2);
+        assertEquals(Arrays.asList("enrolled true", "points 63"), told);
+        RewardsProgram.getConfiguration().setEarnPointsEventListener(null);
+        rewards.shutdown();
     }
 }

@@ -57,20 +57,20 @@ class PointsEarnedViewFragment : Fragment() {
                 false
             }
             RewardsProgram.configuration.earnPointsEventListener?.isEnrolledInRewardsProgram(enrolled)
+            disposable.add(service.getPointsEarned(pointsEarnedRequest = RewardsPointsEarnedRequest(items = items))
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe({ response ->
+                        val points = response.body()?.points ?: 0
+                        pointsText?.text = getString(R.string.rewards_points_earned,
+                                points.getFormattedNumber(RewardsProgram.configuration.locale))
+                        view?.visibility = if (pointsViewEnabled && response.isSuccessful) View.VISIBLE else View.GONE
+                        RewardsProgram.configuration.earnPointsEventListener?.onEarnPointsLoaded(points)
+                    }, {
+                        Timber.e(it)
+                        view?.visibility = View.GONE
+                        RewardsProgram.configuration.earnPointsEventListener?.onEarnPointsLoaded(0)
+                    }))
         }
-        disposable.add(service.getPointsEarned(pointsEarnedRequest = RewardsPointsEarnedRequest(items = items))
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe({ response ->
-                    val points = response.body()?.points ?: 0
-                    pointsText?.text = getString(R.string.rewards_points_earned,
-                            points.getFormattedNumber(RewardsProgram.configuration.locale))
-                    view?.visibility = if (pointsViewEnabled && response.isSuccessful) View.VISIBLE else View.GONE
-                    RewardsProgram.configuration.earnPointsEventListener?.onEarnPointsLoaded(points)
-                }, {
-                    Timber.e(it)
-                    view?.visibility = View.GONE
-                    RewardsProgram.configuration.earnPointsEventListener?.onEarnPointsLoaded(0)
-                }))
     }
 }
