@@ -306,6 +306,8 @@ public class SubmitOrderJobTest {
         // once priced, the licence keeps Submit off and the button that asks why shows
         waitFor(() -> why.getVisibility() == View.VISIBLE && truck.truckDriver.getCurrentOrder(db).getPricing().getValidations() != null);
         assertFalse(truck.getLayout().submitOrder.isEnabled());
+        // the stored validation's error level makes the account invalid
+        assertFalse(truck.presenter.isAccountValid(truck.truckDriver.getCurrentOrder(db).getPricing()));
         why.performClick();
         RecyclerView reasons = truck.accountValidationList();
         waitFor(() -> {

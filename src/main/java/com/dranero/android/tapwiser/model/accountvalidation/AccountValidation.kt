@@ -1,7 +1,6 @@
 package com.dranero.android.tapwiser.model.accountvalidation
 
 import io.realm.RealmObject
-import io.realm.annotations.Ignore
 
 open class AccountValidation(var name: String? = null,
                              var title: String? = null,
@@ -10,6 +9,6 @@ open class AccountValidation(var name: String? = null,
                              var priority: Int? = null,
                              var showed: Boolean = false) : RealmObject() {
 
-    @Ignore
-    val isError = level == TypeAlertEnum.ERROR.name
+    // Read from level on each read, as parsed and stored records get level after construction.
+    val isError get() = level == TypeAlertEnum.ERROR.name
 }
