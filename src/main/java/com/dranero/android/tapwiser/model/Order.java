@@ -473,11 +473,12 @@ public class Order extends RealmObject {
     }
 
     /**
-     * Every type gets a leading comma, so discounts of types A and B give ",A,B". No discounts
-     * give an empty builder.
+     * Every type gets a leading comma, so discounts of types A and B give ",A,B". No pricing or
+     * no discounts give an empty builder.
      */
     public StringBuilder getPromotionType() {
         StringBuilder result = new StringBuilder();
+        if (getPricing() == null) return result;
         AbstractList<Discount> discountList = this.getPricing().getDiscounts();
         if (discountList != null && !discountList.isEmpty()) {
             for (Discount discount : this.getPricing().getDiscounts()) {
