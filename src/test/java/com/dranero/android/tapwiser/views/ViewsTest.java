@@ -6,12 +6,15 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
+import android.graphics.Matrix;
 import android.os.SystemClock;
 import android.text.InputType;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.animation.AnimationUtils;
+import android.view.animation.Transformation;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -97,7 +100,7 @@ public class ViewsTest {
                 password.getInputType() & InputType.TYPE_MASK_VARIATION);
     }
 
-    /** With the slide-down animator, inserted, removed, moved and changed rows leave one view per row on the list. */
+    /** With the slide-down animator, an inserted row slides down into place, and inserted, removed, moved and changed rows leave one view per row on the list. */
     @Test
     public void slideDownAnimatorLeavesOneViewPerRow() {
         List<String> rows = new ArrayList<>(Arrays.asList("a", "b", "c"));
@@ -125,6 +128,14 @@ public class ViewsTest {
         rows.add(0, "new");
         list.getAdapter().notifyItemInserted(0);
         layOut(list);
+        // the inserted row starts one row height above its place
+        View added = list.findViewHolderForAdapterPosition(0).itemView;
+        Transformation start = new Transformation();
+        added.getAnimation().initialize(added.getWidth(), added.getHeight(), 400, 800);
+        added.getAnimation().getTransformation(AnimationUtils.currentAnimationTimeMillis(), start);
+        float[] matrix = new float[9];
+        start.getMatrix().getValues(matrix);
+        assertEquals(-added.getHeight(), matrix[Matrix.MTRANS_Y], 0.5f);
         rows.set(1, "a2");
         list.getAdapter().notifyItemChanged(1);
         layOut(list);

@@ -5,15 +5,16 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
 
 /**
- * Plays a view TranslateAnimation on added and moved items. Offsets are fractions of the item's
- * own size, so 1F means one full width or height.
+ * Plays a view TranslateAnimation on added and moved items, sliding each down from one item
+ * height above its place. Offsets are fractions of the item's own size, so 1F means one full
+ * width or height.
  */
 class SlideDownItemAnimator : SimpleItemAnimator() {
     private val animationDuration: Long = 500L
 
     private var fromXValue: Float = 0F
     private var toXValue: Float = 0F
-    private var fromYValue: Float = 0F
+    private var fromYValue: Float = -1F
     private var toYValue: Float = 0F
 
     private fun getTranslateAnimation(): TranslateAnimation {
