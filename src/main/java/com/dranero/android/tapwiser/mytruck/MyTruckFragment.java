@@ -1436,7 +1436,7 @@ public class MyTruckFragment extends SubmitOrderFragment implements MyTruckContr
       List<AccountValidationViewItem> messages = AccountValidationExtensionsKt.toViewList(order.getPricing().getAccountValidations());
       showAccountValidationMessages(messages);
       if (sendEvent && !messages.isEmpty()) {
-        sendAccountValidationEventToNewRelic(presenter.isAccountValid(pricing));
+        sendAccountValidationEventToNewRelic(!presenter.isAccountValid(pricing));
       }
     }
   }
