@@ -31,7 +31,7 @@ public class SelectDeliveryAddressAdapter extends RecyclerView.Adapter<SelectDel
     private final UserHandler userHandler;
     private final LocalDatabaseHelper localDatabaseHelper;
 
-    private AccountPrefsHelper accountPrefsHelper;
+    private final AccountPrefsHelper accountPrefsHelper;
 
     /**
      * Keeps the given list reference rather than a copy, so the item count and positions follow
@@ -41,12 +41,14 @@ public class SelectDeliveryAddressAdapter extends RecyclerView.Adapter<SelectDel
             DeliveryAddressHelper deliveryAddressHelper,
             LocalDatabase realm,
             UserHandler userHandler,
-            LocalDatabaseHelper localDatabaseHelper) {
+            LocalDatabaseHelper localDatabaseHelper,
+            AccountPrefsHelper accountPrefsHelper) {
         this.deliveryAddresses = deliveryAddresses;
         this.deliveryAddressHelper = deliveryAddressHelper;
         this.realm = realm;
         this.userHandler = userHandler;
         this.localDatabaseHelper = localDatabaseHelper;
+        this.accountPrefsHelper = accountPrefsHelper;
     }
 
     @Override

@@ -99,7 +99,8 @@ public class SelectDeliveryAddressFragment extends TruckToolbarFragment implemen
                 deliveryAddressHelper,
                 getRealm(),
                 userHandler,
-                getRealmHelper()
+                getRealmHelper(),
+                accountPrefsHelper
         ));
     }
 

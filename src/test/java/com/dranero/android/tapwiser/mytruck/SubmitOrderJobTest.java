@@ -33,6 +33,7 @@ import com.dranero.android.tapwiser.login.AuthenticationCallback;
 import com.dranero.android.tapwiser.login.AuthenticationContract;
 import com.dranero.android.tapwiser.login.LoginFragment;
 import com.dranero.android.tapwiser.model.Account;
+import com.dranero.android.tapwiser.model.DeliveryAddress;
 import com.dranero.android.tapwiser.model.DeliveryWindow;
 import com.dranero.android.tapwiser.model.InvoiceType;
 import com.dranero.android.tapwiser.model.Item;
@@ -78,8 +79,8 @@ import io.realm.RealmList;
  * The app's central job: signed in as jane@example.com with account 1001, a catalogue item goes
  * into the truck and the order is submitted from the truck screen; the stand-in server prices and
  * stores it, and the app's order history shows it. Then the truck's rules that the job rests on:
- * free goods that the order earns, the reason why an account may not order, the invoice type, and
- * the screens that end an order.
+ * free goods that the order earns, the reason why an account may not order, the invoice type, the
+ * delivery address, and the screens that end an order.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SubmitOrderJobTest {
@@ -365,6 +366,29 @@ public class SubmitOrderJobTest {
         rows.layout(0, 0, 1000, 1000);
         rows.getChildAt(1).findViewById(R.id.text).performClick();
         assertEquals("t2", userHandler.getCurrentInvoiceType(dbHelper, db).getInvoiceTypeID());
+        waitFor(() -> screen(main) == truck);
+    }
+
+    @Test
+    public void theDeliveryAddressTappedIsKeptAndTheListCloses() {
+        signInWithAccount("1001");
+        UserHandler userHandler = field(truck, "userHandler");
+        MainActivity main = openTruckScreen();
+        db.beginTransaction();
+        DeliveryAddress store = db.createObject(DeliveryAddress.class, "d1");
+        store.setAddressLineOne("1 Main St");
+        DeliveryAddress depot = db.createObject(DeliveryAddress.class, "d2");
+        depot.setAddressLineOne("9 Dock Rd");
+        userHandler.getCurrentAccount(db).setDeliveryAddresses(new RealmList<>(store, depot));
+        db.commitTransaction();
+        SelectDeliveryAddressFragment addresses = SelectDeliveryAddressFragment.newInstance();
+        new ReplaceFragmentCommand(addresses).init(main).execute();
+        waitFor(() -> addresses.getView() != null);
+        RecyclerView rows = addresses.getLayout().recyclerview;
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1000, 1000);
+        rows.getChildAt(1).findViewById(R.id.text).performClick();
+        assertEquals("d2", userHandler.getCurrentDeliveryAddressSelected(dbHelper, db).getAddressID());
         waitFor(() -> screen(main) == truck);
     }
 
