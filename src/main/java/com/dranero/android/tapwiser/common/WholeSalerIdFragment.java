@@ -14,7 +14,9 @@ import com.dranero.android.tapwiser.R;
 import com.dranero.android.tapwiser.app.Localizer;
 import com.dranero.android.tapwiser.common.form.FormChildFragment;
 import com.dranero.android.tapwiser.createAccount.SearchForWholesalerFragment;
+import com.dranero.android.tapwiser.createAccount.SearchWholesalerAndroidHelper;
 import com.dranero.android.tapwiser.createAccount.SearchWholesalerContract;
+import com.dranero.android.tapwiser.createAccount.SearchWholesalerListPresenter;
 import com.dranero.android.tapwiser.databinding.FragmentCreateAccountWholesalerIdBinding;
 import com.dranero.android.tapwiser.model.AccountDetails;
 import com.dranero.android.tapwiser.modelhelpers.WholesaleHelper;
@@ -150,6 +152,11 @@ public class WholeSalerIdFragment extends FormChildFragment<AccountDetails> impl
         super.postViewCreation(view);
         getLayout().wholesalerIdWrapper.setHint(Localizer.localize(R.string.createAccount_wholesalerID));
         getLayout().helpFindingID.setText(Localizer.localize(R.string.createAccount_helpFindingMyWholesalerID));
+
+        // Retry on the failure snackbar searches again through this presenter, into the wholesaler list.
+        SearchWholesalerAndroidHelper helper = new SearchWholesalerAndroidHelper(this, getLayout().wholesalerChoices, wholesaleHelper, analyticsTattler);
+        androidAbstraction = helper;
+        presenter = new SearchWholesalerListPresenter(this, helper, gson, wholesalerService);
 
         // The done button stays disabled until the wholesaler ID field has text. The ADI and
         // account ID fields are not in the watched list, so they never block it.

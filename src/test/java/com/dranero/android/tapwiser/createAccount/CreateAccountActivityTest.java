@@ -9,13 +9,17 @@ import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ListView;
 
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.dranero.android.tapwiser.R;
 import com.dranero.android.tapwiser.SignIn;
 import com.dranero.android.tapwiser.app.LandingActivity;
 import com.dranero.android.tapwiser.app.LoginActivity;
+import com.dranero.android.tapwiser.app.RegionConstantsMap;
+import com.dranero.android.tapwiser.common.WholeSalerIdFragment;
 import com.dranero.stubserver.StubServer;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
@@ -29,12 +33,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.util.Map;
 
 /**
  * Registration as the landing screen's "Create an account" opens it: the personal info, then account
  * 1001 with the postal code of its delivery address, then the confirmation page. The stand-in server
  * creates the user and joins the account, and the app goes on to the login screen with that result.
+ * Then the wholesaler step, where a region asks for it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CreateAccountActivityTest {
@@ -96,5 +102,33 @@ public class CreateAccountActivityTest {
         SignIn.waitFor(() -> (login[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
         assertEquals(LoginActivity.class.getName(), login[0].getComponent().getClassName());
         assertEquals(AccountResult.CREATED_AND_ASSOCIATED, login[0].getSerializableExtra("accountResultType"));
+    }
+
+    @Test
+    public void retryAfterTheWholesalerStepsFailureLoadsTheWholesalers() throws Exception {
+        Field constants = RegionConstantsMap.class.getDeclaredField("myMap");
+        constants.setAccessible(true);
+        Map<String, Object> region = (Map<String, Object>) constants.get(null);
+        region.put("DOES_SIGN_UP_INCLUDE_WHOLESALER_VERIFICATION", true);
+        try {
+            Activity form = Robolectric.buildActivity(CreateAccountActivity.class).setup().get();
+            ViewPager pages = form.findViewById(R.id.viewPager);
+            FragmentPagerAdapter steps = (FragmentPagerAdapter) pages.getAdapter();
+            int at = 0;
+            while (!(steps.getItem(at) instanceof WholeSalerIdFragment)) {
+                at++;
+            }
+            pages.setCurrentItem(at);
+            WholeSalerIdFragment step = (WholeSalerIdFragment) steps.getItem(at);
+            SignIn.waitFor(() -> step.getView() != null);
+            // as the step's search reports a failed load
+            step.onFail("Error while loading data.");
+            SignIn.waitFor(() -> form.findViewById(R.id.snackbar_action) != null);
+            form.findViewById(R.id.snackbar_action).performClick();
+            ListView choices = step.getView().findViewById(R.id.wholesalerChoices);
+            SignIn.waitFor(() -> choices.getCount() > 0);
+        } finally {
+            region.put("DOES_SIGN_UP_INCLUDE_WHOLESALER_VERIFICATION", false);
+        }
     }
 }
