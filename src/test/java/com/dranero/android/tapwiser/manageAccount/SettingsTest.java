@@ -12,10 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dranero.android.tapwiser.R;
 import com.dranero.android.tapwiser.SignIn;
+import com.dranero.android.tapwiser.app.Localizer;
 import com.dranero.android.tapwiser.app.MainActivity;
+import com.dranero.android.tapwiser.app.RegionConstantsMap;
 import com.dranero.android.tapwiser.drawer.DrawerAdapter;
 import com.dranero.android.tapwiser.drawer.NavigationMenuItem;
 import com.dranero.android.tapwiser.manageAccount.languageSelection.LanguageSelectionDialogFragment;
+import com.dranero.android.tapwiser.util.numberFormatters.MyDecimalFormatter;
 import com.dranero.stubserver.StubServer;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.lorretor.android.network.DataRequest;
@@ -25,11 +28,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.util.Locale;
 import java.util.Map;
 
-/** Settings names the app's languages and switches between them. */
+/** Settings names the app's languages and switches between them, money formats following. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 
@@ -87,5 +92,22 @@ public class SettingsTest {
             return menu.findViewHolderForAdapterPosition(deals) != null && SignIn.inWindow(menu.findViewHolderForAdapterPosition(deals).itemView);
         });
         assertEquals("Ofertas", ((TextView) menu.findViewHolderForAdapterPosition(deals).itemView.findViewById(R.id.name)).getText().toString());
+    }
+
+    @Test
+    public void aLanguageSwitchInTheDominicanRegionKeepsMoneyReadable() throws Exception {
+        Field constants = RegionConstantsMap.class.getDeclaredField("myMap");
+        constants.setAccessible(true);
+        Map<String, Object> region = (Map<String, Object>) constants.get(null);
+        region.put("android_key", "DR");
+        try {
+            // as the language dialog and the start with a saved language switch it
+            Localizer.switchStringResource(RuntimeEnvironment.getApplication().getResources(), "es_US");
+            MyDecimalFormatter formatter = MyDecimalFormatter.getInstance();
+            assertEquals(1234.5f, formatter.parseMoneyToFloat(formatter.formatMoney(1234.5)), 0f);
+        } finally {
+            region.put("android_key", "US");
+            Localizer.switchStringResource(RuntimeEnvironment.getApplication().getResources(), "en_US");
+        }
     }
 }

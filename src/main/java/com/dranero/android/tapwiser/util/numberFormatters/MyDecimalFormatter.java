@@ -147,11 +147,12 @@ public class MyDecimalFormatter {
     }
 
     /**
-     * Swaps the formatter in the existing instance. Unlike getLocale, the region code becomes the
-     * locale's country unchanged, so "DR" or "LAS" are passed as they are.
+     * Swaps the formatter in the existing instance. The country is getLocale's, as for
+     * getInstance, so "DR" becomes "DO" and "LAS" becomes "AR"; only the language follows
+     * tapLanguage.
      */
     public static void resetInstance(String tapLanguage) {
-        String countryCode = RegionConstantsMap.getValue("android_key");
+        String countryCode = getLocale().getCountry();
         String languageCode = getLanguageCode(tapLanguage);
 
         Locale locale = new Locale(languageCode, countryCode);
