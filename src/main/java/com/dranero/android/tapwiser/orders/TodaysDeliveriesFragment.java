@@ -33,6 +33,7 @@ import com.dranero.android.tapwiser.services.interfaces.ItemService;
 import com.dranero.android.tapwiser.services.interfaces.OrderService;
 import com.dranero.android.tapwiser.util.DateHelper;
 import com.dranero.android.tapwiser.util.numberFormatters.MyDecimalFormatter;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 
@@ -44,6 +45,7 @@ import org.joda.time.DateTime;
  * Shows one Delivery: a progress bar, a date and invoice header, and the list of delivered items.
  */
 public class TodaysDeliveriesFragment extends ScreenFragment implements UpNavigation {
+	private static final String INVOICE_KEY = "invoice";
 	FragmentTodaysDeliveriesBinding layout;
 	Delivery invoice;
 
@@ -96,11 +98,15 @@ public class TodaysDeliveriesFragment extends ScreenFragment implements UpNaviga
 
 	/**
 	 * The invoice must be set before the view is created, because postViewCreation reads it at
-	 * once.
+	 * once. It is also kept as JSON in the arguments, from which a fragment that the system
+	 * recreates gets it back.
 	 */
 	public static TodaysDeliveriesFragment newInstance(Delivery invoice) {
 		TodaysDeliveriesFragment result = new TodaysDeliveriesFragment();
 		result.setInvoice(invoice);
+		Bundle arguments = new Bundle();
+		arguments.putString(INVOICE_KEY, new Gson().toJson(invoice));
+		result.setArguments(arguments);
 		return result;
 	}
 
@@ -147,6 +153,9 @@ public class TodaysDeliveriesFragment extends ScreenFragment implements UpNaviga
 		// Injection runs here rather than at construction. The steps below use the injected
 		// fields, so they must come after it.
 		TapApplication.getDIManager().inject(this);
+		if (invoice == null) {
+			setInvoice(new Gson().fromJson(getArguments().getString(INVOICE_KEY), Delivery.class));
+		}
 
 		bindData();
 		configureDateAndInvoiceCells();
