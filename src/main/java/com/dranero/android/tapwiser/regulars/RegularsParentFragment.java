@@ -162,7 +162,9 @@ public class RegularsParentFragment extends TruckToolbarFragment implements Menu
                 dismissKeyboard();
                 if (position == 0) {
                     analyticsTattler.logEvent("Regulars", "Button Clicked", "my-favorites");
-                    ((RegularsFragment) fragmentPagerAdapter.getItem(0)).sendItemsImpression();
+                    // instantiateItem hands back the tab the pager shows, which after a
+                    // recreation is the restored one and not the one getItem built.
+                    ((RegularsFragment) fragmentPagerAdapter.instantiateItem(getLayout().viewPager, 0)).sendItemsImpression();
                     // The title stored here selects which filter listener the toolbar icon calls.
                     activeFragment = Localizer.localize(R.string.tab_regulars);
                     getToolbar().setTitle(activeFragment);
@@ -171,7 +173,10 @@ public class RegularsParentFragment extends TruckToolbarFragment implements Menu
                     SignalsBag.inject(MenuOptionClickedListener.class).dispatcher.menuOptionClicked(NavigationMenuItem.REGULARS);
                 } else if (position == 1) {
                     analyticsTattler.logEvent("Regulars", "Button Clicked", "suggested");
-                    ((SuggestedOrdersFragment) fragmentPagerAdapter.getItem(1)).sendItemsImpression();
+                    // Recreated on this tab, the screen selects it before the restored tab has
+                    // built its list, so the impression waits for the pager's next turn.
+                    SuggestedOrdersFragment suggestedOrdersFragment = (SuggestedOrdersFragment) fragmentPagerAdapter.instantiateItem(getLayout().viewPager, 1);
+                    getLayout().viewPager.post(suggestedOrdersFragment::sendItemsImpression);
                     activeFragment = Localizer.localize(R.string.regulars_suggestedOrdersTab);
                     getToolbar().setTitle(activeFragment);
                     getToolbar().setContentDescription(activeFragment);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The drawer's regulars screen lists the items that account 1001 orders again and again, and its
@@ -53,7 +55,8 @@ public class RegularsParentFragmentTest {
 
     @Test
     public void regularsAreListedAndTheSuggestedOrderFillsTheTruck() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, SignIn.asJaneWithAccount1001()).setup().get();
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class, SignIn.asJaneWithAccount1001()).setup();
+        MainActivity activity = screen.get();
         RecyclerView drawer = laidOut(activity.findViewById(R.id.drawerRecyclerview));
         drawer.getLayoutManager().findViewByPosition(((DrawerAdapter) drawer.getAdapter()).getPositionForMenu(NavigationMenuItem.REGULARS)).performClick();
         SignIn.waitFor(() -> activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof RegularsParentFragment);
@@ -78,5 +81,16 @@ public class RegularsParentFragmentTest {
             if (line.getItemID().equals("i1")) regular = line;
         }
         assertEquals(3, (int) regular.getItemCount());
+
+        // a rotation on the suggested tab: the pager shows the tab fragments it restored
+        screen.recreate();
+        RegularsParentFragment recreated = null;
+        for (Fragment shown : screen.get().getSupportFragmentManager().getFragments()) {
+            if (shown instanceof RegularsParentFragment) recreated = (RegularsParentFragment) shown;
+        }
+        ViewPager restoredPager = recreated.getView().findViewById(R.id.viewPager);
+        SignIn.waitFor(() -> restoredPager.getChildCount() == 2);
+        restoredPager.setCurrentItem(0, false);
+        assertEquals(restoredPager.getAdapter().getPageTitle(0), recreated.getToolbar().getTitle());
     }
 }
