@@ -43,7 +43,8 @@ public class UpdateEmailFragment extends BaseDialogFragment {
     AnalyticsTattler analyticsTattler;
 
     /**
-     * Email and caller are stored in plain fields rather than the arguments Bundle.
+     * Email and caller are stored in plain fields rather than the arguments Bundle, so a dialog
+     * that the system recreates has neither and closes once its view is made.
      */
     public static BaseDialogFragment newInstance(String email, EmailUpdateListener caller) {
         UpdateEmailFragment updateEmailFragment = new UpdateEmailFragment();
@@ -137,6 +138,11 @@ public class UpdateEmailFragment extends BaseDialogFragment {
             UpdateEmailFragment.this.dismiss();
             fragmentUtility.dismissKeyboard();
         });
+        // Recreated after a rotation or a process restore, the dialog has no caller to save to:
+        // its activity starts the form over.
+        if (caller == null) {
+            dismiss();
+        }
     }
 
     @Override

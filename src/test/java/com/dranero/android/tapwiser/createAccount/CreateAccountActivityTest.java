@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
 import java.util.Map;
@@ -130,5 +131,38 @@ public class CreateAccountActivityTest {
         } finally {
             region.put("DOES_SIGN_UP_INCLUDE_WHOLESALER_VERIFICATION", false);
         }
+    }
+
+    @Test
+    public void theUpdateEmailDialogClosesWhenTheFormStartsOverAfterARotation() {
+        Robolectric.buildActivity(LandingActivity.class).setup();
+        ActivityController<CreateAccountActivity> screen = Robolectric.buildActivity(CreateAccountActivity.class).setup();
+        Activity form = screen.get();
+        ViewPager pages = form.findViewById(R.id.viewPager);
+        ((EditText) form.findViewById(R.id.firstName)).setText("Ann");
+        ((EditText) form.findViewById(R.id.lastName)).setText("Lee");
+        ((EditText) form.findViewById(R.id.emailAddress)).setText("ann@example.com");
+        ((EditText) form.findViewById(R.id.emailConfirmationAddress)).setText("ann@example.com");
+        ((EditText) form.findViewById(R.id.phoneNumber)).setText("2175550111");
+        SignIn.waitFor(() -> form.findViewById(R.id.nextButton).isEnabled());
+        form.findViewById(R.id.nextButton).performClick();
+        SignIn.waitFor(() -> pages.getCurrentItem() == 1);
+        View accountInfo = form.findViewById(R.id.customerId);
+        while (accountInfo.getParent() != pages) {
+            accountInfo = (View) accountInfo.getParent();
+        }
+        ((EditText) accountInfo.findViewById(R.id.customerId)).setText("1001");
+        ((EditText) accountInfo.findViewById(R.id.invoiceId)).setText("INV-1");
+        ((EditText) accountInfo.findViewById(R.id.postalCode)).setText("62701");
+        View lastStep = accountInfo.findViewById(R.id.nextButton);
+        SignIn.waitFor(lastStep::isEnabled);
+        lastStep.performClick();
+        SignIn.waitFor(() -> pages.getCurrentItem() == 2);
+        form.findViewById(R.id.updateEmailAddressLink).performClick();
+        SignIn.waitFor(() -> screen.get().getSupportFragmentManager().findFragmentByTag("updateEmailFragment") != null);
+
+        // the rotated screen starts a new form, so the dialog has no page left to update
+        screen.recreate();
+        SignIn.waitFor(() -> screen.get().getSupportFragmentManager().findFragmentByTag("updateEmailFragment") == null);
     }
 }
